@@ -1,0 +1,7 @@
+package app.dismiss;
+
+/**
+ * Marker type with no members.
+ */
+public interface ComponentMarker {
+}

@@ -1,0 +1,38 @@
+package app.fling;
+
+import app.cyrorio.i1_2;
+import app.cyrorio.t1_2;
+
+public final class TiltGestureState {
+    public final i1_2 tiltState;
+    public final float maxTilt;
+
+    public final t1_2 offsetX;
+    public final t1_2 offsetY;
+    public final t1_2 enabledX;
+    public final t1_2 enabledY;
+    public final t1_2 dragX;
+    public final t1_2 dragY;
+    public final t1_2 settleX;
+    public final t1_2 settleY;
+    public final t1_2 direction;
+
+    /**
+     * Offsets, drag and settle start null; both axes start enabled and direction uses the release
+     * spec.
+     */
+    public TiltGestureState(i1_2 isTouchEnabled, float maxTilt) {
+        this.tiltState = isTouchEnabled;
+        this.maxTilt = maxTilt;
+        this.offsetX = b1.x_2.u(null);
+        this.offsetY = b1.x_2.u(null);
+        Boolean valueOf = Boolean.TRUE;
+        this.enabledX = b1.x_2.u(valueOf);
+        this.enabledY = b1.x_2.u(valueOf);
+        this.dragX = b1.x_2.u(null);
+        this.dragY = b1.x_2.u(null);
+        this.settleX = b1.x_2.u(null);
+        this.settleY = b1.x_2.u(null);
+        this.direction = b1.x_2.u(MotionDefaults.releaseSpec);
+    }
+}

@@ -1,0 +1,16 @@
+package app.gallery
+
+import state.SectionTarget
+
+class CollectSecondSection(
+    private val repository: SectionRepository,
+    private val target: SectionTarget
+) {
+    suspend fun run() {
+        val trigger = ArrayList<Any>()
+        // Differs from the other section collectors only in index 1; suspends until the flow ends.
+        repository.sections().collect(
+            SectionCollector(trigger, target, 1)
+        )
+    }
+}

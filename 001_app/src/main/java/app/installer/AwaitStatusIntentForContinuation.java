@@ -1,0 +1,31 @@
+package app.installer;
+
+import continuations.ContinuationImpl;
+import coroutines.Continuation;
+import support.ObjectRef;
+import support.ValueRef;
+
+/**
+ * Saved frame for awaitStatusIntentFor. The state and holder fields keep its locals across a
+ * suspension.
+ */
+public final class AwaitStatusIntentForContinuation extends ContinuationImpl {
+    public Object input;
+    public ObjectRef state;
+    public ValueRef holder;
+    public int resultState;
+    public final SessionInstaller source;
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.input = obj;
+        // The top bit marks a resume, so awaitStatusIntentFor continues from this saved frame.
+        this.resultState |= Integer.MIN_VALUE;
+        return this.source.awaitStatusIntentFor(null, this);
+    }
+
+    public AwaitStatusIntentForContinuation(SessionInstaller source, Continuation continuation) {
+        super(continuation);
+        this.source = source;
+    }
+}
