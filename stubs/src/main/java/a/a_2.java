@@ -1,0 +1,36 @@
+// Stand-in for several library functions merged under the obfuscated name a.a_2 (here: androidx.room.util.DBUtil.performSuspending,
+// androidx.activity.compose.rememberLauncherForActivityResult).
+package a;
+
+import androidx.room.h0_2;
+
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function1;
+
+public final class a_2 {
+    private a_2() {
+    }
+
+    /**
+     * performSuspending(db, continuation, block, isReadOnly, inTransaction): runs the DAO block
+     * with a connection of {@code db} off the caller's thread; returns its result or the
+     * suspended marker. The DAOs pass their continuation as j9.e_2, a Continuation alias.
+     */
+    @SuppressWarnings("unchecked")
+    public static Object U(h0_2 db, Continuation continuation, Function1 block, boolean isReadOnly, boolean inTransaction) {
+        return db.perform(block, isReadOnly, inTransaction, continuation);
+    }
+
+    /** rememberLauncherForActivityResult(contract, onResult) (androidx.activity.compose). */
+    public static c.l_2 L(androidx.activity.result.contract.ActivityResultContract contract, Function1 onResult, Object composer) {
+        return standin.nav.ActivityResults.remember(contract, onResult, composer);
+    }
+
+    /** HorizontalPager(pageSpacing, beyondViewportPageCount, changed, defaults, ..., composer, ..., state, ...,
+     * pageContent, alignment, modifier, ..., reverseLayout) (written by the foundation helper): composes the current page. */
+    public static void b(float pageSpacing, int beyondViewportPageCount, int changed, int defaults, Object a4,
+            Object composer, Object a6, f0.d0_2 state, Object a8, Object pageContent, Object alignment, Object modifier,
+            Object a12, Object a13, Object a14, boolean reverseLayout) {
+        standin.foundation.PagerState.compose(composer, "HorizontalPager", state, modifier, pageContent);
+    }
+}

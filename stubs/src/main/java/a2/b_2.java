@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.ui.unit.Density under the obfuscated name a2.b_2.
+package a2;
+
+public interface b_2 extends m3.c_2 {
+}

@@ -1,0 +1,37 @@
+// Stand-in for an R8-merged class of small Function0 lambdas under the obfuscated name androidx.compose.ui.platform.f1_2 (B and C: the services InstallerHolder reaches through Shizuku).
+package androidx.compose.ui.platform;
+
+import android.content.pm.IPackageInstaller;
+import android.content.pm.IPackageManager;
+import android.os.RemoteException;
+import android.os.ServiceManager;
+
+import shizukuapi.ShizukuBinderWrapper;
+
+public final class f1_2 implements functions.Function0 {
+    /** The package manager service, its binder wrapped so that calls run through Shizuku (InstallerHolder.systemServiceLazy). */
+    public static final f1_2 C = new f1_2(0);
+    /** That package manager's installer service, wrapped the same way (InstallerHolder.installerServiceLazy). */
+    public static final f1_2 B = new f1_2(1);
+
+    private final int kind;
+
+    private f1_2(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke() {
+        switch (kind) {
+            case 0:
+                return IPackageManager.Stub.asInterface(new ShizukuBinderWrapper(ServiceManager.getService("package")));
+            default:
+                try {
+                    IPackageManager packageManager = (IPackageManager) C.invoke();
+                    return IPackageInstaller.Stub.asInterface(new ShizukuBinderWrapper(packageManager.getPackageInstaller().asBinder()));
+                } catch (RemoteException e) {
+                    throw new RuntimeException(e);
+                }
+        }
+    }
+}

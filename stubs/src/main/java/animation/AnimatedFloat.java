@@ -1,0 +1,8 @@
+// Stand-in for androidx.compose.animation.core.Animatable<Float> under the readable name animation.AnimatedFloat.
+package animation;
+
+public class AnimatedFloat extends standin.anim.Animatable {
+    public AnimatedFloat(float initialValue) {
+        super(initialValue);
+    }
+}

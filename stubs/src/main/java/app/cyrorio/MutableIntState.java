@@ -1,0 +1,9 @@
+// Stand-in for androidx.compose.runtime.MutableIntState (mutableIntStateOf) under the invented name
+// app.cyrorio.MutableIntState; behaviour in standin.runtime.StateCore.
+package app.cyrorio;
+
+public class MutableIntState extends standin.runtime.StateCore {
+    public MutableIntState(int value) {
+        super(value);
+    }
+}

@@ -1,0 +1,18 @@
+// Stand-in for a merged class of composables under the readable name app.math.MathUtils
+// (scaffold = compose-destinations' DestinationsNavHost).
+package app.math;
+
+public final class MathUtils {
+    private MathUtils() {
+    }
+
+    /**
+     * DestinationsNavHost(navGraph, modifier, startRoute, engine, navController,
+     * dependenciesContainerBuilder, manualComposableCallsBuilder): shows navGraph's screens
+     * through navController (startRoute null = the graph's start).
+     */
+    public static void scaffold(navgraph.NavGraphSpec navGraph, Object modifier, Object startRoute, Object engine,
+            n3.p_2 navController, Object dependencies, Object manualCalls, Object composer, int changed, int defaults) {
+        standin.nav.NavHost.show(navGraph, startRoute, navController, composer);
+    }
+}

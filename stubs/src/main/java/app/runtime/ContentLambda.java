@@ -1,0 +1,9 @@
+// Stand-in for androidx.compose.runtime.internal.ComposableLambdaImpl under the invented name
+// app.runtime.ContentLambda; behaviour in standin.runtime.ComposableLambdaCore.
+package app.runtime;
+
+public class ContentLambda extends standin.runtime.ComposableLambdaCore {
+    public ContentLambda(int key, boolean tracked, Object block) {
+        super(key, tracked, block);
+    }
+}

@@ -1,0 +1,21 @@
+// Stand-in for a merged class of top-level functions under the obfuscated name app.sync.d1_2
+// (y0 = compose-destinations' resultRecipient(), j0 = kotlin's listOf(vararg)).
+package app.sync;
+
+import java.util.Arrays;
+import java.util.List;
+
+public final class d1_2 {
+    private d1_2() {
+    }
+
+    /** resultRecipient(): the one recipient of entry (the same object on every composition). */
+    public static v6.j_2 y0(n3.k_2 entry, f0.i_2 composer) {
+        return (v6.j_2) entry.extras.computeIfAbsent(v6.j_2.class, k -> new v6.j_2(entry));
+    }
+
+    /** listOf(elements). */
+    public static List j0(Object[] elements) {
+        return elements.length == 0 ? java.util.Collections.emptyList() : Arrays.asList(elements);
+    }
+}

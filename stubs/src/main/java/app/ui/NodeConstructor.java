@@ -1,0 +1,5 @@
+// Stand-in for the ComposeUiNode.Companion node factory / node setter type (a function: () -> node, or (node, value) -> Unit) under the name app.ui.NodeConstructor.
+package app.ui;
+
+public interface NodeConstructor extends kotlin.jvm.functions.Function0<Object>, kotlin.jvm.functions.Function2<Object, Object, Object> {
+}

@@ -1,0 +1,8 @@
+// Stand-in for androidx.compose.ui.graphics.vector.PathNode under the name app.ui.vector.PathNode.
+package app.ui.vector;
+
+public abstract class PathNode extends standin.graphics.PathNode {
+    protected PathNode(char command, float... args) {
+        super(command, args);
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for androidx.compose.ui.graphics.vector.PathNode.LineTo under the name app.vector.PathNodeLineTo.
+package app.vector;
+
+public final class PathNodeLineTo extends PathNode {
+    public PathNodeLineTo(float x, float y) {
+        super('L', x, y);
+    }
+}

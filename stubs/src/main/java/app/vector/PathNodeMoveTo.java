@@ -1,0 +1,8 @@
+// Stand-in for androidx.compose.ui.graphics.vector.PathNode.MoveTo under the name app.vector.PathNodeMoveTo.
+package app.vector;
+
+public final class PathNodeMoveTo extends PathNode {
+    public PathNodeMoveTo(float x, float y) {
+        super('M', x, y);
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for androidx.compose.foundation.layout.FillElement under the obfuscated name b0.b0_2.
+package b0;
+
+public final class b0_2 extends standin.ui.Fill {
+    public b0_2(boolean width, boolean height, float fraction) {
+        super(width, height, fraction);
+    }
+}

@@ -1,0 +1,7 @@
+// Stand-in for androidx.compose.runtime.State (newer build) under the name b1.t1_2.
+// The objects are standin.runtime.StateCore.
+package b1;
+
+public interface t1_2 {
+    Object getValue();
+}

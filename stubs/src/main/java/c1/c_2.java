@@ -1,0 +1,41 @@
+// Stand-in for androidx.activity.result.contract.ActivityResultContract under the obfuscated name
+// c1.c_2 (a merged class: other helpers' top-level functions may sit here as statics).
+package c1;
+
+import android.content.Intent;
+
+import androidx.activity.result.contract.ActivityResultContract;
+
+public abstract class c_2 extends ActivityResultContract<Object, Object> {
+    /** parseResult, with the arguments in the order the callers pass them. */
+    public final Object Y0(Intent intent, int resultCode) {
+        return parseResult(resultCode, intent);
+    }
+
+    /** composableLambda(composer, key, block) of the Compose runtime (older build). */
+    public static m0.b_2 X(Object composer, int key, Object block) {
+        return m0.b_2.remember(composer, key, true, block);
+    }
+
+    /** composableLambdaInstance(key, tracked, block) of the Compose runtime (older build). */
+    public static m0.b_2 Y(Object block, boolean tracked, int key) {
+        return new m0.b_2(key, tracked, block);
+    }
+
+    /** The object key of movable content groups (Compose runtime, older build). */
+    public static final f0.f1_2 f = new f0.f1_2("provider");
+
+    /**
+     * launch$default(scope, context, start, block, mask) of kotlinx.coroutines (older build): start is the
+     * CoroutineStart ordinal + 1 (0: default); mask bit 0: context not given, bit 1: start not given.
+     */
+    public static standin.Task L0(Object scope, Object context, int start, Object block, int mask) {
+        return standin.Coroutines.launch(scope, (mask & 1) != 0 ? null : context,
+                standin.Coroutines.start((mask & 2) != 0 ? -1 : start - 1), block);
+    }
+
+    /** The Boolean value of a State (Compose runtime, older build). */
+    public static boolean s(Object state) {
+        return (Boolean) standin.runtime.StateCore.valueOf(state);
+    }
+}

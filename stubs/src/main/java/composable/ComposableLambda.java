@@ -1,0 +1,6 @@
+// Stand-in for androidx.compose.runtime.internal.ComposableLambda under the name composable.ComposableLambda (the objects
+// are standin.runtime.ComposableLambdaCore).
+package composable;
+
+public interface ComposableLambda extends standin.Fun2, standin.Fun3, standin.Fun4, standin.Fun5 {
+}

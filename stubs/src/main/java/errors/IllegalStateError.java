@@ -1,0 +1,8 @@
+// Stand-in for kotlin's R8-merged exception class (NoWhenBranchMatchedException, KotlinNothingValueException ...) under the invented name errors.IllegalStateError.
+package errors;
+
+public final class IllegalStateError extends standin.KotlinError {
+    public IllegalStateError(int kind) {
+        super(kind);
+    }
+}

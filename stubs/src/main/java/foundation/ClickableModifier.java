@@ -1,0 +1,32 @@
+// Stand-in for androidx.compose.foundation's Clickable/Background/Image top-level functions under the readable
+// name foundation.ClickableModifier; all forward to standin.foundation.Foundation.
+package foundation;
+
+import standin.foundation.Foundation;
+import standin.ui.AnyModifier;
+
+public final class ClickableModifier {
+    private ClickableModifier() {
+    }
+
+    /** clickable$default(modifier, enabled, onClickLabel, role, other, onClick, mask): bit 1 = enabled default. */
+    public static AnyModifier clickable(Object modifier, boolean enabled, String onClickLabel, Object role, Object other,
+            Object onClick, int mask) {
+        return Foundation.clickable(modifier, (mask & 1) != 0 || enabled, onClick);
+    }
+
+    /** background(modifier, color, shape). */
+    public static AnyModifier background(Object modifier, Object color, Object shape) {
+        return Foundation.background(modifier, color, shape);
+    }
+
+    /** background(modifier, brush). */
+    public static AnyModifier backgroundBrush(Object modifier, Object brush) {
+        return Foundation.background(modifier, brush, null);
+    }
+
+    /** isSystemInDarkTheme(composer). */
+    public static boolean isDarkTheme(Object composer) {
+        return Foundation.isSystemInDarkTheme();
+    }
+}

@@ -1,0 +1,12 @@
+// Stand-in for kotlin.jvm.internal.Intrinsics.areEqual under the invented name internal.Equality.
+package internal;
+
+public final class Equality {
+    private Equality() {
+    }
+
+    /** Intrinsics.areEqual (null-safe equals). */
+    public static boolean areEqual(Object a, Object b) {
+        return kotlin.jvm.internal.Intrinsics.areEqual(a, b);
+    }
+}

@@ -1,0 +1,17 @@
+// Stand-in for androidx.compose.runtime.internal.ComposableLambdaKt (rememberComposableLambda) under the
+// invented name lambdas.ComposableLambdaFactory; behaviour in standin.runtime.ComposableLambdaCore.
+package lambdas;
+
+public final class ComposableLambdaFactory {
+    private ComposableLambdaFactory() {
+    }
+
+    /** rememberComposableLambda(key, block, composer). */
+    public static m0.b_2 create(int key, Object block, Object composer) {
+        return m0.b_2.remember(composer, key, true, block);
+    }
+
+    public static m0.b_2 rememberComposableLambda(int key, Object block, Object composer) {
+        return m0.b_2.remember(composer, key, true, block);
+    }
+}

@@ -1,0 +1,10 @@
+// Stand-in for kotlin.coroutines.intrinsics.CoroutineSingletons (its COROUTINE_SUSPENDED) under the invented name q9.CoroutineSingletons (Gen B package).
+package q9;
+
+public final class CoroutineSingletons {
+    /** The real marker, the same object under every name. */
+    public static final Object COROUTINE_SUSPENDED = standin.Conts.COROUTINE_SUSPENDED;
+
+    private CoroutineSingletons() {
+    }
+}

@@ -1,0 +1,62 @@
+// Stand-in for a merged class of top-level functions under the obfuscated name r4.a_2
+// (T = navigation-compose's navArgument(name) { type = ... }; g0, n0, P, S, A, c0, b0 = Compose runtime
+// helpers, forwarding to standin.runtime).
+package r4;
+
+public final class a_2 {
+    private a_2() {
+    }
+
+    /** navArgument(name, builder): the named argument of the type the builder sets. */
+    public static n3.e_2 T(String name, e7.j_2 builder) {
+        return new n3.e_2(name, builder.type);
+    }
+
+    /** Updater.set(value, setter) on the node being composed. */
+    public static void g0(Object composer, Object value, Object setter) {
+        standin.runtime.Effects.set(composer, value, setter);
+    }
+
+    /** updateChangedFlags */
+    public static int n0(int flags) {
+        return standin.runtime.Effects.updateChangedFlags(flags);
+    }
+
+    /** invalidApplier: a node was emitted under an applier of another type. */
+    public static void P() {
+        throw new IllegalStateException("Invalid applier");
+    }
+
+    /** mutableStateOf(value) */
+    public static f0.g1_2 S(Object value) {
+        return standin.runtime.StateCore.newState(value);
+    }
+
+    /** derivedStateOf(calculation) */
+    public static standin.runtime.StateCore A(Object calculation) {
+        return new standin.runtime.DerivedStateCore(calculation);
+    }
+
+    /** rememberUpdatedState(value, composer) */
+    public static f0.g1_2 c0(Object value, Object composer) {
+        return standin.runtime.Effects.rememberUpdatedState(value, composer);
+    }
+
+    /**
+     * rememberSaveable(inputs, saver, key, init, composer, changed): kept like remember (keyed by the
+     * inputs); the stand-in keeps no saved-instance state across process death.
+     */
+    public static Object b0(Object[] inputs, Object saver, Object init, Object composer, int changed) {
+        return standin.runtime.Effects.remember(composer, inputs, init);
+    }
+
+    /** SlotTable's groups array: the slot anchor of a group (five ints per group, the last one). */
+    public static int n(int[] groups, int group) {
+        return group * 5 + 4 < groups.length ? groups[group * 5 + 4] : 0;
+    }
+
+    /** SlotTable's groups array: the node count of a group (low bits of its second int). */
+    public static int i(int[] groups, int group) {
+        return group * 5 + 1 < groups.length ? groups[group * 5 + 1] & 0x3ffffff : 0;
+    }
+}

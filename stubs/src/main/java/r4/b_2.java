@@ -1,0 +1,24 @@
+// Stand-in for a merged class of top-level functions under the obfuscated name r4.b_2 (older build);
+// Compose runtime members: O = createCompositionCoroutineScope(EmptyCoroutineContext, composer),
+// l = LaunchedEffect(key, block), f = DisposableEffect(key, effect).
+package r4;
+
+public final class b_2 {
+    private b_2() {
+    }
+
+    /** A coroutine scope of the composition (cancelled once its holder leaves the composition). */
+    public static standin.runtime.Effects.CompositionScope O(Object composer) {
+        return standin.runtime.Effects.newScope(standin.runtime.ComposerCore.of(composer).composition.context);
+    }
+
+    /** LaunchedEffect(key, block) */
+    public static void l(Object key, Object block, Object composer) {
+        standin.runtime.Effects.launchedEffect(composer, new Object[] {key}, block);
+    }
+
+    /** DisposableEffect(key, effect) */
+    public static void f(Object key, Object effect, Object composer) {
+        standin.runtime.Effects.disposableEffect(composer, new Object[] {key}, effect);
+    }
+}

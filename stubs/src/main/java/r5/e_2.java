@@ -1,0 +1,52 @@
+// Stand-in for kotlin's Intrinsics / ResultKt / CloseableKt / RangesKt top-level functions under the obfuscated name r5.e_2
+// (Gen A; a merged class: other helpers' top-level functions may sit here as statics).
+package r5;
+
+import java.io.Closeable;
+
+import kotlin.ranges.IntRange;
+
+public final class e_2 {
+    private e_2() {
+    }
+
+    /** Intrinsics.areEqual. */
+    public static boolean y(Object a, Object b) {
+        return kotlin.jvm.internal.Intrinsics.areEqual(a, b);
+    }
+
+    /** ResultKt.throwOnFailure: rethrows when the resumed value is a failure. */
+    public static void w1(Object result) {
+        standin.Results.throwOnFailure(result);
+    }
+
+    /** CloseableKt.closeFinally (the end of use {}). */
+    public static void L(Closeable closeable, Throwable cause) {
+        kotlin.io.CloseableKt.closeFinally(closeable, cause);
+    }
+
+    /** RangesKt.coerceIn(float). */
+    public static float O(float value, float min, float max) {
+        return kotlin.ranges.RangesKt.coerceIn(value, min, max);
+    }
+
+    /** RangesKt.until. */
+    public static IntRange B1(int from, int to) {
+        return kotlin.ranges.RangesKt.until(from, to);
+    }
+
+    /** Intrinsics.compare(int, int). */
+    public static int S(int a, int b) {
+        return kotlin.jvm.internal.Intrinsics.compare(a, b);
+    }
+
+    /** TypeIntrinsics.beforeCheckcastToFunctionOfArity. */
+    public static Object D(int arity, Object function) {
+        return kotlin.jvm.internal.TypeIntrinsics.beforeCheckcastToFunctionOfArity(function, arity);
+    }
+
+    /** CoroutineContext.Element.plus default. */
+    public static j7.h_2 V0(j7.f_2 element, j7.h_2 context) {
+        return standin.Ctx.of(kotlin.coroutines.CoroutineContext.DefaultImpls.plus(element, standin.Ctx.unwrap(context)));
+    }
+}

@@ -1,0 +1,10 @@
+// Stand-in for androidx.compose.runtime.MutableState under the name runtime.WritableState.
+// The objects are standin.runtime.StateCore. The mutable names form one chain under the read-only
+// ones, so a state passes between any of them.
+package runtime;
+
+public interface WritableState extends runtime.MutableValue {
+    Object getValue();
+
+    void setValue(Object value);
+}

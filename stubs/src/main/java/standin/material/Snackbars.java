@@ -1,0 +1,61 @@
+// Stand-in support (no library counterpart): the state behind SnackbarHostState (under all its names): the snackbar
+// being shown, one at a time in order, and what its dismissal or action reports to the caller waiting on it.
+package standin.material;
+
+import java.util.ArrayDeque;
+import java.util.Deque;
+import java.util.function.Consumer;
+
+import standin.UiNode;
+
+public class Snackbars {
+    /** A shown snackbar: message, optional action label, and the callback receiving true when its action ran. */
+    public static final class Shown {
+        public final String message;
+        public final String actionLabel;
+        final Consumer<Boolean> done;
+
+        Shown(String message, String actionLabel, Consumer<Boolean> done) {
+            this.message = message;
+            this.actionLabel = actionLabel;
+            this.done = done;
+        }
+    }
+
+    private final Deque<Shown> queue = new ArrayDeque<>();
+
+    /** Queues a snackbar; {@code done} gets true when the user performed its action, false when dismissed. */
+    public synchronized void show(String message, String actionLabel, Consumer<Boolean> done) {
+        queue.add(new Shown(message, actionLabel, done));
+    }
+
+    /** The snackbar on screen, or null. */
+    public synchronized Shown current() {
+        return queue.peek();
+    }
+
+    /** Dismisses the current snackbar (performed = whether its action was taken). */
+    public void finish(boolean performed) {
+        Shown s;
+        synchronized (this) {
+            s = queue.poll();
+        }
+        if (s != null && s.done != null) s.done.accept(performed);
+    }
+
+    /** SnackbarHost: adds the current snackbar, if any, with a dismiss click and its action. */
+    public void host(Object composer, Object modifier) {
+        Shown s = current();
+        if (s == null) return;
+        UiNode node = Material.open(composer, "Snackbar", modifier);
+        node.text = s.message;
+        node.onClick = () -> finish(false);
+        if (s.actionLabel != null) {
+            UiNode action = standin.Ui.begin(composer, "Button");
+            action.text = s.actionLabel;
+            action.onClick = () -> finish(true);
+            standin.Ui.end(composer);
+        }
+        Material.close(composer);
+    }
+}

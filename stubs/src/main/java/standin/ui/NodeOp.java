@@ -1,0 +1,30 @@
+// Stand-in support: a ComposeUiNode.Companion member (node constructor or setter) under every type name the project gives them.
+package standin.ui;
+
+public interface NodeOp extends p2.x_2,
+        p2.e_2,
+        p2.d_2,
+        d1.h_2,
+        androidx.compose.material3.x0_2,
+        nodes.NodeSetter,
+        node.NodeSetter,
+        app.node.NodeSetter,
+        node.Applier,
+        node.NodeFactory,
+        nodes.Applier,
+        app.node.Applier,
+        app.node.NodeFactory,
+        app.ui.node.Applier,
+        nodes.NodeFactory,
+        node.NodeUpdater,
+        app.ui.NodeConstructor,
+        p2.Constructor,
+        app.node.NodeConstructor,
+        builders.NodeFactory,
+        layout.Applier,
+        app.nodes.NodeFactory,
+        app.node.NodeReconciler,
+        factory.NodeFactory,
+        app.node.NodeInit,
+        p2.NodeConstructor {
+}

@@ -1,0 +1,92 @@
+// Stand-in support: what the platform CompositionLocals give where no provider gives a value: the activity
+// (LocalContext, set by whoever starts it), its view, the window's density and size, and inert services
+// (haptics, view configuration) whose effects nobody here can see.
+package standin.ui;
+
+import kotlin.jvm.functions.Function0;
+
+public final class Platform {
+    private Platform() {
+    }
+
+    /** The activity the composition runs in (LocalContext). */
+    public static android.content.Context context;
+    /** The activity's content view (LocalView). */
+    public static android.view.View view;
+    /** LocalFontFamilyResolver's value, set by the text stand-ins. */
+    public static Object fontFamilyResolver;
+
+    private static Object present(Object value, String name) {
+        if (value == null) throw new IllegalStateException("CompositionLocal " + name + " not present");
+        return value;
+    }
+
+    private static f0.t2_2 local(Function0<Object> defaultValue) {
+        return new f0.t2_2(defaultValue);
+    }
+
+    public static final f0.t2_2 DENSITY = local(Window::densityValue);
+    public static final f0.t2_2 LAYOUT_DIRECTION = local(() -> Direction.Ltr);
+    public static final f0.t2_2 VIEW_CONFIGURATION = local(ViewConfigurationValue::new);
+    public static final f0.t2_2 FONT_FAMILY_RESOLVER = local(() -> present(fontFamilyResolver, "LocalFontFamilyResolver"));
+    public static final f0.t2_2 CONTEXT = local(() -> present(context, "LocalContext"));
+    public static final f0.t2_2 VIEW = local(() -> present(view, "LocalView"));
+    public static final f0.t2_2 RESOURCES = local(() -> ((android.content.Context) present(context, "LocalContext")).getResources());
+    public static final f0.t2_2 HAPTIC_FEEDBACK = local(() -> Haptics.INSTANCE);
+    public static final f0.t2_2 WINDOW_INFO = local(WindowInfo::new);
+    public static final f0.t2_2 CURSOR_BLINK_ENABLED = local(() -> Boolean.TRUE);
+
+    /** HapticFeedback: does nothing (no device to vibrate). */
+    public enum Haptics implements e2.a_2 {
+        INSTANCE;
+
+        @Override
+        public void a(int type) {
+        }
+    }
+
+    /** WindowInfo: the window's size (a() = container size as a packed DpSize) and focus. */
+    public static final class WindowInfo implements q2.t1_2, app.platform.WindowSize, platform.WindowSize, platform.WindowSizeHolder {
+        @Override
+        public long a() {
+            return Packed.floats(Window.widthPx / Window.density, Window.heightPx / Window.density);
+        }
+
+        @Override
+        public long containerSize() {
+            return Packed.ints(Window.widthPx, Window.heightPx);
+        }
+
+        @Override
+        public long getSize() {
+            return containerSize();
+        }
+    }
+
+    /** ViewConfiguration with Android's defaults: a touchSlop, b doubleTapTimeout, d longPressTimeout, e doubleTapMinTime. */
+    public static final class ViewConfigurationValue implements androidx.compose.ui.platform.l2_2 {
+        @Override
+        public float a() {
+            return 8f * Window.density;
+        }
+
+        @Override
+        public long b() {
+            return 300L;
+        }
+
+        @Override
+        public void c() {
+        }
+
+        @Override
+        public long d() {
+            return 400L;
+        }
+
+        @Override
+        public long e() {
+            return 40L;
+        }
+    }
+}

@@ -1,0 +1,11 @@
+// Stand-in for kotlin.jvm.internal.Ref.ObjectRef (a captured mutable variable) under the invented name support.ObjectRef.
+package support;
+
+public final class ObjectRef implements java.io.Serializable {
+    public Object element;
+
+    @Override
+    public String toString() {
+        return String.valueOf(element);
+    }
+}

@@ -1,0 +1,29 @@
+// Stand-in for androidx.compose.animation.TransitionData (fade, slide, changeSize, scale, hold, mask) under the
+// readable name transitions.TransitionData.
+package transitions;
+
+public final class TransitionData {
+    public final Object fade;
+    public final Transition slide;
+    public final Object changeSize;
+    public final Object scale;
+    public final Object other;
+
+    public TransitionData(Object fade, Transition slide, Object changeSize, Object scale, Object other, int mask) {
+        this.fade = fade;
+        this.slide = slide;
+        this.changeSize = changeSize;
+        this.scale = scale;
+        this.other = other;
+    }
+
+    /** The names of the effects set, for reading back. */
+    java.util.List<String> parts() {
+        java.util.List<String> p = new java.util.ArrayList<>();
+        if (fade != null) p.add("fade");
+        if (slide != null) p.add("slide");
+        if (changeSize != null) p.add("changeSize");
+        if (scale != null) p.add("scale");
+        return p;
+    }
+}

@@ -1,0 +1,38 @@
+// Stand-in for androidx.compose.ui.graphics.Color (boxed value class and its companion) under the obfuscated name v0.q_2.
+package v0;
+
+import standin.graphics.ColorCore;
+
+public final class q_2 {
+    /** Color.Black. */
+    public static final long b = ColorCore.BLACK;
+    /** Color.White. */
+    public static final long c = ColorCore.WHITE;
+
+    /** The packed value. */
+    public final long a;
+
+    public q_2(long value) {
+        this.a = value;
+    }
+
+    /** Color.copy(alpha = alpha). */
+    public static long b(long color, float alpha) {
+        return ColorCore.withAlpha(color, alpha);
+    }
+
+    @Override
+    public boolean equals(Object o) {
+        return o instanceof q_2 && ((q_2) o).a == a;
+    }
+
+    @Override
+    public int hashCode() {
+        return Long.hashCode(a);
+    }
+
+    @Override
+    public String toString() {
+        return ColorCore.toString(a);
+    }
+}

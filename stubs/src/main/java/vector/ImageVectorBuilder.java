@@ -1,0 +1,48 @@
+// Stand-in for androidx.compose.ui.graphics.vector.ImageVector.Builder under the name vector.ImageVectorBuilder.
+package vector;
+
+import java.util.List;
+import standin.graphics.ColorCore;
+
+public final class ImageVectorBuilder extends standin.graphics.VectorCore.Builder {
+    /** The material icon builder: 24dp by 24dp on a 24 by 24 viewport. */
+    public ImageVectorBuilder(String name) {
+        super(name, 24f, 24f, 24f, 24f, ColorCore.UNSPECIFIED, 5, false);
+    }
+
+    /** The synthetic defaults constructor: mask bits 5, 6, 7 leave tint color, tint blend mode, auto mirror at their defaults. */
+    public ImageVectorBuilder(String name, float defaultWidth, float defaultHeight, float viewportWidth, float viewportHeight,
+            long tintColor, int tintBlendMode, boolean autoMirror, int mask) {
+        super(name, defaultWidth, defaultHeight, viewportWidth, viewportHeight,
+                (mask & 0x20) != 0 ? ColorCore.UNSPECIFIED : tintColor, (mask & 0x40) != 0 ? 5 : tintBlendMode,
+                (mask & 0x80) != 0 ? false : autoMirror);
+    }
+
+    /** addPath$default(builder, pathData, fillType, fill, fillAlpha, stroke, strokeAlpha, strokeLineWidth, strokeLineCap, strokeLineMiter, mask). */
+    public static void addPath(ImageVectorBuilder builder, List<? extends standin.graphics.PathNode> pathData, int pathFillType, Object fill,
+            float fillAlpha, Object stroke, float strokeAlpha, float strokeLineWidth, int strokeLineCap, float strokeLineMiter,
+            int mask) {
+        builder.addPathCore(pathData, pathFillType, "", fill, fillAlpha, stroke, strokeAlpha, strokeLineWidth);
+    }
+
+    /** materialPath-style addPath: non-zero fill with the given brush, full alpha, no stroke. */
+    public static void addPath(ImageVectorBuilder builder, List<? extends standin.graphics.PathNode> pathData, Object fill) {
+        builder.addPathCore(pathData, 0, "", fill, 1f, null, 1f, 1f);
+    }
+
+    /** addGroup(name, rotate, pivotX, pivotY, scaleX, scaleY, translationX, translationY, clipPathData); transforms only change drawing. */
+    public ImageVectorBuilder addGroup(String name, float rotate, float pivotX, float pivotY, float scaleX, float scaleY,
+            float translationX, float translationY, List<? extends standin.graphics.PathNode> clipPathData) {
+        addGroupCore(name, clipPathData);
+        return this;
+    }
+
+    public ImageVectorBuilder clearGroup() {
+        clearGroupCore();
+        return this;
+    }
+
+    public ImageVector build() {
+        return new ImageVector(buildCore());
+    }
+}

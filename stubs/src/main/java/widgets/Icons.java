@@ -1,0 +1,14 @@
+// Stand-in for androidx.compose.material3.IconKt (Icon) under the invented name widgets.Icons.
+package widgets;
+
+public final class Icons {
+    private Icons() {
+    }
+
+    /** Icon(imageVector, contentDescription, modifier, tint) with its $default mask. */
+    public static void icon(Object imageVector, Object contentDescription, Object modifier, long tint,
+            Object composer, int changed, int defaults) {
+        app.dismiss.IconContentUtils.drawIconContentDefaults(imageVector, contentDescription, modifier, tint, composer,
+                changed, defaults);
+    }
+}

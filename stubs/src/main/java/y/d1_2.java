@@ -1,0 +1,18 @@
+// Stand-in for kotlin.coroutines.CoroutineContext.Element's default members under the obfuscated name y.d1_2
+// (a merged class: other helpers' top-level functions may sit here as statics).
+package y;
+
+public final class d1_2 {
+    private d1_2() {
+    }
+
+    /** Element.get default: the element itself when its key is the key asked for. */
+    public static j7.f_2 e0(j7.f_2 element, j7.g_2 key) {
+        return key != null && key.equals(element.getKey()) ? element : null;
+    }
+
+    /** Element.minusKey default: the empty context when its key is the key removed, else the element. */
+    public static j7.h_2 m0(j7.f_2 element, j7.g_2 key) {
+        return key != null && key.equals(element.getKey()) ? standin.Ctx.EMPTY : element;
+    }
+}

@@ -1,0 +1,43 @@
+// Stand-in for androidx.compose.ui.res.StringResources_androidKt (stringResource) and the app UI library's
+// icon button, under the obfuscated name z6.b_2.
+package z6;
+
+import standin.Ui;
+import standin.UiNode;
+import standin.material.Material;
+
+public final class b_2 {
+    private b_2() {
+    }
+
+    /** stringResource(id). */
+    public static String M(int id, Object composer) {
+        return Material.string(id);
+    }
+
+    /** IconButton(icon, enabled, modifier, onClick): a clickable icon. */
+    public static void c(Object icon, boolean enabled, Object modifier, Object onClick, Object composer, int changed,
+            int defaults) {
+        UiNode node = Material.open(composer, "IconButton", Material.dflt(defaults, 2) ? null : modifier);
+        node.enabled = Material.dflt(defaults, 1) || enabled;
+        node.onClick = Material.action(onClick);
+        Material.icon(composer, icon, null, null);
+        Ui.end(composer);
+    }
+
+    /** LazyColumn(modifier, state, contentPadding, ..., content: LazyListScope.() -> Unit, composer, changed,
+     * defaults) (written by the foundation helper). */
+    public static void a(Object modifier, d0.z_2 state, Object contentPadding, Object a3, Object a4, Object a5,
+            boolean a6, Object a7, Object content, Object composer, int changed, int defaults) {
+        standin.foundation.LazyList.compose(composer, "LazyColumn", (defaults & 1) != 0 ? null : modifier,
+                (defaults & 2) != 0 || state == null ? d0.b0_2.a(composer) : state, content);
+    }
+
+    /** LazyRow(modifier, state, contentPadding, arrangement, alignment, ..., content, composer, changed)
+     * (written by the foundation helper). */
+    public static void b(Object modifier, d0.z_2 state, Object contentPadding, Object arrangement, Object alignment,
+            Object a5, boolean a6, Object a7, Object content, Object composer, int changed) {
+        standin.foundation.LazyList.compose(composer, "LazyRow", modifier, state == null ? d0.b0_2.a(composer) : state,
+                content);
+    }
+}
