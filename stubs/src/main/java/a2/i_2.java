@@ -4,10 +4,11 @@ package a2;
 
 import standin.ui.Packed;
 
-public final class i_2 {
+public final class i_2 extends app.dispatch.MeasuredSize {
     public final long a;
 
     public i_2(long packed) {
+        super(packed);
         this.a = packed;
     }
 
@@ -17,20 +18,5 @@ public final class i_2 {
 
     public static int b(long size) {
         return Packed.secondInt(size);
-    }
-
-    @Override
-    public boolean equals(Object o) {
-        return o instanceof i_2 x && x.a == a;
-    }
-
-    @Override
-    public int hashCode() {
-        return Long.hashCode(a);
-    }
-
-    @Override
-    public String toString() {
-        return Packed.firstInt(a) + " x " + Packed.secondInt(a);
     }
 }

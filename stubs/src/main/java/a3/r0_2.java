@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.ui.text.TextStyle under the obfuscated name a3.r0_2.
 package a3;
 
-public final class r0_2 extends standin.text.TextStyleCore {
+public class r0_2 extends standin.text.TextStyleCore {
     /**
      * The build's synthetic defaults constructor (color, fontSize, fontWeight, letterSpacing, textAlign,
      * lineHeight, mask): bit i of mask set means argument i is left at its default.

@@ -6,8 +6,8 @@ package b0;
 import standin.ui.AnyModifier;
 import standin.ui.Size;
 
-public final class n1_2 {
-    private n1_2() {
+public class n1_2 {
+    protected n1_2() {
     }
 
     public static final b0_2 a = standin.ui.Fills.WIDTH;

@@ -1,11 +1,12 @@
 // Stand-in for merged Compose runtime top-level functions under the obfuscated name b1.x_2 (newer
-// build): Updater.set / init, updateChangedFlags, mutableStateOf, derivedStateOf, LaunchedEffect.
+// build): Updater.set / init, updateChangedFlags, mutableStateOf, derivedStateOf, LaunchedEffect,
+// snapshotFlow, the frame clock.
 package b1;
 
 import standin.runtime.Effects;
 
-public final class x_2 {
-    private x_2() {
+public class x_2 {
+    protected x_2() {
     }
 
     /** Updater.set(value, setter) */
@@ -46,5 +47,20 @@ public final class x_2 {
     /** LaunchedEffect(key1, key2, block) */
     public static void f(Object key1, Object key2, Object block, Object composer) {
         Effects.launchedEffect(composer, new Object[] {key1, key2}, block);
+    }
+
+    /** The MonotonicFrameClock of a coroutine context (the stand-in has one). */
+    public static standin.runtime.FrameClock r(Object context) {
+        return standin.runtime.FrameClock.INSTANCE;
+    }
+
+    /** createCompositionCoroutineScope(EmptyCoroutineContext, composer): the caller remembers it. */
+    public static standin.runtime.Effects.CompositionScope m(Object composer) {
+        return Effects.newScope(standin.runtime.ComposerCore.of(composer).composition.context);
+    }
+
+    /** snapshotFlow(block) */
+    public static kotlinx.coroutines.flow.Flow<Object> B(Object block) {
+        return standin.runtime.SnapshotFlow.of(block);
     }
 }

@@ -38,4 +38,13 @@ public abstract class c_2 extends ActivityResultContract<Object, Object> {
     public static boolean s(Object state) {
         return (Boolean) standin.runtime.StateCore.valueOf(state);
     }
+
+    /** composeRuntimeError(message) of the Compose runtime. */
+    public static void Z(String message) {
+        throw new IllegalStateException("Compose Runtime internal error: " + message);
+    }
+
+    /** removeRange(invalidations, start, end): the stand-in keeps no pending invalidations (always empty). */
+    public static void H(int start, int end, java.util.List<Object> invalidations) {
+    }
 }

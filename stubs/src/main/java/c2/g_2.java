@@ -1,8 +1,8 @@
 // Stand-in for androidx.compose.ui.graphics.vector.ImageVector under the obfuscated name c2.g_2.
 package c2;
 
-public final class g_2 extends standin.graphics.VectorCore.Image {
-    g_2(standin.graphics.VectorCore.Image data) {
+public class g_2 extends standin.graphics.VectorCore.Image {
+    public g_2(standin.graphics.VectorCore.Image data) {
         super(data);
     }
 }

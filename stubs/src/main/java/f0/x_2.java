@@ -1,18 +1,21 @@
 // Stand-in for androidx.compose.runtime.ComposerImpl under the obfuscated name f0.x_2 (older build): that
 // build's member letters and fields over standin.runtime.ComposerCore. It extends the newer build's
-// b1.v_2, so the one composer object of a composition is every composer name.
+// b1.v_2 (through app.cyrorio.v_2), so the one composer object of a composition is every composer name.
 package f0;
 
 import java.util.ArrayList;
 import standin.runtime.ComposerCore;
 
-public final class x_2 extends b1.v_2 implements i_2 {
+public final class x_2 extends app.cyrorio.v_2 implements i_2 {
     /** inserting */
     public boolean L = true;
     /** reusing */
     public boolean x;
-    /** the applier */
-    public Object a = standin.runtime.UiApplier.INSTANCE;
+    /**
+     * The applier as the older build's layout code checks it (instanceof f0.c_2, a name the newer build
+     * gives PagerStateImpl); nodes go to the UiNode tree through the core whatever this object is.
+     */
+    public final Object a = new c_2(0, 0f, 0);
     /** the slot reader; with every node inserted it is never walked */
     public final e2 D = new e2();
     /** nodes expected by the caller; always 0 */

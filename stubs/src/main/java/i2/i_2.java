@@ -3,10 +3,10 @@
 package i2;
 
 public class i_2 extends p1.p_2 {
-    public final a_2 connection;
+    public final Object connection;
     public final Object dispatcher;
 
-    public i_2(a_2 connection, Object dispatcher) {
+    public i_2(Object connection, Object dispatcher) {
         this.connection = connection;
         this.dispatcher = dispatcher;
     }

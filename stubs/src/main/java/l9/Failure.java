@@ -1,7 +1,7 @@
 // Stand-in for kotlin.Result.Failure under the invented name l9.Failure.
 package l9;
 
-public final class Failure implements java.io.Serializable {
+public class Failure implements java.io.Serializable {
     public final Throwable exception;
 
     public Failure(Throwable exception) {

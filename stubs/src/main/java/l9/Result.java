@@ -1,7 +1,7 @@
 // Stand-in for kotlin.Result (boxed) under the invented name l9.Result.
 package l9;
 
-public final class Result implements java.io.Serializable {
+public class Result implements java.io.Serializable {
     /** The value, or a failure (l9.Failure, f7.e_2 or kotlin's own). */
     public final Object value;
 

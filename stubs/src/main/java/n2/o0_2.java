@@ -5,7 +5,7 @@ package n2;
 public interface o0_2 extends m3.c_2, app.layout.MeasureScope {
     /** The layout direction, as the LayoutDirection value of every name. */
     @Override
-    Object getLayoutDirection();
+    standin.ui.AnyDirection getLayoutDirection();
 
     @Override
     default int roundToPx(float dp) {

@@ -1,5 +1,5 @@
 // Stand-in for Kotlin-generated helpers that one obfuscated build merged under the name r3.a_2 (here: the
-// data-class hash step; the composer and string members belong to their concepts' owners).
+// data-class hash step and the toString ending; the composer and string members belong to their concepts' owners).
 package r3;
 
 public final class a_2 {
@@ -9,5 +9,12 @@ public final class a_2 {
     /** One data-class hash step over a long (e.g. a packed Color): (acc + value.hashCode()) * multiplier. */
     public static int c(int acc, int multiplier, long value) {
         return app.ui2.StringFormat.combineHash(value, acc, multiplier);
+    }
+
+    /** Kotlin's outlined toString ending: appends the last value and the closing text, returns the string. */
+    public static String h(String value, StringBuilder sb, String end) {
+        sb.append(value);
+        sb.append(end);
+        return sb.toString();
     }
 }

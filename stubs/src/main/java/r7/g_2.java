@@ -14,4 +14,13 @@ public abstract class g_2 extends ActivityResultLauncher<Object> {
     public final void A1() {
         unregister();
     }
+
+    /**
+     * MutableSharedFlow$default(replay, extraBufferCapacity, mask) of kotlinx.coroutines: mask bit 1 marks the extra
+     * buffer capacity as not given (0); the overflow policy is the default (suspend).
+     */
+    public static kotlinx.coroutines.flow.x_2 E(int replay, int extraBufferCapacity, int mask) {
+        return new standin.SharedFlowRef(kotlinx.coroutines.flow.SharedFlowKt.MutableSharedFlow(replay,
+                (mask & 2) != 0 ? 0 : extraBufferCapacity, kotlinx.coroutines.channels.BufferOverflow.SUSPEND));
+    }
 }

@@ -3,7 +3,7 @@
 // ones, so a state passes between any of them.
 package runtime;
 
-public interface MutableState extends app.cyrorio.MutableState {
+public interface MutableState extends app.cyrorio.i1_2 {
     Object getValue();
 
     void setValue(Object value);

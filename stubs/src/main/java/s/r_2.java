@@ -9,4 +9,9 @@ public final class r_2 {
     public static void a(Object modifier, Object composer, int changed) {
         standin.foundation.Foundation.box(composer, modifier);
     }
+
+    /** rememberBoxMeasurePolicy(alignment, propagateMinConstraints). */
+    public static standin.ui.AnyPolicy c(Object alignment, boolean propagateMinConstraints, Object composer) {
+        return new standin.ui.BoxPolicy(alignment, propagateMinConstraints);
+    }
 }

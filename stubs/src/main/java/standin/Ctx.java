@@ -7,14 +7,21 @@ import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function2;
 
 @SuppressWarnings({"rawtypes", "unchecked"})
-public final class Ctx implements p9.h_2, j7.h_2 {
-    public static final Ctx EMPTY = new Ctx(EmptyCoroutineContext.INSTANCE);
+public class Ctx implements p9.h_2, j7.h_2, coroutines.ContextChain {
+    public static final Ctx EMPTY = new Empty();
 
     /** The real context. */
     public final CoroutineContext context;
 
     private Ctx(CoroutineContext context) {
         this.context = context;
+    }
+
+    /** The empty context, also under the name coroutines.EmptyContext. */
+    private static final class Empty extends Ctx implements coroutines.EmptyContext {
+        Empty() {
+            super(EmptyCoroutineContext.INSTANCE);
+        }
     }
 
     /** The context under every alias name (itself when it already is a Ctx; null stays null). */
@@ -44,12 +51,12 @@ public final class Ctx implements p9.h_2, j7.h_2 {
     }
 
     @Override
-    public CoroutineContext plus(CoroutineContext other) {
+    public Ctx plus(CoroutineContext other) {
         return of(context.plus(unwrap(other)));
     }
 
     @Override
-    public CoroutineContext minusKey(CoroutineContext.Key<?> key) {
+    public Ctx minusKey(CoroutineContext.Key<?> key) {
         return of(context.minusKey(key));
     }
 

@@ -8,27 +8,27 @@ public final class f_2 {
     }
 
     /** Modifier.alpha(alpha). */
-    public static p1.q_2 a(p1.q_2 modifier, float alpha) {
+    public static <M> M a(M modifier, float alpha) {
         return modifier;
     }
 
     /** Modifier.clip(shape). */
-    public static p1.q_2 b(p1.q_2 modifier, standin.graphics.Shape shape) {
+    public static <M> M b(M modifier, standin.graphics.Shape shape) {
         return modifier;
     }
 
     /** Modifier.clipToBounds(). */
-    public static p1.q_2 c(p1.q_2 modifier) {
+    public static <M> M c(M modifier) {
         return modifier;
     }
 
     /** Modifier.drawBehind(onDraw). */
-    public static p1.q_2 f(p1.q_2 modifier, Object onDraw) {
+    public static <M> M f(M modifier, Object onDraw) {
         return modifier;
     }
 
     /** Modifier.paint(painter, ..., colorFilter) with defaults by mask. */
-    public static p1.q_2 g(p1.q_2 modifier, Object painter, Object colorFilter, int mask) {
+    public static <M> M g(M modifier, Object painter, Object colorFilter, int mask) {
         return modifier;
     }
 }

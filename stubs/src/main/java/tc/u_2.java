@@ -24,14 +24,17 @@ public final class u_2 {
         Material.button(composer, "TextButton", onClick, Material.dflt(defaults, 2) ? null : modifier, true, Material.str(text));
     }
 
-    /** TextField(value, onValueChange, modifier, backgroundColor, borderColor?, cornerRadius, label, labelColor,
-     * borderColor, useLabelAsPlaceholder, singleLine?, ... enabled and slots left to their defaults by the callers). */
-    public static void A(Object value, Object onValueChange, Object modifier, long color1, long color2, float radius,
-            Object label, long color3, long color4, boolean flag1, boolean flag2, Object p11, Object p12, Object p13,
-            int p14, int p15, Object p16, Object p17, Object p18, Object p19, Object composer, int changed,
-            int changed1, int changed2, int defaults) {
+    /** TextField(value, onValueChange, modifier, backgroundColor, contentColor, cornerRadius, label, labelColor,
+     * borderColor, enabled, singleLine, textStyle, keyboardOptions, keyboardActions, maxLines, minLines,
+     * visualTransformation, onTextLayout, interactionSource, cursorBrush). */
+    public static void A(Object value, Object onValueChange, Object modifier, long backgroundColor, long contentColor,
+            float cornerRadius, Object label, long labelColor, long borderColor, boolean enabled, boolean singleLine,
+            Object textStyle, Object keyboardOptions, Object keyboardActions, int maxLines, int minLines,
+            Object visualTransformation, Object onTextLayout, Object interactionSource, Object cursorBrush,
+            Object composer, int changed, int changed1, int changed2, int defaults) {
         Material.textField(composer, "TextField", value, onValueChange, Material.dflt(defaults, 2) ? null : modifier,
-                true, false, Material.dflt(defaults, 6) ? null : label, null, null, null);
+                Material.dflt(defaults, 9) || enabled, false, Material.dflt(defaults, 6) ? null : label, null, null,
+                null);
     }
 
     /** Card(modifier, cornerRadius, insideMargin, color, content: ColumnScope.() -> Unit). */

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.graphics.Outline, merged in one obfuscated build with ColorKt, OffsetKt,
+// Stand-in for androidx.compose.ui.graphics.Outline, merged in one obfuscated build with ColorKt, TransformOriginKt,
 // AndroidPaint_androidKt, RectangleShapeKt and GraphicsLayerModifierKt statics, under the name w1.y_2.
 package w1;
 
@@ -28,13 +28,13 @@ public abstract class y_2 {
         return new g_2();
     }
 
-    /** Offset(x, y), packed as Compose packs it (x's float bits high, y's low). */
+    /** TransformOrigin(x, y) (packed like Offset: x's float bits high, y's low). */
     public static long g(float x, float y) {
         return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xFFFFFFFFL);
     }
 
     /** Modifier.graphicsLayer(block): layers only change drawing, which does nothing here. */
-    public static p1.q_2 k(p1.q_2 modifier, Object block) {
+    public static <M> M k(M modifier, Object block) {
         return modifier;
     }
 }

@@ -15,4 +15,19 @@ public final class d1_2 {
     public static j7.h_2 m0(j7.f_2 element, j7.g_2 key) {
         return key != null && key.equals(element.getKey()) ? standin.Ctx.EMPTY : element;
     }
+
+    // ---- material3 (CardKt / CardDefaults), by the material helper ----
+
+    /** Card(modifier, shape, colors, elevation, content: ColumnScope.() -> Unit). */
+    public static void e(Object modifier, Object shape, Object colors, Object elevation, Object content,
+            Object composer, int changed, int defaults) {
+        standin.material.Material.container(composer, "Card", (defaults & 1) != 0 ? null : modifier, content,
+                standin.material.Material.scope("column"));
+    }
+
+    /** CardDefaults.cardColors(containerColor, ...): only drawing reads them; held in material3's
+     * (container, content) colors holder. */
+    public static androidx.compose.material3.b0 a0(long containerColor, Object composer, int changed, int defaults) {
+        return new androidx.compose.material3.b0(containerColor, 0L);
+    }
 }

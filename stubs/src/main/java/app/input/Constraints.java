@@ -1,7 +1,7 @@
-// Stand-in for androidx.compose.ui.unit.Constraints under the readable name app.input.Constraints.
+// Stand-in for androidx.compose.ui.unit.Constraints under the readable name app.input.Constraints (chain: m3.a_2 > this > app.unit.SizeBounds > app.unit.Constraints).
 package app.input;
 
-public class Constraints extends app.unit.Constraints {
+public class Constraints extends app.unit.SizeBounds {
     public Constraints(long value) {
         super(value);
     }

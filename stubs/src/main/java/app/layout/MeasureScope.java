@@ -7,7 +7,7 @@ public interface MeasureScope {
 
     MeasureResult layout(int width, int height, java.util.Map<?, ?> alignmentLines, Object placementBlock);
 
-    Object getLayoutDirection();
+    standin.ui.AnyDirection getLayoutDirection();
 
     /** MeasureScope.layout$default: no alignment lines. */
     static MeasureResult layoutDefault(MeasureScope scope, int width, int height, Object placementBlock) {

@@ -70,6 +70,10 @@ public class ColorScheme extends Palette implements MonetPalette, ThemeColors, t
     public final long disabledButtonColor() { return roles[DISABLED_BUTTON]; }
     public final long disabledColor() { return roles[DISABLED]; }
     public final long scrim() { return roles[SCRIM]; }
+    public final long titleColor() { return roles[CONTENT]; }
+    public final long textColor() { return roles[ON_SURFACE_VARIANT]; }
+    public final long accentColor() { return roles[PRIMARY]; }
+    public final long dividerColor() { return roles[OUTLINE_VARIANT]; }
     @Override public final long containerColor() { return roles[SURFACE]; }
     @Override public final long iconTint() { return roles[CONTENT]; }
     @Override public final long overlayColor() { return roles[OVERLAY]; }

@@ -105,7 +105,8 @@ public final class HctCore {
 
     // ---- ColorUtils ----
 
-    static double labF(double t) {
+    /** CIE L*a*b* f(t) on Y in 0..1 (L* = 116 f - 16). */
+    public static double labF(double t) {
         double e = 216.0 / 24389.0;
         double kappa = 24389.0 / 27.0;
         return t > e ? Math.cbrt(t) : (kappa * t + 16) / 116;

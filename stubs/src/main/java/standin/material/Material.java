@@ -69,14 +69,34 @@ public final class Material {
         else Lambdas.invoke3(lambda, scope, composer, 0);
     }
 
-    /** Whether the object has a public method of that many parameters named invoke or implementing an interface. */
+    /**
+     * Whether the function implements an interface method of that many parameters. A composable-lambda wrapper
+     * implements every arity and forwards to its block, so the block (a field named "block") decides.
+     */
     private static boolean hasArity(Object f, int n) {
+        Object block = wrapped(f);
+        if (block != null && block != f) return hasArity(block, n);
         for (Class<?> c = f.getClass(); c != null; c = c.getSuperclass()) {
             for (Class<?> i : c.getInterfaces()) {
                 if (interfaceHas(i, n)) return true;
             }
         }
         return false;
+    }
+
+    private static Object wrapped(Object f) {
+        for (Class<?> c = f.getClass(); c != null; c = c.getSuperclass()) {
+            try {
+                java.lang.reflect.Field field = c.getDeclaredField("block");
+                field.setAccessible(true);
+                return field.get(f);
+            } catch (NoSuchFieldException e) {
+                // look in the superclass
+            } catch (ReflectiveOperationException | RuntimeException e) {
+                return null;
+            }
+        }
+        return null;
     }
 
     private static boolean interfaceHas(Class<?> i, int n) {
@@ -139,9 +159,18 @@ public final class Material {
         return node;
     }
 
+    /** The vector's own name (ImageVector.name, e.g. "Filled.Add"): what the glyph shows, for an icon without a
+     * content description. */
     private static String iconName(Object image) {
         if (image == null) return null;
         Object name = call(image, "getName");
+        if (name == null) {
+            try {
+                name = image.getClass().getField("name").get(image);
+            } catch (ReflectiveOperationException | RuntimeException e) {
+                name = null;
+            }
+        }
         return name instanceof String s && !s.isEmpty() ? s : null;
     }
 

@@ -25,8 +25,15 @@ public class Snackbars {
     private final Deque<Shown> queue = new ArrayDeque<>();
 
     /** Queues a snackbar; {@code done} gets true when the user performed its action, false when dismissed. */
-    public synchronized void show(String message, String actionLabel, Consumer<Boolean> done) {
-        queue.add(new Shown(message, actionLabel, done));
+    public synchronized Shown show(String message, String actionLabel, Consumer<Boolean> done) {
+        Shown s = new Shown(message, actionLabel, done);
+        queue.add(s);
+        return s;
+    }
+
+    /** Takes a snackbar off without reporting (its caller was cancelled). */
+    public synchronized void remove(Shown s) {
+        queue.remove(s);
     }
 
     /** The snackbar on screen, or null. */

@@ -19,19 +19,14 @@ public final class Owners {
 
     /** The screen node of each shown entry. */
     private static final Map<UiNode, k_2> SHOWN = new WeakHashMap<>();
-    private static k_2 lastShown;
     private static ViewModelStoreOwner defaultOwner;
 
     /** Called by the nav host for the node under which it composes entry's screen. */
     static void shown(UiNode node, k_2 entry) {
         SHOWN.put(node, entry);
-        lastShown = entry;
     }
 
-    /**
-     * The entry whose screen holds the composer's current node, else the entry shown last, else
-     * the activity's owner.
-     */
+    /** The entry whose screen holds the composer's current node, else the activity's owner. */
     public static ViewModelStoreOwner current(Object composer) {
         if (composer instanceof Ui.Host) {
             for (UiNode n = Ui.current(composer); n != null; n = n.parent) {
@@ -39,7 +34,6 @@ public final class Owners {
                 if (e != null) return e;
             }
         }
-        if (lastShown != null && !lastShown.isPopped()) return lastShown;
         return defaultOwner;
     }
 

@@ -1,7 +1,7 @@
 // Stand-in support (no library counterpart): the composer state behind the composer object (f0.x_2,
-// which is every composer name). Groups are matched by
-// key, object key and occurrence under their parent, so remembered slots survive passes; nodes go
-// into the standin.UiNode tree; CompositionLocals are a stack of maps.
+// which is every composer name). Groups are matched by key, object key and occurrence under their
+// parent, so remembered slots survive passes; nodes go into the standin.UiNode tree; CompositionLocals
+// are a stack of maps.
 package standin.runtime;
 
 import java.util.ArrayList;
@@ -25,6 +25,8 @@ public final class ComposerCore {
         final LinkedHashMap<Id, Group> children = new LinkedHashMap<>();
         final HashMap<Id, Integer> seen = new HashMap<>();
         final ArrayList<Object> slots = new ArrayList<>();
+        /** Slots written by updateRememberedValue (only those values hear onRemembered/onForgotten). */
+        final java.util.BitSet remembered = new java.util.BitSet();
         int cursor;
         int pass;
         long hash;
@@ -180,8 +182,8 @@ public final class ComposerCore {
     }
 
     private void forget(Group g) {
-        for (Object v : g.slots) {
-            if (v instanceof RememberObserver) forgotten.add((RememberObserver) v);
+        for (int i = g.remembered.nextSetBit(0); i >= 0 && i < g.slots.size(); i = g.remembered.nextSetBit(i + 1)) {
+            if (g.slots.get(i) instanceof RememberObserver o) forgotten.add(o);
         }
         for (Group c : g.children.values()) forget(c);
     }
@@ -223,10 +225,14 @@ public final class ComposerCore {
         return EmptyValue.EMPTY;
     }
 
-    private Object setSlot(Object value) {
+    /** Writes the slot just read; remembered says whether it now holds a remembered value. */
+    private Object setSlot(Object value, boolean remembered) {
         Group g = top();
         if (g.cursor == 0) nextSlot();
-        return g.slots.set(g.cursor - 1, value);
+        boolean wasRemembered = g.remembered.get(g.cursor - 1);
+        g.remembered.set(g.cursor - 1, remembered);
+        Object old = g.slots.set(g.cursor - 1, value);
+        return wasRemembered ? old : null;
     }
 
     public Object rememberedValue() {
@@ -235,7 +241,7 @@ public final class ComposerCore {
 
     /** Stores a remembered value in the slot just read; observers hear about it after the pass. */
     public void updateRememberedValue(Object value) {
-        Object old = setSlot(value);
+        Object old = setSlot(value, true);
         if (old == value) return;
         if (old instanceof RememberObserver) {
             if (!remembered.remove(old)) forgotten.add((RememberObserver) old);
@@ -246,15 +252,20 @@ public final class ComposerCore {
     public boolean changed(Object value) {
         Object old = nextSlot();
         if (Objects.equals(old, value)) return false;
-        setSlot(value);
+        forgetReplaced(setSlot(value, false));
         return true;
     }
 
     public boolean changedInstance(Object value) {
         Object old = nextSlot();
         if (old == value) return false;
-        setSlot(value);
+        forgetReplaced(setSlot(value, false));
         return true;
+    }
+
+    /** A remembered value overwritten by a changed() check leaves the composition. */
+    private void forgetReplaced(Object old) {
+        if (old instanceof RememberObserver o && !remembered.remove(o)) forgotten.add(o);
     }
 
     // ---- nodes --------------------------------------------------------------------------------
@@ -324,9 +335,5 @@ public final class ComposerCore {
 
     private void sync() {
         if (front != null) front.sync();
-    }
-
-    public void invalidate() {
-        composition.invalidate();
     }
 }

@@ -69,10 +69,6 @@ public abstract class ComposerFront implements Ui.Host {
         return core.changed(value);
     }
 
-    public boolean changed(double value) {
-        return core.changed(value);
-    }
-
     public boolean changedInstance(Object value) {
         return core.changedInstance(value);
     }

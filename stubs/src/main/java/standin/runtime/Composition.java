@@ -21,14 +21,14 @@ public final class Composition implements f0.y_2 {
     private static final Set<Composition> LIVE = new LinkedHashSet<>();
     private static Composition last;
     /** The composition whose pass is running on the main thread, or null. */
-    static Composition composing;
+    static volatile Composition composing;
 
     final ComposerCore core;
     private final Object host;
     private Object content;
     private UiNode root;
     private final UiNode rootTemplate;
-    private boolean scheduled;
+    private volatile boolean scheduled;
     private boolean disposed;
     private int passes;
     /** States read during the current or last pass. */
@@ -89,14 +89,24 @@ public final class Composition implements f0.y_2 {
         return android.app.ActivityThread.currentApplication();
     }
 
-    /** Runs the recompositions that state changes have asked for, on the calling (main) thread. */
+    /**
+     * Runs the recompositions that state changes have asked for, on the calling (main) thread, until none
+     * is pending (at most 100 rounds).
+     */
     public static void runPending() {
-        List<Composition> todo;
-        synchronized (Composition.class) {
-            todo = new ArrayList<>(LIVE);
-        }
-        for (Composition c : todo) {
-            if (c.scheduled) c.recompose();
+        for (int round = 0; round < 100; round++) {
+            List<Composition> todo;
+            synchronized (Composition.class) {
+                todo = new ArrayList<>(LIVE);
+            }
+            boolean ran = false;
+            for (Composition c : todo) {
+                if (c.scheduled) {
+                    c.recompose();
+                    ran = true;
+                }
+            }
+            if (!ran) return;
         }
     }
 

@@ -21,11 +21,6 @@ public final class Effects {
         return ComposerCore.of(composer);
     }
 
-    /** The parent coroutine context of the composition's effects (main dispatcher, supervisor job). */
-    public static CoroutineContext context(Composition composition) {
-        return composition.context;
-    }
-
     // ---- Updater ------------------------------------------------------------------------------
 
     /** Updater.set: gives the value to the current node through the setter (a Function2(node, value)). */

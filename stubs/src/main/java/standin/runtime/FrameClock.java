@@ -5,7 +5,6 @@
 package standin.runtime;
 
 import android.os.SystemClock;
-import kotlin.Result;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
@@ -36,11 +35,19 @@ public final class FrameClock {
             try {
                 result = standin.Lambdas.invoke1(onFrame, nextFrameNanos());
             } catch (Throwable t) {
-                cont.resumeWith(new Result.Failure(t));
+                cont.resumeWith(kotlin.ResultKt.createFailure(t));
                 return;
             }
             cont.resumeWith(result);
         });
         return IntrinsicsKt.getCOROUTINE_SUSPENDED();
+    }
+
+    /**
+     * withFrameNanos(onFrame) called without a continuation (from code that does not suspend on it): the
+     * next frame runs at once and onFrame's result is returned.
+     */
+    public Object c(Object onFrame) {
+        return standin.Lambdas.invoke1(onFrame, nextFrameNanos());
     }
 }

@@ -9,7 +9,7 @@ import java.util.Map;
 public final class LocalMap implements b1.y1_2, runtime.LocalMap, runtime.CompositionLocalMap,
         app.cyrorio.CompositionLocalMap, app.cyrorio.CompositionLocal, app.cyrorio.CompositionLocals,
         app.cyrorio.LocalValues, app.cyrorio.CompositionLocalContainer, app.cyrorio.ScopeRegistry,
-        app.cyrorio.LocalMap {
+        app.cyrorio.LocalMap, app.cyrorio.y1_2 {
     public static final LocalMap EMPTY = new LocalMap(new IdentityHashMap<>());
 
     static {

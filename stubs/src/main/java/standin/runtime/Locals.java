@@ -13,7 +13,7 @@ public final class Locals {
         c.startGroup(PROVIDER_KEY);
         c.startProviders(values);
         try {
-            standin.Lambdas.invoke2(content, composer, Effects.updateChangedFlags(changed) & ~1);
+            standin.Lambdas.invoke2(content, composer, (changed >> 3) & 14);
         } finally {
             c.endProviders();
             c.endGroup();

@@ -18,7 +18,10 @@ public class StateCore implements androidx.compose.runtime.MutableState, android
 
     private volatile Object value;
     private final Policy policy;
-    private final Set<Composition> observers = new LinkedHashSet<>();
+    /** Compositions and snapshot flows that read this state. */
+    private final Set<Object> observers = new LinkedHashSet<>();
+    /** States read on this thread while a snapshot flow computes its value, or null. */
+    static final ThreadLocal<Set<StateCore>> TRACKED = new ThreadLocal<>();
 
     public StateCore(Object value) {
         this(value, Policy.STRUCTURAL);
@@ -37,6 +40,11 @@ public class StateCore implements androidx.compose.runtime.MutableState, android
 
     /** Registers the read with the composition whose pass runs on this (main) thread. */
     protected final void recordRead() {
+        Set<StateCore> tracked = TRACKED.get();
+        if (tracked != null) {
+            tracked.add(this);
+            return;
+        }
         Composition c = Composition.composing;
         if (c != null && Looper.myLooper() == Looper.getMainLooper()) c.read(this);
     }
@@ -61,26 +69,32 @@ public class StateCore implements androidx.compose.runtime.MutableState, android
 
     /** Tells the observing compositions that the value changed. */
     protected final void changed() {
-        List<Composition> toTell;
+        List<Object> toTell;
         synchronized (observers) {
             toTell = new ArrayList<>(observers);
         }
-        for (Composition c : toTell) {
+        boolean onMain = Looper.myLooper() == Looper.getMainLooper();
+        for (Object o : toTell) {
+            if (o instanceof SnapshotFlow f) {
+                f.update();
+                continue;
+            }
+            Composition c = (Composition) o;
             // A write during a pass to a state that pass has not read yet needs no new pass.
-            if (c.isComposing() && !c.readInPass(this)) continue;
+            if (onMain && c.isComposing() && !c.readInPass(this)) continue;
             c.invalidate();
         }
     }
 
-    void observe(Composition c) {
+    void observe(Object observer) {
         synchronized (observers) {
-            observers.add(c);
+            observers.add(observer);
         }
     }
 
-    void unobserve(Composition c) {
+    void unobserve(Object observer) {
         synchronized (observers) {
-            observers.remove(c);
+            observers.remove(observer);
         }
     }
 

@@ -9,10 +9,11 @@ public final class Composed extends Element {
         this.factory = factory;
     }
 
-    @SuppressWarnings("unchecked")
+    /** Runs the factory: (Modifier receiver, composer, changed), or (composer, changed) for a two-argument one. */
     p1.q_2 produce(Object composer) {
-        Object r = ((kotlin.jvm.functions.Function3<Object, Object, Object, Object>) factory)
-                .invoke(Modifiers.EMPTY, composer, 0);
+        Object r = factory instanceof kotlin.jvm.functions.Function3<?, ?, ?, ?>
+                ? standin.Lambdas.invoke3(factory, Modifiers.EMPTY, composer, 0)
+                : standin.Lambdas.invoke2(factory, composer, 0);
         return (p1.q_2) r;
     }
 }

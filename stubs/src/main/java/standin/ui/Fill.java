@@ -1,7 +1,7 @@
 // Stand-in support: the core of FillElement (fillMaxWidth, fillMaxHeight, fillMaxSize with a fraction).
 package standin.ui;
 
-public class Fill extends Element implements p2.u_2, layout.FillModifier, app.ui.content.FillModifier, app.ui.content.SizeModifier {
+public class Fill extends Element implements p2.u_2, layout.FillModifier, app.ui.content.FillModifier, app.ui.content.SizeModifier, app.ui.content.FillElement {
     public final boolean width;
     public final boolean height;
     public final float fraction;

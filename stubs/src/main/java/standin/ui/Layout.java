@@ -38,6 +38,12 @@ public final class Layout {
         }
     }
 
+    /** Detaches the Modifier.Nodes of every layout node under root (the tree left the composition). */
+    public static void release(UiNode root) {
+        if (root instanceof LayoutNode n) n.release();
+        for (UiNode c : root.children) release(c);
+    }
+
     public static Scope scopeFor(LayoutNode node) {
         return new Scope(Window.density, Window.fontScale, Direction.Ltr);
     }

@@ -42,8 +42,55 @@ public class LayoutNode extends UiNode implements n2.l0_2 {
         compositeKeyHash = hash;
     }
 
+    /**
+     * Each composition pass builds new layout nodes; the Modifier.Nodes live on across passes as in Compose. Per
+     * composition, the k-th layout node with a given key hash in a pass takes over the nodes of the k-th one with
+     * that hash in the pass before; nodes nobody took over are detached one pass later.
+     */
+    private static final class Passes {
+        int pass = -1;
+        java.util.Map<Integer, List<LayoutNode>> current = new java.util.HashMap<>();
+        java.util.Map<Integer, List<LayoutNode>> previous = new java.util.HashMap<>();
+    }
+
+    private static final java.util.Map<Object, Passes> PASSES = new java.util.WeakHashMap<>();
+    private boolean registered;
+    private boolean taken;
+
+    private void takeOverPreviousPass() {
+        if (registered) return;
+        registered = true;
+        standin.runtime.Composition composition = standin.runtime.Composition.current();
+        if (composition == null) return;
+        LayoutNode old = null;
+        synchronized (PASSES) {
+            Passes p = PASSES.computeIfAbsent(composition, k -> new Passes());
+            int pass = composition.passes();
+            if (pass != p.pass) {
+                for (List<LayoutNode> list : p.previous.values()) {
+                    for (LayoutNode n : list) if (!n.taken) n.release();
+                }
+                p.previous = p.current;
+                p.current = new java.util.HashMap<>();
+                p.pass = pass;
+            }
+            List<LayoutNode> mine = p.current.computeIfAbsent(compositeKeyHash, k -> new ArrayList<>());
+            int index = mine.size();
+            mine.add(this);
+            List<LayoutNode> before = p.previous.get(compositeKeyHash);
+            if (before != null && index < before.size() && !before.get(index).taken) old = before.get(index);
+        }
+        if (old != null) {
+            old.taken = true;
+            nodes.addAll(old.nodes);
+            nodeElements.addAll(old.nodeElements);
+            for (Node n : nodes) n.moveTo(this);
+        }
+    }
+
     /** Sets the modifier: reuses, updates, creates and attaches the nodes of its node elements, and copies actions. */
     public void setModifier(Object m) {
+        takeOverPreviousPass();
         modifier = m == null ? Modifiers.EMPTY : m;
         List<NodeElement> elements = new ArrayList<>();
         for (p1.q_2 e : Modifiers.elements(modifier)) {
@@ -74,6 +121,7 @@ public class LayoutNode extends UiNode implements n2.l0_2 {
 
     /** Detaches the modifier's nodes (the node left the composition). */
     public void release() {
+        if (taken) return;
         for (Node node : nodes) node.detach();
     }
 

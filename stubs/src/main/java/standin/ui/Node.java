@@ -47,6 +47,12 @@ public abstract class Node {
         }
     }
 
+    /** Moves this attached node (and its delegates) to the layout node of a later pass. */
+    final void moveTo(LayoutNode owner) {
+        layoutNode = owner;
+        for (Node d : delegates) d.moveTo(owner);
+    }
+
     /** Adds a delegate node, attaching it when this node is attached. */
     public final void delegate(Node node) {
         delegates.add(node);

@@ -9,7 +9,7 @@ public final class Platform {
     private Platform() {
     }
 
-    /** The activity the composition runs in (LocalContext). */
+    /** The activity the composition runs in (LocalContext); if unset, the host the composition was set on. */
     public static android.content.Context context;
     /** The activity's content view (LocalView). */
     public static android.view.View view;
@@ -21,17 +21,31 @@ public final class Platform {
         return value;
     }
 
+    /** A CompositionLocal whose default is computed at each read (the window or activity may change). */
     private static f0.t2_2 local(Function0<Object> defaultValue) {
-        return new f0.t2_2(defaultValue);
+        return new f0.t2_2(defaultValue) {
+            @Override
+            public Object defaultValue() {
+                return defaultValue.invoke();
+            }
+        };
+    }
+
+    /** The activity: Platform.context if set, else the Context that the running composition was set on. */
+    public static android.content.Context context() {
+        if (context != null) return context;
+        standin.runtime.Composition c = standin.runtime.Composition.current();
+        Object host = c == null ? null : c.host();
+        return (android.content.Context) present(host instanceof android.content.Context ? host : null, "LocalContext");
     }
 
     public static final f0.t2_2 DENSITY = local(Window::densityValue);
     public static final f0.t2_2 LAYOUT_DIRECTION = local(() -> Direction.Ltr);
     public static final f0.t2_2 VIEW_CONFIGURATION = local(ViewConfigurationValue::new);
     public static final f0.t2_2 FONT_FAMILY_RESOLVER = local(() -> present(fontFamilyResolver, "LocalFontFamilyResolver"));
-    public static final f0.t2_2 CONTEXT = local(() -> present(context, "LocalContext"));
+    public static final f0.t2_2 CONTEXT = local(Platform::context);
     public static final f0.t2_2 VIEW = local(() -> present(view, "LocalView"));
-    public static final f0.t2_2 RESOURCES = local(() -> ((android.content.Context) present(context, "LocalContext")).getResources());
+    public static final f0.t2_2 RESOURCES = local(() -> context().getResources());
     public static final f0.t2_2 HAPTIC_FEEDBACK = local(() -> Haptics.INSTANCE);
     public static final f0.t2_2 WINDOW_INFO = local(WindowInfo::new);
     public static final f0.t2_2 CURSOR_BLINK_ENABLED = local(() -> Boolean.TRUE);

@@ -12,7 +12,8 @@ public class RowColumn implements AnyPolicy {
 
     public RowColumn(boolean row, Object arrangement, Object crossAlignment) {
         this.row = row;
-        this.arrangement = arrangement instanceof Arrange a ? a : Arrange.START;
+        this.arrangement = arrangement instanceof Arrange a ? a
+                : arrangement instanceof FillArrangement f ? f.arrangement : Arrange.START;
         this.crossAlignment = crossAlignment instanceof Align a ? a : Align.TOP_START;
     }
 

@@ -4,9 +4,9 @@ package standin.ui;
 public class Scope implements n2.o0_2, AnyDensity {
     public final float density;
     public final float fontScale;
-    public final Object layoutDirection;
+    public final AnyDirection layoutDirection;
 
-    public Scope(float density, float fontScale, Object layoutDirection) {
+    public Scope(float density, float fontScale, AnyDirection layoutDirection) {
         this.density = density;
         this.fontScale = fontScale;
         this.layoutDirection = layoutDirection;
@@ -28,7 +28,7 @@ public class Scope implements n2.o0_2, AnyDensity {
     }
 
     @Override
-    public Object getLayoutDirection() {
+    public AnyDirection getLayoutDirection() {
         return layoutDirection;
     }
 }

@@ -1,4 +1,5 @@
-// Stand-in for androidx.compose.material3.ButtonColors under the obfuscated name androidx.compose.material3.b0.
+// Stand-in for androidx.compose.material3.ButtonColors (also holding CardColors) under the obfuscated name
+// androidx.compose.material3.b0.
 package androidx.compose.material3;
 
 public final class b0 {

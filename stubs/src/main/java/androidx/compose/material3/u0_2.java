@@ -10,11 +10,6 @@ public final class u0_2 {
         this.colors = colors.clone();
     }
 
-    public long color(int index) {
-        return colors[index];
-    }
-
-    public long a() { return colors[0]; }
     public long b() { return colors[1]; }
     public long c() { return colors[2]; }
     public long d() { return colors[3]; }

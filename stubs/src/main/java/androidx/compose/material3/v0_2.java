@@ -27,8 +27,10 @@ public final class v0_2 {
     }
 
     /**
-     * The material3 scheme matching the app theme's scheme: its primary, on-primary, container, secondary,
-     * background, surface, variant, error and outline roles go to the same-named material roles.
+     * The material3 scheme matching the app theme's scheme, role by role in material's constructor order
+     * (primary, onPrimary, primaryContainer, onPrimaryContainer, inversePrimary, secondary, ..., background,
+     * onBackground, surface, onSurface, surfaceVariant, onSurfaceVariant, surfaceTint, inverseSurface,
+     * inverseOnSurface), each taken from the app scheme role it corresponds to.
      */
     public static u0_2 from(app.monet.ColorScheme s) {
         long[] c = new long[BASELINE.length];

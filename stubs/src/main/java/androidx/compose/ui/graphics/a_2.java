@@ -29,7 +29,7 @@ public final class a_2 {
     }
 
     /** Modifier.graphicsLayer(block): layers only change drawing, which does nothing here. */
-    public static app.modifier.Modifier i(app.modifier.Modifier modifier, app.function.Function1 block) {
+    public static <M> M i(M modifier, Object block) {
         return modifier;
     }
 }

@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.ui.layout.LayoutKt and friends under the obfuscated name a_2: j = modifierMaterializerOf,
-// h = Modifier.layout { }, i = Modifier.layoutId, k = Modifier.onGloballyPositioned.
+// b = SubcomposeLayout, h = Modifier.layout { }, i = Modifier.layoutId, k = Modifier.onGloballyPositioned.
 package androidx.compose.ui.layout;
 
 import standin.ui.AnyModifier;
@@ -17,6 +17,11 @@ public final class a_2 {
             return kotlin.Unit.INSTANCE;
         };
         return new m0.b_2(-1586257396, true, block);
+    }
+
+    /** SubcomposeLayout(state, modifier, measurePolicy, composer, changed, mask). */
+    public static void b(Object state, p1.q_2 modifier, Object measurePolicy, Object composer, int changed, int mask) {
+        standin.ui.Subcompose.layout(composer, modifier, measurePolicy);
     }
 
     public static AnyModifier h(p1.q_2 modifier, Object measure) {

@@ -1,0 +1,9 @@
+// Stand-in for androidx.compose.ui.graphics.painter.Painter under the obfuscated name b2.b_2.
+package b2;
+
+public abstract class b_2 extends standin.graphics.PainterCore {
+    /** getIntrinsicSize(). */
+    public long d() {
+        return intrinsicSize();
+    }
+}

@@ -1,0 +1,23 @@
+// Stand-in for androidx.compose.ui.graphics ColorKt.toArgb, RectangleShape and Modifier.graphicsLayer, merged
+// under the name graphics.ColorFactory.
+package graphics;
+
+public final class ColorFactory {
+    private ColorFactory() {
+    }
+
+    /** RectangleShape. */
+    public static final Shape RectangleShape = standin.graphics.RectShape.INSTANCE;
+    /** RectangleShape (the default background shape). */
+    public static final Shape DEFAULT = standin.graphics.RectShape.INSTANCE;
+
+    /** Color.toArgb(). */
+    public static int toArgb(long color) {
+        return standin.graphics.ColorCore.toArgb(color);
+    }
+
+    /** Modifier.graphicsLayer(block): layers only change drawing, which does nothing here. */
+    public static <M> M graphicsLayer(M modifier, Object block) {
+        return modifier;
+    }
+}

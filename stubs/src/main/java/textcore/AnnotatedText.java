@@ -1,0 +1,12 @@
+// Stand-in for androidx.compose.ui.text.AnnotatedString under the name textcore.AnnotatedText.
+package textcore;
+
+public final class AnnotatedText extends standin.text.AnnotatedCore {
+    public AnnotatedText(String text) {
+        super(text, null, null, null);
+    }
+
+    public AnnotatedText(standin.text.AnnotatedCore value) {
+        super(value);
+    }
+}
