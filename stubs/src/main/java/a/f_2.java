@@ -30,4 +30,19 @@ public final class f_2 {
         standin.runtime.ComposerCore.of(composer).updateRememberedValue(holder);
         return holder;
     }
+
+    /** R8-outlined `new StringBuilder().append(text)`. */
+    public static StringBuilder m(String text) {
+        return new StringBuilder().append(text);
+    }
+
+    /** Updater.set four times (measure policy, density, layout direction, view configuration); returns SkippableUpdater. */
+    public static f0.d2_2 d(Object c1, Object v1, Object s1, Object c2, Object v2, Object s2, Object c3, Object v3,
+            Object s3, Object c4, Object v4, Object s4, Object updaterComposer) {
+        r4.a_2.g0(c1, v1, s1);
+        r4.a_2.g0(c2, v2, s2);
+        r4.a_2.g0(c3, v3, s3);
+        r4.a_2.g0(c4, v4, s4);
+        return new f0.d2_2(updaterComposer);
+    }
 }

@@ -2,7 +2,7 @@
 // (a = calculateLeftPadding, b = calculateBottomPadding, c = calculateTopPadding, d = calculateRightPadding; all in dp).
 package b0;
 
-public interface c1_2 extends app.ui.content.LayoutScope {
+public interface c1_2 extends app.ui.content.LayoutScope, app.foundation.NavEntry, s.t0_2, s.u0_2 {
     @Override
     default float topPadding() {
         return c();

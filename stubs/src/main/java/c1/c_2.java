@@ -47,4 +47,14 @@ public abstract class c_2 extends ActivityResultContract<Object, Object> {
     /** removeRange(invalidations, start, end): the stand-in keeps no pending invalidations (always empty). */
     public static void H(int start, int end, java.util.List<Object> invalidations) {
     }
+
+    /** Modifier.padding(all) (older build). */
+    public static standin.ui.AnyModifier T0(p1.q_2 modifier, float all) {
+        return standin.ui.Padding.on(modifier, all, all, all, all);
+    }
+
+    /** Modifier.padding(paddingValues) (older build). */
+    public static standin.ui.AnyModifier S0(p1.q_2 modifier, s.t0_2 padding) {
+        return b0.b_2.n(modifier, (b0.c1_2) padding);
+    }
 }

@@ -2,7 +2,7 @@
 package l3;
 
 /** 1 Left, 2 Right, 3 Center, 4 Justify, 5 Start, 6 End. */
-public final class j {
+public class j {
     public final int a;
 
     public j(int value) {

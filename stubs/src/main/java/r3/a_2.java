@@ -17,4 +17,10 @@ public final class a_2 {
         sb.append(end);
         return sb.toString();
     }
+
+    /** Outlined node setup of a layout: Updater.set(compositeKeyHash, setter), then Updater.init(block). */
+    public static void k(int hash, Object composer, Object setter, Object composer2, Object block) {
+        b1.x_2.s(composer, hash, setter);
+        b1.x_2.w(composer2, block);
+    }
 }

@@ -59,4 +59,14 @@ public final class a_2 {
     public static int i(int[] groups, int group) {
         return group * 5 + 1 < groups.length ? groups[group * 5 + 1] & 0x3ffffff : 0;
     }
+
+    /** DocumentFile.exists() (DocumentsContractApi.exists): the provider answers a query for the document. */
+    public static boolean C(android.content.Context context, android.net.Uri documentUri) {
+        try (android.database.Cursor c = context.getContentResolver().query(documentUri,
+                new String[] {android.provider.DocumentsContract.Document.COLUMN_DOCUMENT_ID}, null, null, null)) {
+            return c != null && c.getCount() > 0;
+        } catch (RuntimeException e) {
+            return false;
+        }
+    }
 }

@@ -21,4 +21,9 @@ public final class b_2 {
     public static void f(Object key, Object effect, Object composer) {
         standin.runtime.Effects.disposableEffect(composer, new Object[] {key}, effect);
     }
+
+    /** stringResource(id) (another build's letter for z6.b_2.M). */
+    public static String x0(int id, Object composer) {
+        return standin.material.Material.string(id);
+    }
 }

@@ -23,4 +23,12 @@ public abstract class g_2 extends ActivityResultLauncher<Object> {
         return new standin.SharedFlowRef(kotlinx.coroutines.flow.SharedFlowKt.MutableSharedFlow(replay,
                 (mask & 2) != 0 ? 0 : extraBufferCapacity, kotlinx.coroutines.channels.BufferOverflow.SUSPEND));
     }
+
+    /** DocumentFile.fromTreeUri(context, treeUri): the document of the tree's root (or of the document the Uri names). */
+    public static f3.a_2 z0(android.content.Context context, android.net.Uri treeUri) {
+        String id = android.provider.DocumentsContract.isDocumentUri(context, treeUri)
+                ? android.provider.DocumentsContract.getDocumentId(treeUri)
+                : android.provider.DocumentsContract.getTreeDocumentId(treeUri);
+        return new f3.a_2(1, context, android.provider.DocumentsContract.buildDocumentUriUsingTree(treeUri, id));
+    }
 }

@@ -5,10 +5,15 @@ package scheduling;
 import android.os.Handler;
 import android.os.Looper;
 
+import kotlin.Unit;
 import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.CancellableContinuation;
+import kotlinx.coroutines.Delay;
+import kotlinx.coroutines.DisposableHandle;
 import kotlinx.coroutines.MainCoroutineDispatcher;
 
-public final class HandlerDispatcher extends MainCoroutineDispatcher implements coroutines.Dispatcher, app.dispatch.IoDispatcher {
+public final class HandlerDispatcher extends MainCoroutineDispatcher
+        implements Delay, coroutines.Dispatcher, app.dispatch.IoDispatcher {
     private static HandlerDispatcher main;
 
     public final Handler handler;
@@ -53,6 +58,34 @@ public final class HandlerDispatcher extends MainCoroutineDispatcher implements 
                     "The task was rejected, the handler underlying the dispatcher '" + this + "' was closed"));
             kotlinx.coroutines.Dispatchers.getIO().dispatch(context, block);
         }
+    }
+
+    /** delay on this dispatcher: the continuation is resumed on the handler's thread after the time. */
+    @Override
+    public void scheduleResumeAfterDelay(long timeMillis, CancellableContinuation<? super Unit> continuation) {
+        Runnable resume = () -> continuation.resumeUndispatched(this, Unit.INSTANCE);
+        if (handler.postDelayed(resume, Math.max(0, timeMillis))) {
+            continuation.invokeOnCancellation(cause -> {
+                handler.removeCallbacks(resume);
+                return Unit.INSTANCE;
+            });
+        } else {
+            dispatch(continuation.getContext(), resume);
+        }
+    }
+
+    @Override
+    public DisposableHandle invokeOnTimeout(long timeMillis, Runnable block, CoroutineContext context) {
+        if (handler.postDelayed(block, Math.max(0, timeMillis))) {
+            return () -> handler.removeCallbacks(block);
+        }
+        kotlinx.coroutines.Dispatchers.getIO().dispatch(context, block);
+        return kotlinx.coroutines.NonDisposableHandle.INSTANCE;
+    }
+
+    @Override
+    public Object delay(long timeMillis, kotlin.coroutines.Continuation<? super Unit> continuation) {
+        return kotlinx.coroutines.DelayKt.delay(timeMillis, continuation);
     }
 
     /** limitedParallelism(parallelism) (hidden in kotlinx.coroutines for Java callers). */

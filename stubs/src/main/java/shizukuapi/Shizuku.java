@@ -14,4 +14,13 @@ public final class Shizuku {
     public static IInterface requireService() {
         throw new IllegalStateException("binder haven't been received");
     }
+
+    /** Lock guarding {@link #permissionResultListeners} (the real API's synchronized list of RESULT_LISTENERS). */
+    public static final Object listenerLock = new Object();
+
+    /**
+     * Holders (g9.g_2) of the OnRequestPermissionResultListeners added with addRequestPermissionResultListener;
+     * a permission result would be handed to each. No server answers here, so none arrives.
+     */
+    public static final java.util.List<Object> permissionResultListeners = new java.util.ArrayList<>();
 }

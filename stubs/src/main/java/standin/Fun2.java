@@ -3,7 +3,7 @@
 package standin;
 
 /** Implementers override invoke; calls through any other name of this arity above in the chain reach it. */
-public interface Fun2 extends app.functions.Callback2 {
+public interface Fun2 extends functions.ComposableFunction {
     Object invoke(Object p1, Object p2);
 
     @Override

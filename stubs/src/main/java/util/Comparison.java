@@ -18,4 +18,9 @@ public final class Comparison {
     public static boolean equal(Object a, Object b) {
         return Objects.equals(a, b);
     }
+
+    /** ResultKt.throwOnFailure: rethrows when the resumed value is a failure. */
+    public static void throwOnFailure(Object result) {
+        standin.Results.throwOnFailure(result);
+    }
 }

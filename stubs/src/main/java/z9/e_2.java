@@ -2,7 +2,7 @@
 package z9;
 
 /** Implementers override h; calls through any other name of this arity above in the chain reach it. */
-public interface e_2 extends q7.e_2 {
+public interface e_2 extends app.functions.Callback2 {
     Object h(Object p1, Object p2);
 
     @Override

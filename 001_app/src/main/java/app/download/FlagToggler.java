@@ -14,7 +14,7 @@ public final class FlagToggler extends r7.h_2 implements q7.a_2 {
    public final Object o() {
       StateHolder preference = AppPreferences.togglePreference;
       // Inverts togglePreference using a separate read and write, not one atomic step.
-      preference.set(!(Boolean)preference.get());
+      preference.setValue(!(Boolean)preference.getValue());
       return f7.j_2.a;
    }
 }

@@ -2,7 +2,7 @@
 // the composer handed to a layout's modifier materializer.
 package app.compose;
 
-public final class ComposerHolder {
+public class ComposerHolder {
     public final f0.x_2 composer;
 
     public ComposerHolder(Object composer) {

@@ -20,4 +20,10 @@ public final class r1_2 {
         Material.content(content, composer);
         Ui.end(composer);
     }
+
+    /** rememberPullToRefreshState(). */
+    public static x1_2 d(Object composer) {
+        return (x1_2) standin.runtime.Effects.remember(composer, new Object[0],
+                (kotlin.jvm.functions.Function0<Object>) x1_2::new);
+    }
 }

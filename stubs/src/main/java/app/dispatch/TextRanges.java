@@ -7,7 +7,4 @@ public final class TextRanges {
 
     /** Read (and dropped) before range comparisons: the companion's access seed. */
     public static final int zero = 0;
-
-    /** TextRange.Zero. */
-    public static final long ZERO = standin.text.TextRangeCore.pack(0, 0);
 }

@@ -2,21 +2,11 @@
 package app.functions;
 
 /** Implementers override invoke; calls through any other name of this arity above in the chain reach it. */
-public interface Callback2 extends functions.ComposableFunction {
+public interface Callback2 extends q7.e_2 {
     Object invoke(Object p1, Object p2);
 
     @Override
     default Object W(Object p1, Object p2) {
-        return invoke(p1, p2);
-    }
-
-    @Override
-    default Object h(Object p1, Object p2) {
-        return invoke(p1, p2);
-    }
-
-    @Override
-    default Object composeContent(Object p1, Object p2) {
         return invoke(p1, p2);
     }
 }

@@ -10,6 +10,14 @@ public class Constraints extends app.unit.SizeBounds {
         return standin.ui.Constraints.minWidth(c);
     }
 
+    public static int maxWidth(long c) {
+        return standin.ui.Constraints.maxWidth(c);
+    }
+
+    public static int maxHeight(long c) {
+        return standin.ui.Constraints.maxHeight(c);
+    }
+
     public static int minHeight(long c) {
         return standin.ui.Constraints.minHeight(c);
     }

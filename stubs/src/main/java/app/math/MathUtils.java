@@ -15,4 +15,9 @@ public final class MathUtils {
             n3.p_2 navController, Object dependencies, Object manualCalls, Object composer, int changed, int defaults) {
         standin.nav.NavHost.show(navGraph, startRoute, navController, composer);
     }
+
+    /** Modifier.padding(paddingValues) (the Scaffold content's padding). */
+    public static standin.ui.AnyModifier createModifier(p1.q_2 modifier, app.foundation.NavEntry padding) {
+        return b0.b_2.n(modifier, (b0.c1_2) padding);
+    }
 }

@@ -19,16 +19,8 @@ public final class ColorCore {
     }
 
     public static final long BLACK = argb(0xFF000000);
-    public static final long DARK_GRAY = argb(0xFF444444);
     public static final long GRAY = argb(0xFF888888);
-    public static final long LIGHT_GRAY = argb(0xFFCCCCCC);
     public static final long WHITE = argb(0xFFFFFFFF);
-    public static final long RED = argb(0xFFFF0000);
-    public static final long GREEN = argb(0xFF00FF00);
-    public static final long BLUE = argb(0xFF0000FF);
-    public static final long YELLOW = argb(0xFFFFFF00);
-    public static final long CYAN = argb(0xFF00FFFF);
-    public static final long MAGENTA = argb(0xFFFF00FF);
     public static final long TRANSPARENT = argb(0x00000000);
     /** Color.Unspecified: (0, 0, 0, 0) in ColorSpaces.Unspecified (id 16). */
     public static final long UNSPECIFIED = 16L;
@@ -41,15 +33,6 @@ public final class ColorCore {
     /** Color(color: Long): the low 32 bits are the ARGB. */
     public static long argb(long argb) {
         return (argb & 0xFFFFFFFFL) << 32;
-    }
-
-    /** Color(red, green, blue) in sRGB, components 0..255. */
-    public static long rgb(int red, int green, int blue, int alpha) {
-        return argb(((alpha & 0xFF) << 24) | ((red & 0xFF) << 16) | ((green & 0xFF) << 8) | (blue & 0xFF));
-    }
-
-    public static long of(float red, float green, float blue, float alpha) {
-        return of(red, green, blue, alpha, ColorSpaces.SRGB);
     }
 
     /** Color(red, green, blue, alpha, colorSpace). */
@@ -100,10 +83,6 @@ public final class ColorCore {
 
     public static ColorSpace colorSpace(long color) {
         return ColorSpaces.get((int) (color & 0x3FL));
-    }
-
-    public static boolean isSpecified(long color) {
-        return color != UNSPECIFIED;
     }
 
     /** Color.convert(colorSpace), perceptual intent. */

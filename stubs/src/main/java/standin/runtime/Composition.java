@@ -154,6 +154,7 @@ public final class Composition implements f0.y_2 {
         }
         root = newRoot;
         core.dispatchRememberEvents();
+        standin.ui.Layout.measure(newRoot);
     }
 
     /** Records that the running pass read the state. */
@@ -183,6 +184,7 @@ public final class Composition implements f0.y_2 {
         }
         for (StateCore s : reads) s.unobserve(this);
         core.disposeAll();
+        if (root != null) standin.ui.Layout.release(root);
         JobKt.cancel(context, null);
     }
 

@@ -34,10 +34,6 @@ public final class TextRangeCore {
         return start(range) == end(range);
     }
 
-    public static int length(long range) {
-        return max(range) - min(range);
-    }
-
     /** coerceIn(0, length): both ends clamped to the text. */
     public static long coerce(long range, int minimum, int maximum) {
         int s = Math.max(minimum, Math.min(start(range), maximum));

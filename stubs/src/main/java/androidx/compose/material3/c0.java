@@ -5,6 +5,9 @@ public final class c0 {
     private c0() {
     }
 
+    /** ButtonDefaults.ContentPadding: 24dp start/end, 8dp top/bottom. */
+    public static final app.ui.content.PaddingValues a = new app.ui.content.PaddingValues(24f, 8f, 24f, 8f);
+
     /** The minimum button height in dp (ButtonDefaults.MinHeight). */
     public static final float d = 40f;
 

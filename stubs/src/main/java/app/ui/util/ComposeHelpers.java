@@ -15,4 +15,14 @@ public final class ComposeHelpers {
     public static void bindCallback(Object navigator, x6.c_2 direction) {
         ((app.navigation.Navigator) navigator).navigate(direction);
     }
+
+    /** A boolean state's property setter (state.value = visible), as the dialog code calls it. */
+    public static void setDialogVisible(f0.c1_2 state, boolean visible) {
+        state.setValue(visible);
+    }
+
+    /** The same boolean state setter under its other call name. */
+    public static void setFlagValue(f0.c1_2 state, boolean value) {
+        setDialogVisible(state, value);
+    }
 }

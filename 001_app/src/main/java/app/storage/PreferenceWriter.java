@@ -1,0 +1,33 @@
+package app.storage;
+
+import android.content.SharedPreferences;
+
+import callbacks.ValueListener;
+
+/**
+ * The onChange listener of a persisted setting (an app.ui4.StateHolder): writes each new value
+ * under its key, and removes the key for null.
+ */
+public final class PreferenceWriter implements ValueListener {
+    private final SharedPreferences prefs;
+    private final String key;
+
+    public PreferenceWriter(SharedPreferences prefs, String key) {
+        this.prefs = prefs;
+        this.key = key;
+    }
+
+    @Override
+    public Object apply(Object value) {
+        SharedPreferences.Editor editor = prefs.edit();
+        if (value == null) {
+            editor.remove(key);
+        } else if (value instanceof Boolean) {
+            editor.putBoolean(key, (Boolean) value);
+        } else {
+            editor.putString(key, value.toString());
+        }
+        editor.apply();
+        return null;
+    }
+}

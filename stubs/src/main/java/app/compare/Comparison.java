@@ -1,0 +1,22 @@
+// Stand-in for kotlin.ranges.RangesKt.coerceIn / kotlin.jvm.internal.Intrinsics.areEqual under the invented name app.compare.Comparison.
+package app.compare;
+
+public final class Comparison {
+    private Comparison() {
+    }
+
+    /** value.coerceIn(min, max). */
+    public static int clamp(int value, int min, int max) {
+        return kotlin.ranges.RangesKt.coerceIn(value, min, max);
+    }
+
+    /** A float value (a size read through a float accessor) coerced into [min, max] as an int. */
+    public static int clamp(float value, int min, int max) {
+        return kotlin.ranges.RangesKt.coerceIn((int) value, min, max);
+    }
+
+    /** Intrinsics.areEqual (null-safe equals). */
+    public static boolean equal(Object a, Object b) {
+        return checks.Comparison.areEqual(a, b);
+    }
+}

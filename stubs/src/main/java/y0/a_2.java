@@ -1,0 +1,26 @@
+// Stand-in for the merged Function0 lambdas (newer build) under the obfuscated name y0.a_2: the default factories of
+// CompositionLocals. Kind 3 is app.monet.MonetDefaults' default (the app's text styles, MonetTokens); the other kinds
+// the tree builds (5-8: app.fling.ListItemAction, ModifierDefaults) have no body readable from their callers.
+package y0;
+
+public final class a_2 implements standin.Fun0 {
+    public final int kind;
+
+    public a_2(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke() {
+        if (kind == 3) {
+            return new app.monet.MonetTokens(style(), style(), style(), style(), style(), style(), style(), style(),
+                    style(), style(), style(), style(), style(), style());
+        }
+        throw new IllegalStateException("y0.a_2 kind " + kind + ": default value not written");
+    }
+
+    /** A text style with every property at its default (styles only affect drawing). */
+    private static app.dispatch.r0_2 style() {
+        return new app.dispatch.r0_2(standin.text.TextStyleCore.empty());
+    }
+}
