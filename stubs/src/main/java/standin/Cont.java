@@ -4,6 +4,7 @@ package standin;
 
 public interface Cont<T> extends
         j7.d_2<T>,
+        j9.e_2<T>,
         p9.d_2<T>,
         coroutines.Continuation<T>,
         p9.Continuation<T>,

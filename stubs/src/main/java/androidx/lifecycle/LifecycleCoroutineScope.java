@@ -6,12 +6,11 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.SupervisorKt;
 
-import standin.runtime.MainDispatcher;
 
 /** A scope on the main looper that is cancelled when its lifecycle is destroyed. */
 public class LifecycleCoroutineScope implements CoroutineScope, LifecycleEventObserver {
     private final Lifecycle lifecycle;
-    private final CoroutineContext context = SupervisorKt.SupervisorJob(null).plus(MainDispatcher.INSTANCE);
+    private final CoroutineContext context = SupervisorKt.SupervisorJob(null).plus(scheduling.HandlerDispatcher.main());
 
     LifecycleCoroutineScope(Lifecycle lifecycle) {
         this.lifecycle = lifecycle;

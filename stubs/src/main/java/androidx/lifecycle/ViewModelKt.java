@@ -9,19 +9,18 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.SupervisorKt;
 
-import standin.runtime.MainDispatcher;
 
 public final class ViewModelKt {
     private ViewModelKt() {
     }
 
     /**
-     * The view model's scope: a supervisor job on the main looper (standin.runtime.MainDispatcher),
+     * The view model's scope: a supervisor job on the main looper (scheduling.HandlerDispatcher),
      * cancelled when the view model is cleared (its back stack entry popped).
      */
     public static CoroutineScope getViewModelScope(ViewModel viewModel) {
         return viewModel.setTagIfAbsent("androidx.lifecycle.ViewModelCoroutineScope.JOB_KEY",
-                new CloseableScope(SupervisorKt.SupervisorJob(null).plus(MainDispatcher.INSTANCE)));
+                new CloseableScope(SupervisorKt.SupervisorJob(null).plus(scheduling.HandlerDispatcher.main())));
     }
 
     static final class CloseableScope implements CoroutineScope, Closeable {

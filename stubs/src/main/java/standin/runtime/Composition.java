@@ -41,7 +41,7 @@ public final class Composition implements f0.y_2 {
     private Composition(Object host, UiNode rootTemplate) {
         this.host = host;
         this.rootTemplate = rootTemplate;
-        this.context = SupervisorKt.SupervisorJob(null).plus(MainDispatcher.INSTANCE);
+        this.context = SupervisorKt.SupervisorJob(null).plus(scheduling.HandlerDispatcher.main());
         this.scope = CoroutineScopeKt.CoroutineScope(context);
         this.core = new ComposerCore(this);
     }
@@ -116,7 +116,7 @@ public final class Composition implements f0.y_2 {
             if (scheduled || disposed) return;
             scheduled = true;
         }
-        MainDispatcher.INSTANCE.handler().post(this::recomposeIfScheduled);
+        scheduling.HandlerDispatcher.main().handler.post(this::recomposeIfScheduled);
     }
 
     private void recomposeIfScheduled() {

@@ -30,7 +30,7 @@ public final class FrameClock {
     @SuppressWarnings({"unchecked", "rawtypes"})
     public Object withFrame(Object continuation, Object onFrame) {
         Continuation cont = (Continuation) continuation;
-        MainDispatcher.INSTANCE.handler().post(() -> {
+        scheduling.HandlerDispatcher.main().handler.post(() -> {
             Object result;
             try {
                 result = standin.Lambdas.invoke1(onFrame, nextFrameNanos());

@@ -1,4 +1,4 @@
-// Stand-in for an R8-merged class of small Function0 lambdas under the obfuscated name androidx.compose.ui.platform.f1_2 (B and C: the services InstallerHolder reaches through Shizuku).
+// Stand-in for an R8-merged class of small Function0 lambdas under the obfuscated name androidx.compose.ui.platform.f1_2 (B and C: the services InstallerHolder reaches through Shizuku; y: a new SnackbarHostState).
 package androidx.compose.ui.platform;
 
 import android.content.pm.IPackageInstaller;
@@ -13,6 +13,11 @@ public final class f1_2 implements functions.Function0 {
     public static final f1_2 C = new f1_2(0);
     /** That package manager's installer service, wrapped the same way (InstallerHolder.installerServiceLazy). */
     public static final f1_2 B = new f1_2(1);
+    /**
+     * Default factory of app.ui4.ViewLocals.contextLocal, whose only reader (InstallScreens) casts the value to
+     * SnackbarHostState: a new SnackbarHostState.
+     */
+    public static final f1_2 y = new f1_2(2);
 
     private final int kind;
 
@@ -25,6 +30,8 @@ public final class f1_2 implements functions.Function0 {
         switch (kind) {
             case 0:
                 return IPackageManager.Stub.asInterface(new ShizukuBinderWrapper(ServiceManager.getService("package")));
+            case 2:
+                return new androidx.compose.material3.c4_2();
             default:
                 try {
                     IPackageManager packageManager = (IPackageManager) C.invoke();
