@@ -1,5 +1,6 @@
 // Stand-in for several library functions merged under the obfuscated name a.a_2 (here: androidx.room.util.DBUtil.performSuspending,
-// androidx.activity.compose.rememberLauncherForActivityResult).
+// androidx.activity.compose.rememberLauncherForActivityResult,
+// kotlin.collections.listOf).
 package a;
 
 import androidx.room.h0_2;
@@ -9,6 +10,11 @@ import kotlin.jvm.functions.Function1;
 
 public final class a_2 {
     private a_2() {
+    }
+
+    /** kotlin.collections.listOf(vararg elements): a fixed-size list over the array. */
+    public static java.util.List C(Object[] elements) {
+        return kotlin.collections.CollectionsKt.listOf(elements);
     }
 
     /**
@@ -32,5 +38,10 @@ public final class a_2 {
             Object composer, Object a6, f0.d0_2 state, Object a8, Object pageContent, Object alignment, Object modifier,
             Object a12, Object a13, Object a14, boolean reverseLayout) {
         standin.foundation.PagerState.compose(composer, "HorizontalPager", state, modifier, pageContent);
+    }
+
+    /** CollectionsKt.throwIndexOverflow(). */
+    public static void R() {
+        throw new ArithmeticException("Index overflow has happened.");
     }
 }

@@ -12,6 +12,9 @@ public final class g_2 {
     public static final NodeOp f = NodeOps.DIRECTION;
     public static final NodeOp g = NodeOps.VIEW_CONFIGURATION;
 
+    /** The Companion object itself (ComposeUiNode.Companion). */
+    public static final g_2 INSTANCE = new g_2();
+
     private g_2() {
     }
 }

@@ -2,7 +2,7 @@
 // E0 = onAttach, F0 = onDetach, B0 = shouldAutoInvalidate, x_3 = isAttached).
 package p1;
 
-public abstract class p_2 extends app.ui.ModifierNode {
+public abstract class p_2 extends app.ui.ModifierNode implements p2.i_2 {
     public boolean x_3;
 
     /** coroutineScope: cancelled when the node is detached. */

@@ -23,4 +23,14 @@ public final class a_2 {
         b1.x_2.s(composer, hash, setter);
         b1.x_2.w(composer2, block);
     }
+
+    /** Kotlin's outlined string concatenation of three parts. */
+    public static String g(String a, String b, String c) {
+        return a + b + c;
+    }
+
+    /** One data-class hash step over a Boolean: (acc + value.hashCode()) * multiplier. */
+    public static int d(int acc, int multiplier, boolean value) {
+        return (acc + Boolean.hashCode(value)) * multiplier;
+    }
 }

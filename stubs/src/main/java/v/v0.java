@@ -2,6 +2,6 @@
 // (a = create the indication node for an interaction source).
 package v;
 
-public interface v0 {
+public interface v0 extends app.foundation.ClickIndication {
     p2.i_2 a(z.k_2 interactionSource);
 }

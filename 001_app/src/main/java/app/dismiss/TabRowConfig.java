@@ -34,7 +34,7 @@ public final class TabRowConfig {
         TabRowConfig otherConfig = (TabRowConfig) other;
         // Widths are compared through Dp.compare rather than ==, and shape and listState are
         // compared with null-tolerant equality.
-        return Dp.compare(this.tabWidth, otherConfig.tabWidth) && ObjectsUtil.equals(this.shape, otherConfig.shape)
+        return Dp.compare(this.tabWidth, otherConfig.tabWidth) == 0 && ObjectsUtil.equals(this.shape, otherConfig.shape)
                 && ObjectsUtil.equals(this.listState, otherConfig.listState);
     }
 

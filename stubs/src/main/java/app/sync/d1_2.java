@@ -18,4 +18,17 @@ public final class d1_2 {
     public static List j0(Object[] elements) {
         return elements.length == 0 ? java.util.Collections.emptyList() : Arrays.asList(elements);
     }
+
+    /** RectangleShape. */
+    public static final Object p_3 = w1.y_2.b;
+
+    /** Modifier.background(color, shape). */
+    public static standin.ui.AnyModifier q(Object modifier, long color, Object shape) {
+        return standin.foundation.Foundation.background(modifier, color, shape);
+    }
+
+    /** Modifier.clickable(onClick) with the defaults (enabled). */
+    public static standin.ui.AnyModifier R(Object modifier, Object onClick) {
+        return standin.foundation.Foundation.clickable(modifier, true, onClick);
+    }
 }

@@ -3,7 +3,7 @@
 package standin.graphics;
 
 /** Corner sizes in dp, or in percent of the shorter side when percent is set. */
-public final class RoundedShape implements Shape, i0.Shape, app.graphics.OutlineShape, w1.OutlineShape, graphics.Shape, shapes.Shape, app.shape.Shape, layout.Shape {
+public class RoundedShape implements Shape, i0.Shape, app.graphics.OutlineShape, w1.OutlineShape, graphics.Shape, shapes.Shape, app.shape.Shape, layout.Shape {
     public final float topStart;
     public final float topEnd;
     public final float bottomEnd;

@@ -51,7 +51,7 @@ public final class Platform {
     public static final f0.t2_2 CURSOR_BLINK_ENABLED = local(() -> Boolean.TRUE);
 
     /** HapticFeedback: does nothing (no device to vibrate). */
-    public enum Haptics implements e2.a_2 {
+    public enum Haptics implements e2.Navigator {
         INSTANCE;
 
         @Override

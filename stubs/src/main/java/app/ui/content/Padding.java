@@ -1,11 +1,13 @@
 // Stand-in for androidx.compose.foundation.layout padding/spacer helpers under the readable name app.ui.content.Padding;
-// everything forwards to b0.b_2 (the obfuscated name of the same helpers).
+// everything forwards to b0.b_2 (the obfuscated name of the same helpers). Also a fixed PaddingValues.
 package app.ui.content;
 
 import standin.ui.AnyModifier;
 
-public final class Padding {
-    private Padding() {
+public final class Padding extends PaddingValues {
+    /** Padding(start, top, end, bottom): the code also uses this name as a fixed PaddingValues. */
+    public Padding(float start, float top, float end, float bottom) {
+        super(start, top, end, bottom);
     }
 
     /** padding$default(start, top, end, bottom, mask). */

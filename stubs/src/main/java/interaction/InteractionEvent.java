@@ -1,0 +1,6 @@
+// Stand-in for androidx.compose.foundation.interaction.DragInteraction.Start under the readable name
+// interaction.InteractionEvent (emitted to an interaction source when a drag starts).
+package interaction;
+
+public final class InteractionEvent {
+}
