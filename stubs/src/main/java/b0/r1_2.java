@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.foundation.layout.UnionInsets (the larger of two insets on each side) under the obfuscated name b0.r1_2.
 package b0;
 
-public final class r1_2 implements x1_2 {
+public final class r1_2 implements x1_2, app.ui.content.x1_2 {
     public final x1_2 first;
     public final x1_2 second;
 

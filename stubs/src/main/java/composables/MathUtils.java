@@ -21,4 +21,12 @@ public final class MathUtils {
     public static boolean isTrue(Object state) {
         return (Boolean) standin.runtime.StateCore.valueOf(state);
     }
+
+    /** ScreenSwitch kind 5: a program composable without arguments, absent from the tree; emits nothing. */
+    public static void staticScreen(runtime.Composer composer, int changed) {
+    }
+
+    /** ScreenSwitch's default kind: a program composable without arguments, absent; emits nothing. */
+    public static void fallbackScreen(runtime.Composer composer, int changed) {
+    }
 }

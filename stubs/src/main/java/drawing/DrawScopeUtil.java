@@ -26,6 +26,10 @@ public interface DrawScopeUtil {
     static void drawCircle(DrawScopeUtil scope, long color, float radius, long center, Stroke style, int mask) {
     }
 
+    /** drawRect$default(scope, color, topLeft, alpha, blendMode, mask): drawing only. */
+    static void drawRect(DrawScopeUtil scope, long color, long topLeft, float alpha, int blendMode, int mask) {
+    }
+
     /** drawLine$default(scope, color, start, end, strokeWidth, mask). */
     static void drawLine(DrawScopeUtil scope, long color, long start, long end, float strokeWidth, int mask) {
     }

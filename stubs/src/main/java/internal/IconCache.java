@@ -10,4 +10,9 @@ public final class IconCache {
     public static vector.ImageVector autoFixHigh;
     /** Icons.Filled.Add, built on first use by the caller (null until then). */
     public static vector.ImageVector add;
+
+    /** A section title (changed, composer, text), as ComposableSlot slots 8 and 11 call it: forwards to SmallTitle. */
+    public static void sectionTitle(int changed, Object composer, String text) {
+        tc.u_2.s(text, composer, changed);
+    }
 }

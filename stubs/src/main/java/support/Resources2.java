@@ -14,4 +14,11 @@ public final class Resources2 {
     public static String getString(int id, Object composer) {
         return standin.material.Material.string(id);
     }
+
+    /** copyOfRangeToIndexCheck(toIndex, size) of kotlin's ArraysKt. */
+    public static void checkCopyRange(int toIndex, int size) {
+        if (toIndex > size) {
+            throw new IndexOutOfBoundsException("toIndex (" + toIndex + ") is greater than size (" + size + ").");
+        }
+    }
 }

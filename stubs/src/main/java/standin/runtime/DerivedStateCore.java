@@ -2,7 +2,7 @@
 // under any name), run on each read, so the states it reads are observed by the reading composition.
 package standin.runtime;
 
-public final class DerivedStateCore extends StateCore {
+public final class DerivedStateCore extends StateCore implements app.cyrorio.l0_2 {
     private final Object calculation;
 
     public DerivedStateCore(Object calculation) {

@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.foundation.layout.WindowInsets under the readable name app.ui.content.InsetsSource.
 package app.ui.content;
 
-public interface InsetsSource extends b0.x1_2 {
+public interface InsetsSource extends x1_2 {
 }

@@ -25,4 +25,36 @@ public final class ComposeHelpers {
     public static void setFlagValue(f0.c1_2 state, boolean value) {
         setDialogVisible(state, value);
     }
+
+    // The program's own parameterless composables that ScreenSwitch kinds 0 and 8-12 restart and
+    // ScreenContentLambda's default kind restarts. Nothing in the tree creates those kinds, and
+    // their bodies are not in the tree; they take no value to show, so each emits nothing.
+
+    /** ScreenSwitch kind 0. */
+    public static void messageContent(runtime.Composer composer, int changed) {
+    }
+
+    /** ScreenSwitch kind 8. */
+    public static void infoRow(runtime.Composer composer, int changed) {
+    }
+
+    /** ScreenSwitch kind 9. */
+    public static void installActivitySwitch(runtime.Composer composer, int changed) {
+    }
+
+    /** ScreenSwitch kind 10. */
+    public static void homeScreen(runtime.Composer composer, int changed) {
+    }
+
+    /** ScreenSwitch kind 11. */
+    public static void topAppBarScaffold(runtime.Composer composer, int changed) {
+    }
+
+    /** ScreenSwitch kind 12. */
+    public static void folderEntry(runtime.Composer composer, int changed) {
+    }
+
+    /** ScreenContentLambda's default kind: the manage screen for a navigator (its body b7.a_2.d is absent). */
+    public static void ManageScreen(app.navigation.Navigator navigator, f0.i_2 composer, int changed) {
+    }
 }
