@@ -1,8 +1,8 @@
 // Stand-in for androidx.compose.runtime.MutableFloatState (mutableFloatStateOf) under the readable name
-// app.cyrorio.ReceiverHolder; behaviour in standin.runtime.StateCore.
+// app.cyrorio.ReceiverHolder; behaviour in standin.runtime.StateCore (g/h in app.cyrorio.p1_2).
 package app.cyrorio;
 
-public class ReceiverHolder extends standin.runtime.StateCore {
+public class ReceiverHolder extends p1_2 {
     public ReceiverHolder(float value) {
         super(value);
     }

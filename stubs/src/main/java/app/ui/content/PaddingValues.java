@@ -2,7 +2,7 @@
 // name app.ui.content.PaddingValues; the core of the fixed PaddingValues (b0.e1_2 extends it).
 package app.ui.content;
 
-public class PaddingValues implements b0.c1_2, e1_2 {
+public class PaddingValues implements b0.c1_2, e1_2, foundation.ContentArrangement {
     public final float a;
     public final float b;
     public final float c;
