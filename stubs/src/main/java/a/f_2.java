@@ -45,4 +45,14 @@ public final class f_2 {
         r4.a_2.g0(c4, v4, s4);
         return new f0.d2_2(updaterComposer);
     }
+
+    /** Third build: a helper that never returns (the caller follows it with throw); it throws for the value. */
+    public static void u(Object value) {
+        throw new IllegalStateException("Unexpected value: " + value);
+    }
+
+    /** Third build: builder.append(number).append(end).toString(). */
+    public static String k(StringBuilder builder, int number, char end) {
+        return builder.append(number).append(end).toString();
+    }
 }

@@ -4,6 +4,6 @@ package a8;
 public final class u_2 {
     public static final standin.runtime.EmptyValue u = standin.runtime.EmptyValue.EMPTY;
 
-    private u_2() {
+    public u_2() {
     }
 }

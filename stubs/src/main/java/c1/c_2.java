@@ -77,4 +77,20 @@ public abstract class c_2 extends ActivityResultContract<Object, Object> {
             throw new IllegalStateException("app.patch.NewPatchPage is not in the build", e);
         }
     }
+
+    /** Third build: kotlin's Throwable.addSuppressed(exception) (ExceptionsKt). */
+    public static void J(Throwable target, Throwable exception) {
+        kotlin.ExceptionsKt.addSuppressed(target, exception);
+    }
+
+    /** Third build: KeyEvent.type (KeyEventType: 2 = KeyDown, 1 = KeyUp, 0 = Unknown). */
+    public static int E0(android.view.KeyEvent event) {
+        int action = event.getAction();
+        return action == android.view.KeyEvent.ACTION_DOWN ? 2 : action == android.view.KeyEvent.ACTION_UP ? 1 : 0;
+    }
+
+    /** Third build: KeyEvent.key (Key: the android key code in the upper 32 bits). */
+    public static long s0(android.view.KeyEvent event) {
+        return ((long) event.getKeyCode()) << 32;
+    }
 }

@@ -2,7 +2,7 @@
 package k9;
 
 /** Shared by a blur source and its effects; the stand-in draws nothing, so it holds nothing. */
-public class r_2 {
+public class r_2 implements sections.SectionAnchor {
     public r_2() {
     }
 }

@@ -2,5 +2,5 @@
 package k9;
 
 /** Only passed along to the effect block; blur styling is drawing, which the stand-in does not do. */
-public class s_2 {
+public class s_2 implements sections.SectionHandler {
 }

@@ -26,4 +26,14 @@ public final class b_2 {
     public static String x0(int id, Object composer) {
         return standin.material.Material.string(id);
     }
+
+    /** The repository screen's body (RepoScreen.e): app.screens.RepoPage.show, reached by name (standin.Bodies). */
+    public static void t(f0.x_2 composer, int changed) {
+        standin.Bodies.call("app.screens.RepoPage", composer);
+    }
+
+    /** Third build: TextRange(start, end), packed. */
+    public static long x(int start, int end) {
+        return standin.text.TextRangeCore.pack(start, end);
+    }
 }

@@ -31,4 +31,17 @@ public abstract class g_2 extends ActivityResultLauncher<Object> {
                 : android.provider.DocumentsContract.getTreeDocumentId(treeUri);
         return new f3.a_2(1, context, android.provider.DocumentsContract.buildDocumentUriUsingTree(treeUri, id));
     }
+
+    /** The select-apps screen's body (SelectAppsScreen.e, an app top-level composable merged here):
+     * app.screens.SelectAppsPage.show, reached by name so that this widely used class compiles even while the
+     * page (which needs the Kotlin view models) does not. */
+    public static void M(v6.g_2 dependencies, boolean multiSelect, java.util.ArrayList<String> initialSelected,
+            f0.x_2 composer, int changed, int defaults) {
+        standin.Bodies.call("app.screens.SelectAppsPage", dependencies, multiSelect, initialSelected, composer, changed);
+    }
+
+    /** The logs screen's body (LogsScreen.e): app.screens.LogsPage.show, reached by name (standin.Bodies). */
+    public static void D(f0.x_2 composer, int changed) {
+        standin.Bodies.call("app.screens.LogsPage", composer);
+    }
 }

@@ -3,8 +3,8 @@
 // modifier it is given.
 package t1;
 
-public final class f_2 {
-    private f_2() {
+public class f_2 {
+    protected f_2() {
     }
 
     /** Modifier.alpha(alpha). */

@@ -6,7 +6,7 @@ package app.cyrorio;
 public interface MutableState extends app.cyrorio.ObservableState, app.cyrorio.State, app.cyrorio.ValueState,
         app.compose.State, app.compose.runtime.SnapshotState, runtime.State, runtime.ValueHolder,
         runtime.ValueState, runtime.ReadableState, runtime.SnapshotValue, f0.s2_2, f0.m0_2, b1.t1_2, b1.l3_2,
-        app.cyrorio.l3_2 {
+        app.cyrorio.l3_2, app.cyrorio.ValueHolder {
     Object getValue();
 
     void setValue(Object value);

@@ -2,7 +2,8 @@ package app.patch.ui;
 
 /**
  * onClick of the two buttons that ScreenLambda's default kind draws, from (navigator, state, kind 0|1).
- * No screen makes that kind, and the tree holds neither button's target, so a click changes nothing.
+ * The manage screen (app.screens.ManagePage) makes that kind for its new-patch chooser: a click hides
+ * the chooser and opens the new-patch screen with source kind 0 (an APK file) or 1 (an installed app).
  */
 public final class p_2 implements q7.a_2 {
     public final u6.a_2 navigator;
@@ -17,6 +18,8 @@ public final class p_2 implements q7.a_2 {
 
     @Override
     public Object o() {
+        state.setValue(Boolean.FALSE);
+        navigator.navigate(app.screens.NewPatchScreen.newPatchRoute(kind, null));
         return f7.j_2.a;
     }
 }

@@ -1,0 +1,74 @@
+package org.lsposed.npatch;
+
+import static org.junit.Assert.assertEquals;
+
+import java.io.FileOutputStream;
+import java.security.KeyStore;
+import javax.crypto.spec.SecretKeySpec;
+
+import app.download.FlagToggler;
+import app.settings.AppPreferences;
+import app.storage.KeystoreFiles;
+import app.storage.KeystoreSettings;
+import app.storage.StoragePreferences;
+import app.ui.content2.KeystoreValidator;
+import kotlinx.coroutines.Dispatchers;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+/** Settings: the custom signing keystore check (each error flag, saving on success) and the switch. */
+@RunWith(RobolectricTestRunner.class)
+public class SettingsTest {
+    private final b1.i1_2 loading = b1.x_2.u(Boolean.TRUE);
+    private final b1.i1_2 keystoreError = b1.x_2.u(Boolean.FALSE);
+    private final b1.i1_2 integrityError = b1.x_2.u(Boolean.FALSE);
+    private final b1.i1_2 aliasMissing = b1.x_2.u(Boolean.FALSE);
+    private final b1.i1_2 keyError = b1.x_2.u(Boolean.FALSE);
+    private final b1.i1_2 path = b1.x_2.u("");
+    private final b1.i1_2 storePassword = b1.x_2.u("store");
+    private final b1.i1_2 alias = b1.x_2.u("key");
+    private final b1.i1_2 keyPassword = b1.x_2.u("secret");
+
+    private String check() {
+        new KeystoreValidator(standin.Coroutines.scope(Dispatchers.getUnconfined()), loading, keystoreError,
+                integrityError, aliasMissing, keyError, path, storePassword, alias, keyPassword, 0).a();
+        return "" + keystoreError.getValue() + aliasMissing.getValue() + keyError.getValue();
+    }
+
+    @Test
+    public void checksPathAliasAndKeyPasswordThenSaves() throws Exception {
+        assertEquals("truefalsefalse", check()); // no path chosen
+        path.setValue("/picked/keystore.p12");
+        assertEquals("truefalsefalse", check()); // the app's keystore file is not there yet
+
+        KeyStore store = KeyStore.getInstance(KeyStore.getDefaultType());
+        store.load(null, null);
+        store.setEntry("key", new KeyStore.SecretKeyEntry(new SecretKeySpec(new byte[16], "AES")),
+                new KeyStore.PasswordProtection("secret".toCharArray()));
+        try (FileOutputStream out = new FileOutputStream(KeystoreFiles.keystoreFile)) {
+            store.store(out, "store".toCharArray());
+        }
+        alias.setValue("other");
+        assertEquals("falsetruefalse", check());
+        alias.setValue("key");
+        keyPassword.setValue("wrong");
+        assertEquals("falsefalsetrue", check());
+        assertEquals(Boolean.TRUE, loading.getValue());
+
+        keyPassword.setValue("secret");
+        assertEquals("falsefalsefalse", check());
+        assertEquals(Boolean.FALSE, loading.getValue());
+        assertEquals("key", KeystoreSettings.keyAlias.getValue());
+        assertEquals("store", KeystoreSettings.storePassword.getValue());
+    }
+
+    @Test
+    public void switchFlipsAndIsKept() {
+        FlagToggler.INSTANCE.o();
+        assertEquals(Boolean.TRUE, AppPreferences.togglePreference.getValue());
+        assertEquals(true, StoragePreferences.prefs().getBoolean("toggle_preference", false));
+        FlagToggler.INSTANCE.o();
+        assertEquals(Boolean.FALSE, AppPreferences.togglePreference.getValue());
+    }
+}

@@ -1,0 +1,20 @@
+// Stand-in for androidx.compose.foundation.text.TextFieldState (legacy) under the obfuscated name app.sync.b2_2
+// (third build): a() = handleState, c = the edit processor, d = the input session, r = onValueChange,
+// c() = the layout result (null before the first layout).
+package app.sync;
+
+public class b2_2 {
+    public final u1.h_2 c = new u1.h_2();
+    public u1.o0_2 d;
+    public y.p_2 r;
+    public y.j0_2 handleState = y.j0_2.None;
+    public c2_2 layoutResult;
+
+    public y.j0_2 a() {
+        return handleState;
+    }
+
+    public c2_2 c() {
+        return layoutResult;
+    }
+}

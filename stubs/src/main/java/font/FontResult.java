@@ -1,0 +1,11 @@
+// Stand-in for androidx.compose.ui.text.font.TypefaceResult under the readable name font.FontResult: value is the
+// resolved android.graphics.Typeface.
+package font;
+
+public final class FontResult {
+    public final Object value;
+
+    public FontResult(Object value) {
+        this.value = value;
+    }
+}
