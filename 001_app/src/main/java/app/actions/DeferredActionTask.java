@@ -312,7 +312,7 @@ public final class DeferredActionTask extends r7.h_2 implements q7.a_2 {
                     }
                     Log.w("AppManagePage", "Failed to take persistable permission for saved uri", error);
                     // The stored uri is cleared so the next run goes straight to the fallback.
-                    StoragePreferences.savedUriState.b(null);
+                    StoragePreferences.savedUriState.setValue(null);
                 }
                 // Reached when no uri is saved, or after the failure path.
                 fallbackState.setValue(Boolean.TRUE);

@@ -35,13 +35,13 @@ import kotlin.math.abs
 import kotlin.math.ceil
 
 // One suspend lambda class shared by several call sites; taskId selects the body that runs.
-class LoadApksContinuation(
+internal class LoadApksContinuation(
     var receiver: Any?,
     var param1: Any?,
     val param2: Any?,
     completion: Continuation<Any?>?,
     val taskId: Int
-) : SuspendLambda(2, completion), (Any?, Any?) -> Any? {
+) : SuspendLambda(2, completion), (Any?, Any?) -> Any?, j9.e_2<Any?> {
     /**
      * Resume point of the state machine. It is set before every call that may suspend, so that the
      * matching branch runs when the coroutine resumes.
@@ -166,7 +166,7 @@ class LoadApksContinuation(
                     for (uri in apks) {
                         val application = Defaults.application
                         val cacheDir = application.apkCacheDir
-                        val apk = cacheDir.resolve(ContentUtils.getDisplayName(application, uri))
+                        val apk = cacheDir.resolve(ContentUtils.queryDisplayName(application, uri))
                         // Rejects display names that resolve outside apkCacheDir (for example
                         // "../x.apk"); the separator suffix also stops a sibling directory that
                         // merely shares the cache path as a prefix from passing.

@@ -2,7 +2,7 @@ package app.dispatch;
 
 import app.animation.TransitionHelper;
 import app.base.UnitValue;
-import app.base.ValueHolder;
+import java.io.File;
 import app.collections.ListHelpers;
 import app.compat.ContextCompatHelper;
 import app.core.DispatchAdapter;
@@ -512,7 +512,7 @@ public final class ScreenLambda implements TwoArgFunction {
                 return unit;
             case 26:
                 int selectedIndex = (Integer) obj2;
-                ValueHolder flag = SettingsStates.flag;
+                File flag = SettingsStates.flag;
                 // Only index 0 turns the flag on; any other index turns it off.
                 boolean selected = selectedIndex == 0;
                 SettingsStates.flagState.setValue(selected);

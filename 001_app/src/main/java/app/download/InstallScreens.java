@@ -117,7 +117,7 @@ public abstract class InstallScreens {
          r4.b_2.l(unit, new ListenerRegistration(null), composerImpl);
          r4.b_2.f(unit, ContentMapper.INSTANCE, composerImpl);
          composerImpl.Z(1328081203);
-         f7.h_2 serviceLazy = PermissionState.systemServiceLazy;
+         base.LazyValue serviceLazy = PermissionState.systemServiceLazy;
          long color;
          // The background colour comes from t() when the permission is granted and from c()
          // otherwise.

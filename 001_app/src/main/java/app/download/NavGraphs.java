@@ -24,4 +24,5 @@ public abstract class NavGraphs {
         RootNavGraph rootNavGraph = new RootNavGraph(listJ0);
         rootGraph = rootNavGraph;
     }
+    public static final RootNavGraph root = rootGraph;
 }

@@ -305,7 +305,7 @@ public final class PagerRenderer {
             // Each new overlay is drawn above the previous ones
             float zIndex = TiltDefaults.numberOfContentLevels;
             TiltDefaults.numberOfContentLevels = 1.0F + zIndex;
-            cachedState = new TiltGestureState(overlayVisible, zIndex);
+            cachedState = new TiltGestureState((app.cyrorio.i1_2) overlayVisible, zIndex);
             composer.updateCachedValue(cachedState);
          }
 
@@ -643,7 +643,7 @@ public final class PagerRenderer {
             // Each new side item is drawn above the previous ones
             float zIndex = TiltDefaults.numberOfContentLevels;
             TiltDefaults.numberOfContentLevels = 1.0F + zIndex;
-            cachedHolder = new TiltStateHolder(overlayVisible, zIndex);
+            cachedHolder = new TiltStateHolder((app.cyrorio.i1_2) overlayVisible, zIndex);
             composer.updateCachedValue(cachedHolder);
          }
 
@@ -659,7 +659,7 @@ public final class PagerRenderer {
                | composer.changed(contentState);
          Object syncEffect = composer.nextSlotForCache();
          if(stateChanged || syncEffect == empty) {
-            TiltStateSync stateSync = new TiltStateSync(holder, slideState, enterState, visibleState, activeValue, firstEmpty, secondEmpty, contentState);
+            TiltStateSync stateSync = new TiltStateSync(holder, (app.cyrorio.i1_2) slideState, (app.cyrorio.i1_2) enterState, (app.cyrorio.i1_2) visibleState, (app.cyrorio.i1_2) activeValue, (app.cyrorio.i1_2) firstEmpty, (app.cyrorio.i1_2) secondEmpty, (app.cyrorio.i1_2) contentState);
             composer.updateCachedValue(stateSync);
             syncEffect = stateSync;
          }

@@ -24,7 +24,7 @@ object AppListLoader {
 
         // Locale-aware order, not raw char codes.
         val collator = Collator.getInstance(Locale.getDefault())
-        apps.sortWith { o1, o2 -> collator.compare(o1.name, o2.name) }
+        apps.sortWith { o1, o2 -> collator.compare(o1.packageName, o2.packageName) }
 
         // Only Xposed modules, package name to APK path; replaces the whole stored map.
         val map = buildMap {

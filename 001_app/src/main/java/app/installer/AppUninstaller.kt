@@ -28,7 +28,7 @@ class AppUninstaller(
                 .getConstructor(IIntentSender::class.java)
                 .newInstance(adapter) as IntentSender
             @Suppress("DEPRECATION")
-            InstallerHolder.packageInstaller.uninstall(packageName, sender)
+            (InstallerHolder.packageInstallerLazy.value as PackageInstaller).uninstall(packageName, sender)
         }
         // A null intent throws, and onFailure turns that into STATUS_FAILURE.
         val intent = holder.element ?: throw IOException("Intent is null")

@@ -32,6 +32,7 @@ public final class InstallerHolder {
 
     public static final MutableState permissionState;
     public static boolean initialized;
+    public static final InstallerHolder INSTANCE = new InstallerHolder();
 
     public static PackageInstaller.Session createSession2(PackageInstaller.SessionParams sessionParams) throws RemoteException, IOException {
         // The session is created through PackageInstaller. It is then reopened from the raw
@@ -55,5 +56,14 @@ public final class InstallerHolder {
         // The cast relies on the state always holding a Boolean, as newState(false) and
         // setValue(boolean) ensure.
         return ((Boolean) permissionState.getValue()).booleanValue();
+    }
+
+    /** The Xposed modules among the installed apps as last loaded (AppListState.modules, = ModuleRepository.apps()). */
+    public static java.util.List<ModuleInfo> getInstalledModules() {
+        java.util.ArrayList<ModuleInfo> modules = new java.util.ArrayList<>();
+        for (ModuleInfo module : AppListState.modules.getValue()) {
+            if (module.isXposedModule()) modules.add(module);
+        }
+        return modules;
     }
 }

@@ -22,7 +22,7 @@ public final class PackageInstallerProvider extends Lambda implements Function0 
         if (Build.VERSION.SDK_INT >= 31) {
             return new PackageInstaller(InstallerHolder.getPackageInstallerService(), "com.android.shell", null, hashCode);
         }
-        return new PackageInstaller(InstallerHolder.getPackageInstallerService(), "com.android.shell", hashCode);
+        return new PackageInstaller(InstallerHolder.getPackageInstallerService(), "com.android.shell", null, hashCode);
     }
 
     @Override

@@ -284,7 +284,7 @@ public final class ScopedWorker extends r7.h_2 implements q7.c_2 {
                             if (data != null) {
                                 // keep read and write access to the chosen directory
                                 ((Context) this.host).getContentResolver().takePersistableUriPermission(data, 3);
-                                j8.g_2.d.b(data.toString());
+                                j8.g_2.d.setValue(data.toString());
                                 Log.i("AppManagePage", "Storage directory: " + data.getPath());
                                 b7.a_2.g((c1_2) this.state, true);
                                 return unit;

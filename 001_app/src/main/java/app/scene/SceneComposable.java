@@ -106,7 +106,7 @@ public final class SceneComposable implements Function3 {
                 // The click action is rebuilt when state changes or nothing is remembered yet, so
                 // it always targets the current state.
                 if (stateChanged || action == Empty.INSTANCE) {
-                    action = new StateActionFunction(26, mutableState);
+                    action = new StateActionFunction(26, (app.cyrorio.i1_2) mutableState);
                     composer.updateRememberedValue(action);
                 }
                 IconContentUtils.icon(SharedUtils.cleanupIcon(), "Search Cleanup", ClickableModifier.clickable(iconModifier, false, null, null, null, (Action) action, 15), ((ColorUtils) ((ColorScheme) composer.consume(Colors.localScheme)).iconColor.getValue()).value, composer, 48, 0);

@@ -4,7 +4,7 @@ import android.util.Log
 import app.installer.ModuleInfo
 import app.manage.ModuleRepository
 
-suspend fun AppListViewModel.filterAppsCoroutine(force: Boolean, filter: (ModuleInfo) -> Boolean) {
+suspend fun SelectAppViewModel.filterAppsCoroutine(force: Boolean, filter: (ModuleInfo) -> Boolean) {
     // Loads only when the repository is empty or a reload is forced.
     if (ModuleRepository.apps().isEmpty() || force) {
         searching.value = true

@@ -36,7 +36,7 @@ import app.math.MathUtils;
 import app.model.Entry;
 import app.modifier.Modifier;
 import app.modifier.ModifierCompanion;
-import app.net.NetworkCallback;
+import n3.f0_2;
 import app.scroll.bringintoview.BringIntoViewRequester;
 import app.scroll.bringintoview.BringIntoViewRequesterImpl;
 import app.scroll.bringintoview.ScrollParent;
@@ -188,7 +188,7 @@ public final class ComposableLambda extends SuspendLambdaBase implements Functio
                 m0,
                 null,
                 null,
-                (NetworkCallback) payload,
+                (f0_2) payload,
                 null,
                 null,
                 composer,

@@ -73,6 +73,7 @@ import node.LayoutNodes;
 import node.Layouts;
 
 import org.lsposed.npatch.share.LSPConfig;
+import org.lsposed.npatch.R;
 
 import pager.PagerThresholds;
 import pager.ScreenState;
@@ -190,7 +191,7 @@ public final class LambdaSwitch implements Function3 {
                     // Adds 4 of top padding only; the mask 13 marks start, end and bottom as
                     // defaulted.
                     Modifier paddingModifier = Padding.paddingEach(companion, 0.0F, 4, 0.0F, 0.0F, 13);
-                    TextStyle style = ((MonetTokens) composer.consume(MonetDefaults.local)).bodyStyle();
+                    TextStyle style = ((MonetTokens) composer.consume(MonetDefaults.defaultScheme)).getSecondaryScheme();
                     Text.text(str, paddingModifier, ((ColorScheme) composer.consume(Colors.local)).labelColor(), 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, style, composer, 48, 0, 131064);
                     composer.end(false);
                 } else {
@@ -392,7 +393,7 @@ public final class LambdaSwitch implements Function3 {
                         label = Strings.groupString(composer, -1278666075, R.string.download_to, composer, false);
                     }
                     float top = 8;
-                    Text.text(label, ClickableModifier.clickable(Padding.paddingEach(ModifierCompanion.instance, 0.0F, top, 0.0F, 0.0F, 13), false, null, null, null, action, 15), ((ColorScheme) composer.consume(Colors.local)).linkColor(), 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, ((MonetTokens) composer.consume(MonetDefaults.local)).bodyStyle(), composer, 0, 0, 131064);
+                    Text.text(label, ClickableModifier.clickable(Padding.paddingEach(ModifierCompanion.instance, 0.0F, top, 0.0F, 0.0F, 13), false, null, null, null, action, 15), ((ColorScheme) composer.consume(Colors.local)).linkColor(), 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, ((MonetTokens) composer.consume(MonetDefaults.defaultScheme)).getSecondaryScheme(), composer, 0, 0, 131064);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -460,7 +461,7 @@ public final class LambdaSwitch implements Function3 {
                 int fontStyle = style != null ? style.value : 0;
                 FontSynthesis synthesis = paragraphStyle.fontSynthesis;
                 int fontSynthesis = synthesis != null ? synthesis.value : 65535;
-                TextLayout textLayout = (TextLayout) lambdaAdapter.value;
+                TextLayout textLayout = (TextLayout) lambdaAdapter.target;
                 FontResult fontResult = ((FontMatcher) textLayout.fontResolver).resolve(fontFamily, fontWeight, fontStyle, fontSynthesis);
                 Typeface typeface;
                 // A result that is not a ready FontResult is pushed onto the layout's typeface

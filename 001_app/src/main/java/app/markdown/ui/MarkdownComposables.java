@@ -651,7 +651,7 @@ public abstract class MarkdownComposables {
 
 		RequestState endRestartGroup = composer.endRestartGroup();
 		if (endRestartGroup != null) {
-			endRestartGroup.sender = new ExpandableHeaderSetter(expandableState, topPadding, changed);
+			endRestartGroup.sender = new PageSection(expandableState, topPadding, changed);
 		}
 	}
 
@@ -805,7 +805,7 @@ public abstract class MarkdownComposables {
 			boolean sizeListenerChanged = densityChanged | stateFlags == 4;
 			Object sizeListener = composer.rememberedValue();
 			if (sizeListenerChanged || sizeListener == emptyTag) {
-				sizeListener = new SectionSizeListener(headerHeight, density, state, sizeState, 0);
+				sizeListener = new SwitchAction(headerHeight, density, sizeState, state, 0);
 				composer.updateRememberedValue(sizeListener);
 			}
 			Modifier measuredModifier = LayoutCallbacks.onPlaced(baseModifier, (ContentLambda) sizeListener);
@@ -1202,7 +1202,7 @@ public abstract class MarkdownComposables {
 
 		RequestState endRestartGroup = composer.endRestartGroup();
 		if (endRestartGroup != null) {
-			endRestartGroup.sender = new ExpandableAnimatedSetter(state, content, collapsedContent, spacing, predicate, changed, defaultChanged);
+			endRestartGroup.sender = new ComposeWrapperLambda(state, (j1.f_2) content, (z9.Function4) collapsedContent, spacing, predicate, changed, defaultChanged);
 		}
 	}
 
@@ -1332,7 +1332,7 @@ public abstract class MarkdownComposables {
 
 		RequestState endRestartGroup = composer.endRestartGroup();
 		if (endRestartGroup != null) {
-			endRestartGroup.sender = new ShimmerBoxSetter(usedModifier, flag, content, config);
+			endRestartGroup.sender = new ActionWrapper(usedModifier, flag, (j1.f_2) content, config);
 		}
 	}
 

@@ -194,9 +194,9 @@ public final class SwitchAction implements Function2Scope {
                             // Flag 3 is read plus write, so the chosen tree stays usable after a
                             // restart.
                             context2.getContentResolver().takePersistableUriPermission(data, 3);
-                            DispatchAdapter dispatchAdapter = AppSettings.dispatchAdapter;
+                            settings.Preferences dispatchAdapter = AppSettings.dispatchAdapter;
                             String uri = data.toString();
-                            AppSettings.storageDirectory.update(uri);
+                            AppSettings.storageDirectory.setValue(uri);
                             Log.i("SettingsScreen", "Storage directory: " + data.getPath());
                             return unit;
                         }

@@ -1,5 +1,6 @@
 package app.patch.ui;
 
+import org.lsposed.npatch.R;
 import android.content.Context;
 import android.content.Intent;
 

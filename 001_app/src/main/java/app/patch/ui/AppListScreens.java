@@ -1,5 +1,6 @@
 package app.patch.ui;
 
+import org.lsposed.npatch.R;
 import android.content.Context;
 
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
@@ -53,7 +54,7 @@ import q2.n0_2;
 
 import q5.y_2;
 
-import app.dismiss.d0_2;
+import app.dismiss.ComponentState;
 import app.dismiss.r1_2;
 import app.dismiss.u_2;
 import app.dismiss.x1_2;
@@ -64,7 +65,7 @@ public abstract class AppListScreens {
 
     public static final j1.f_2 MENU_ICON = new j1.f_2(-1546141161, false, new IconComposables(5));
 
-    public static final void PatchAppList(final RequestChain requestChain, final String filter, final e1_2 alpha, final d0_2 dialogState, final ContentColors insets, v_2 composer, final int changed) {
+    public static final void PatchAppList(final RequestChain requestChain, final String filter, final e1_2 alpha, final ComponentState dialogState, final ContentColors insets, v_2 composer, final int changed) {
         composer.b0(-2139325438);
         // Compose change flags, one bit group per parameter
         int dirty = changed | (composer.h(requestChain) ? 4 : 2) | (composer.f(filter) ? 32 : 16) | (composer.f(alpha) ? 256 : 128) | (composer.f(dialogState) ? 2048 : 1024);
@@ -326,7 +327,7 @@ public abstract class AppListScreens {
         }
     }
 
-    public static final void FilterAppList(final String filter, final e1_2 alpha, final d0_2 dialogState, final ContentColors insets, v_2 composer, final int changed) {
+    public static final void FilterAppList(final String filter, final e1_2 alpha, final ComponentState dialogState, final ContentColors insets, v_2 composer, final int changed) {
         composer.b0(663873651);
         // Compose change flags, one bit group per parameter
         int dirty = changed | (composer.f(filter) ? 4 : 2) | (composer.f(alpha) ? 32 : 16) | (composer.f(dialogState) ? 256 : 128);

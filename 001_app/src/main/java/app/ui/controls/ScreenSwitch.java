@@ -98,13 +98,13 @@ public final class ScreenSwitch extends SuspendLambdaBase implements Function2 {
                 ComposeHelpers.messageContent(composer, ComposerUtils.updateChangedFlags(flags | 1));
                 return;
             case 1:
-                InstallScreens.deviceScreen(composer, ComposerUtils.updateChangedFlags(flags | 1));
+                InstallScreens.DeviceScreen((f0.i_2) composer, ComposerUtils.updateChangedFlags(flags | 1));
                 return;
             case 2:
-                InstallScreens.themedScreen(composer, ComposerUtils.updateChangedFlags(flags | 1));
+                InstallScreens.ThemedScreen((f0.i_2) composer, ComposerUtils.updateChangedFlags(flags | 1));
                 return;
             case 3:
-                InstallScreens.placeholderScreen(composer, ComposerUtils.updateChangedFlags(flags | 1));
+                InstallScreens.PlaceholderScreen((f0.i_2) composer, ComposerUtils.updateChangedFlags(flags | 1));
                 return;
             case 4:
                 ScreenUtils.blankScreen(composer, ComposerUtils.updateChangedFlags(flags | 1));

@@ -596,9 +596,9 @@ public final class ContinuationLambda implements z9.c_2 {
                                 // Flag value 3 requests both read and write permission, persisted
                                 // so the directory stays usable after restart.
                                 context.getContentResolver().takePersistableUriPermission(uri, 3);
-                                a5.i_2 preferences = settings.Preferences.INSTANCE;
+                                settings.Preferences preferences = settings.Preferences.INSTANCE;
                                 String directory = uri.toString();
-                                settings.Preferences.storageDirectory.set(directory);
+                                settings.Preferences.storageDirectory.setValue(directory);
                                 Log.i("AppManagePage", "Storage directory: " + uri.getPath());
                                 selectedState.setValue(Boolean.TRUE);
                                 return m_2.a;

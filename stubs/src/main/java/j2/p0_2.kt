@@ -1,0 +1,7 @@
+// Stand-in for androidx.compose.ui.input.pointer.AwaitPointerEventScope under the obfuscated name j2.p0_2
+// (a = awaitPointerEvent(pass)). Kotlin stub, so that Kotlin sources can call the suspend member.
+package j2
+
+interface p0_2 {
+    suspend fun a(pass: p_2): o_2
+}
