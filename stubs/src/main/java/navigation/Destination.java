@@ -3,6 +3,9 @@
 package navigation;
 
 public class Destination {
+    /** NavDestination.Companion, read (and dropped) before a hierarchy walk; typed int by the decompiler. */
+    public static final int marker = 0;
+
     /** The destination's id. */
     public int id;
     /** The graph holding this destination, or null. */

@@ -6,6 +6,9 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 
 public class Graph extends Destination {
+    /** NavGraph.Companion, read (and dropped) before findStartDestination; typed int by the decompiler. */
+    public static final int graphMarker = 0;
+
     /** The id of the start destination. */
     public int startId;
     /** The graph's own destinations by id. */

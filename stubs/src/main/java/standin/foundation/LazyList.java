@@ -11,7 +11,7 @@ import standin.Ui;
 import standin.UiNode;
 import standin.runtime.ComposerCore;
 
-public class LazyList implements d0.h_2, app.list.ListContentScope {
+public class LazyList implements d0.h_2, app.list.ListContentScope, app.layout.IntervalList {
     /** One item/items call: count items, key and contentType functions of the index (or a fixed key), content. */
     private record Interval(int count, Object key, Object contentType, Object content, boolean single) {
     }

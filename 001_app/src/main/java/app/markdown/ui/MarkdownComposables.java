@@ -72,7 +72,7 @@ import motion.InfiniteAnimation;
 import motion.SpringSpec;
 import motion.TweenSpec;
 
-import app.ui.content.Alignment;
+import ui.Alignment;
 import ui.Alignments;
 import ui.HorizontalAlignment;
 import ui.Modifier;
