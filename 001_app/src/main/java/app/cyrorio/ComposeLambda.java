@@ -494,7 +494,7 @@ public final class ComposeLambda implements Function3 {
                 if (pointerHandler == empty) {
                     // A pass-through pointer handler is remembered once, so pointerInput sees the
                     // same key and handler on every recomposition.
-                    pointerHandler = PassPointerHandler.instance;
+                    pointerHandler = PassPointerHandler.PASS_TYPE_0;
                     composer.remember(pointerHandler);
                 }
                 BoxMeasure.box(ClickableModifier.background(PointerModifier.pointerInput(fillModifier, unit, (PointerInputEventHandler) pointerHandler), color, ColorFactory.rectShape), composer, 0);

@@ -43,7 +43,7 @@ import handles.PointerHandler;
 
 import helpers.Strings;
 
-import images.ImageLoader;
+import app.image.ImageLoader;
 
 import java.util.List;
 
@@ -60,7 +60,7 @@ import app.ui.content.Padding;
 import layout.Sizes;
 import layout.StateLambda;
 
-import lists.ListState;
+import models.ListState;
 
 import app.dismiss.Text;
 

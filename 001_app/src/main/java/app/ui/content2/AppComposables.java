@@ -7,6 +7,9 @@ package app.ui.content2;
  * body in the tree and are not written.
  */
 public final class AppComposables {
+    /** Content of the link button in LambdaSwitch kind 4; its body is not in the tree. */
+    public static Object FooterLambda;
+
     private AppComposables() {
     }
 
