@@ -12,9 +12,7 @@ public final class f_2 extends standin.graphics.VectorCore.Builder {
     /** The synthetic defaults constructor: bits of mask mark the arguments left at their defaults. */
     public f_2(String name, float defaultWidth, float defaultHeight, float viewportWidth, float viewportHeight,
             long tintColor, int tintBlendMode, boolean autoMirror, int mask) {
-        this(name, defaultWidth, defaultHeight, viewportWidth, viewportHeight,
-                (mask & 0x20) != 0 ? standin.graphics.ColorCore.UNSPECIFIED : tintColor,
-                (mask & 0x40) != 0 ? 5 : tintBlendMode, (mask & 0x80) != 0 ? false : autoMirror);
+        super(name, defaultWidth, defaultHeight, viewportWidth, viewportHeight, tintColor, tintBlendMode, autoMirror, mask);
     }
 
     /**

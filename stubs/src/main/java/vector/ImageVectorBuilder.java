@@ -2,20 +2,17 @@
 package vector;
 
 import java.util.List;
-import standin.graphics.ColorCore;
 
 public final class ImageVectorBuilder extends standin.graphics.VectorCore.Builder {
     /** The material icon builder: 24dp by 24dp on a 24 by 24 viewport. */
     public ImageVectorBuilder(String name) {
-        super(name, 24f, 24f, 24f, 24f, ColorCore.UNSPECIFIED, 5, false);
+        super(name);
     }
 
     /** The synthetic defaults constructor: mask bits 5, 6, 7 leave tint color, tint blend mode, auto mirror at their defaults. */
     public ImageVectorBuilder(String name, float defaultWidth, float defaultHeight, float viewportWidth, float viewportHeight,
             long tintColor, int tintBlendMode, boolean autoMirror, int mask) {
-        super(name, defaultWidth, defaultHeight, viewportWidth, viewportHeight,
-                (mask & 0x20) != 0 ? ColorCore.UNSPECIFIED : tintColor, (mask & 0x40) != 0 ? 5 : tintBlendMode,
-                (mask & 0x80) != 0 ? false : autoMirror);
+        super(name, defaultWidth, defaultHeight, viewportWidth, viewportHeight, tintColor, tintBlendMode, autoMirror, mask);
     }
 
     /** addPath$default(builder, pathData, fillType, fill, fillAlpha, stroke, strokeAlpha, strokeLineWidth, strokeLineCap, strokeLineMiter, mask). */

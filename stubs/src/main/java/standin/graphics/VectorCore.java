@@ -124,6 +124,19 @@ public final class VectorCore {
             stack.add(new VGroup("", Collections.<PathNode>emptyList()));
         }
 
+        /** The material icon builder: 24dp by 24dp on a 24 by 24 viewport. */
+        public Builder(String name) {
+            this(name, 24f, 24f, 24f, 24f, ColorCore.UNSPECIFIED, 5, false);
+        }
+
+        /** The synthetic defaults constructor: mask bits 5, 6, 7 leave tint color, tint blend mode, auto mirror at their defaults. */
+        public Builder(String name, float defaultWidth, float defaultHeight, float viewportWidth, float viewportHeight,
+                long tintColor, int tintBlendMode, boolean autoMirror, int mask) {
+            this(name, defaultWidth, defaultHeight, viewportWidth, viewportHeight,
+                    (mask & 0x20) != 0 ? ColorCore.UNSPECIFIED : tintColor, (mask & 0x40) != 0 ? 5 : tintBlendMode,
+                    (mask & 0x80) != 0 ? false : autoMirror);
+        }
+
         private void check() {
             if (built) throw new IllegalStateException("ImageVector.Builder is single use, create a new instance to create a new ImageVector");
         }
