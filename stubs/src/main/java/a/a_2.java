@@ -40,8 +40,25 @@ public final class a_2 {
         standin.foundation.PagerState.compose(composer, "HorizontalPager", state, modifier, pageContent);
     }
 
+    /** intercepted(continuation) (kotlin.coroutines.intrinsics). */
+    @SuppressWarnings("unchecked")
+    public static Continuation A(Object continuation) {
+        return kotlin.coroutines.intrinsics.IntrinsicsKt.intercepted((Continuation) continuation);
+    }
+
     /** CollectionsKt.throwIndexOverflow(). */
     public static void R() {
         throw new ArithmeticException("Index overflow has happened.");
+    }
+    /** View.getParentOrViewTreeDisjointParent() (androidx.core): the view's parent (no disjoint parents here). */
+    public static android.view.ViewParent y(android.view.View view) {
+        return view.getParent();
+    }
+
+    /** IntSize.toSize(): packed ints (width high, height low) to packed float bits. */
+    public static long U(long intSize) {
+        float width = (int) (intSize >> 32);
+        float height = (int) (intSize & 0xFFFFFFFFL);
+        return ((long) Float.floatToRawIntBits(width) << 32) | (Float.floatToRawIntBits(height) & 0xFFFFFFFFL);
     }
 }

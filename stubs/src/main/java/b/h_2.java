@@ -17,4 +17,9 @@ public final class h_2 {
     public static void q(StringBuilder sb, String value1, String label1, String value2, String label2) {
         sb.append(value1).append(label1).append(value2).append(label2);
     }
+
+    /** InlineClassHelper's IllegalStateException(message), for the caller to throw. */
+    public static IllegalStateException b(String message) {
+        return new IllegalStateException(message);
+    }
 }

@@ -2,7 +2,7 @@
 // name b0.a_2. This build's window has no system bars, so the platform's insets are zero.
 package b0;
 
-public final class a_2 implements x1_2, app.ui.content.InsetsSource {
+public final class a_2 implements x1_2, app.ui.content.InsetsSource, app.ui.content.ContentScope {
     public final String name;
     public final int left;
     public final int top;

@@ -7,4 +7,7 @@ public interface p_2 {
         return standin.ui.Insets.Holder.INSTANCE;
     }
 
+    /** BoxScopeInstance in another build: l.h() = Modifier.matchParentSize(). */
+    standin.ui.MatchParent l = standin.ui.MatchParent.INSTANCE;
+
 }

@@ -4,7 +4,7 @@ package c;
 import app.manage.LauncherHolder;
 
 /** The same launcher under the second build's name; Y = launch. */
-public class l_2 extends a.m_2 {
+public class l_2 extends a.m_2 implements Listener {
     public l_2(LauncherHolder holder) {
         super(holder);
     }

@@ -25,4 +25,26 @@ public class d0_2 extends standin.foundation.PagerState {
             return getCurrentPage();
         }
     }
+
+    /** layoutInfo: the pager's layout (e = orientation; pagers here are horizontal). */
+    public LayoutInfo l() {
+        return layoutInfo;
+    }
+
+    /** The packed float Size of the pager's viewport (nothing is measured in this build, so 0 x 0). */
+    public long p() {
+        return 0L;
+    }
+
+    /** reverseLayout. */
+    public boolean q() {
+        return false;
+    }
+
+    private final LayoutInfo layoutInfo = new LayoutInfo();
+
+    /** PagerLayoutInfo: e = orientation. */
+    public static final class LayoutInfo {
+        public x.h1_2 e = x.h1_2.Horizontal;
+    }
 }

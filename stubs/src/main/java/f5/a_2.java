@@ -4,6 +4,9 @@ package f5;
 import androidx.lifecycle.ViewModelStoreOwner;
 
 public final class a_2 {
+    /** The LocalViewModelStoreOwner object itself. */
+    public static final a_2 a = new a_2();
+
     private a_2() {
     }
 

@@ -2,10 +2,11 @@
 // resolved android.graphics.Typeface.
 package font;
 
-public final class FontResult {
+public final class FontResult extends e3.FontResult {
     public final Object value;
 
     public FontResult(Object value) {
+        super(value);
         this.value = value;
     }
 }

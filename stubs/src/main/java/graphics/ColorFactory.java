@@ -1,9 +1,11 @@
 // Stand-in for androidx.compose.ui.graphics ColorKt.toArgb, RectangleShape and Modifier.graphicsLayer, merged
-// under the name graphics.ColorFactory.
+// under the name graphics.ColorFactory; also the Outline base class of that build (ImageAction, ScreenAction,
+// PathPainter extend it).
 package graphics;
 
-public final class ColorFactory {
-    private ColorFactory() {
+public class ColorFactory {
+    /** For the Outline kinds. */
+    protected ColorFactory() {
     }
 
     /** RectangleShape. */

@@ -5,6 +5,11 @@ public final class b_2 {
     private b_2() {
     }
 
+    /** Offset(x, y) / Velocity(x, y): two floats packed in a long, x high. */
+    public static long c(float x, float y) {
+        return standin.ui.Packed.floats(x, y);
+    }
+
     /** coerceIn(float). */
     public static float p(float value, float min, float max) {
         return kotlin.ranges.RangesKt.coerceIn(value, min, max);
@@ -15,9 +20,9 @@ public final class b_2 {
         return kotlin.ranges.RangesKt.coerceIn(value, min, max);
     }
 
-    /** until(from, to). */
-    public static kotlin.ranges.IntRange h0(int from, int to) {
-        return kotlin.ranges.RangesKt.until(from, to);
+    /** until(from, to), as the range whose first and last the Kotlin sources read as k and l. */
+    public static standin.IntSpan h0(int from, int to) {
+        return new standin.IntSpan(kotlin.ranges.RangesKt.until(from, to));
     }
 
     /** setOf(vararg elements) (kotlin.collections.SetsKt; R8 merged it here). */

@@ -9,4 +9,9 @@ public final class HashUtils {
     public static int combine(int acc, int multiplier, long value) {
         return app.ui2.StringFormat.combineHash(value, acc, multiplier);
     }
+
+    /** closeFinally's plain close of a resource (AutoCloseable.close). */
+    public static void closeResource(resources.ResourceHandle handle) throws Exception {
+        handle.close();
+    }
 }

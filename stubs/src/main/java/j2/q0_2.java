@@ -8,6 +8,8 @@ public class q0_2 extends p1.p_2 implements p2.n1_2, b0_2, pointer.PointerInputS
     public final Object key2;
     public final Object handler;
     private boolean started;
+    /** The latest pointer event dispatched to the node (currentEvent). */
+    public o_2 C = new o_2(java.util.Collections.emptyList(), 0);
 
     public q0_2(Object key1, Object key2, Object handler) {
         this.key1 = key1;
@@ -17,6 +19,7 @@ public class q0_2 extends p1.p_2 implements p2.n1_2, b0_2, pointer.PointerInputS
 
     @Override
     public void q0(o_2 event, p_2 pass, long bounds) {
+        C = event;
         if (!started && event.a != null && !event.a.isEmpty()) {
             started = true;
             standin.ui.Pointer.start(handler, this, new StartContinuation());

@@ -1,10 +1,11 @@
 // Stand-in for androidx.compose.ui.input.pointer.PointerInputChange under the obfuscated name j2.x_2
-// (c = position as a packed Offset, a() = consume).
+// (c = position as a packed Offset, b = uptime in ms, a() = consume).
 package j2;
 
 public class x_2 {
     public final long id;
     public final long c;
+    public long b;
     public final boolean pressed;
     public boolean consumed;
 

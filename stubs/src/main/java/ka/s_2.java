@@ -2,7 +2,7 @@
 package ka;
 
 /** Scopes of the stand-ins ({@link standin.Scope}) answer to every scope name. */
-public interface s_2 extends kotlinx.coroutines.CoroutineScope {
+public interface s_2 extends kotlinx.coroutines.CoroutineScope, Callback {
     /** coroutineContext. */
     default p9.h_2 p() {
         return standin.Ctx.of(getCoroutineContext());

@@ -6,4 +6,13 @@ public class ListState extends standin.foundation.LazyListState {
     public ListState(int firstVisibleItemIndex, int firstVisibleItemScrollOffset) {
         super(firstVisibleItemIndex, firstVisibleItemScrollOffset);
     }
+
+    /** LazyListState.layoutInfo: itemCount() = totalItemsCount. */
+    public final LayoutInfo layoutInfo = new LayoutInfo();
+
+    public final class LayoutInfo {
+        public int itemCount() {
+            return getTotalItemsCount();
+        }
+    }
 }

@@ -16,6 +16,11 @@ public final class AnimationUtils {
         return t.d_2.p(dampingRatio, stiffness, visibilityThreshold, mask);
     }
 
+    /** spring$default(dampingRatio, stiffness, visibilityThreshold, mask) under the name timedSpec. */
+    public static SpringSpec timedSpec(float dampingRatio, float stiffness, Object visibilityThreshold, int mask) {
+        return spring(dampingRatio, stiffness, visibilityThreshold, mask);
+    }
+
     /** infiniteRepeatable$default(animation, repeatMode, initialStartOffset, mask). */
     public static t.n0_2 infiniteRepeatable(t.x_2 animation, int repeatMode, long initialStartOffset, int mask) {
         return new t.n0_2(animation, repeatMode, (int) initialStartOffset);

@@ -2,8 +2,13 @@
 // E0 = onAttach, F0 = onDetach, B0 = shouldAutoInvalidate, x_3 = isAttached).
 package p1;
 
-public abstract class p_2 extends app.ui.ModifierNode implements p2.i_2 {
+public abstract class p_2 extends app.ui.ModifierNode implements p2.i_2, p2.DelegatableNode {
     public boolean x_3;
+
+    /** isAttached as Kotlin reads it (property x). */
+    public boolean getX() {
+        return x_3;
+    }
 
     /** coroutineScope: cancelled when the node is detached. */
     public kotlinx.coroutines.CoroutineScope A0() {

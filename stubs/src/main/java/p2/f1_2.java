@@ -24,4 +24,12 @@ public class f1_2 {
             out.putBundle(e.getKey(), e.getValue().saveState());
         }
     }
+
+    /**
+     * The merged build's SQLiteDriver.open(fileName) under the same letter (a Room in-memory driver); no such driver
+     * is built in this app, whose database opens through androidx.room.h0_2.
+     */
+    public Object d(String fileName) {
+        throw new UnsupportedOperationException("no SQLite driver behind a SavedStateRegistry: " + fileName);
+    }
 }

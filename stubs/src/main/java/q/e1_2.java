@@ -4,4 +4,9 @@ package q;
 
 public interface e1_2 {
     float a(float pixels);
+
+    /** scrollBy(pixels) under its readable name. */
+    default float scrollBy(float pixels) {
+        return a(pixels);
+    }
 }

@@ -29,8 +29,18 @@ public final class a_2 {
         return a + b + c;
     }
 
+    /** Kotlin's outlined string concatenation of two parts. */
+    public static String p(String a, String b) {
+        return a + b;
+    }
+
     /** One data-class hash step over a Boolean: (acc + value.hashCode()) * multiplier. */
     public static int d(int acc, int multiplier, boolean value) {
         return (acc + Boolean.hashCode(value)) * multiplier;
+    }
+
+    /** closeQuietly(cursor) (androidx.documentfile): closes it. */
+    public static void m(android.database.Cursor cursor) {
+        cursor.close();
     }
 }

@@ -3,7 +3,7 @@ package s;
 
 import java.util.List;
 
-public final class q0_2 extends standin.anim.Transitions {
+public final class q0_2 extends app.animation.SlideSpec {
     public q0_2(List<String> parts) {
         super(parts);
     }

@@ -3,7 +3,7 @@ package s;
 
 import java.util.List;
 
-public final class r0_2 extends standin.anim.Transitions {
+public final class r0_2 extends app.animation.FadeSpec {
     public r0_2(List<String> parts) {
         super(parts);
     }

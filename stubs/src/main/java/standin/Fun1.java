@@ -3,7 +3,7 @@
 package standin;
 
 /** Implementers override invoke; calls through any other name of this arity above in the chain reach it. */
-public interface Fun1 extends functions.ValueMapper {
+public interface Fun1 extends callbacks.Callback {
     Object invoke(Object p1);
 
     @Override

@@ -3,7 +3,7 @@
 // ones, so a state passes between any of them.
 package state;
 
-public interface StateCell extends state.MutableState {
+public interface StateCell extends state.MutableState, state.MutableValue {
     Object getValue();
 
     void setValue(Object value);

@@ -17,6 +17,11 @@ public class c_2 extends standin.anim.Animatable {
         return snapTo(newValue);
     }
 
+    /** snapTo as Kotlin sources see it (a suspend function). */
+    public final Object e(Object newValue, kotlin.coroutines.Continuation<? super kotlin.Unit> continuation) {
+        return snapTo(newValue);
+    }
+
     /** animateTo$default(animatable, target, spec, block, continuation, mask): settles at the target at once. */
     public static Object c(c_2 animatable, Object target, j spec, Object block, Object continuation, int mask) {
         return animatable.animateTo(target, (mask & 8) != 0 ? null : block);

@@ -5,6 +5,8 @@ package t;
 public class m1_2 {
     /** targetState, observable. */
     public final f0.g1_2 d;
+    /** playTimeNanos, observable: animations settle at once, so it stays 0. */
+    public final f0.g1_2 l = standin.runtime.StateCore.newState(0L);
 
     public m1_2(Object initialState) {
         this.d = standin.runtime.StateCore.newState(initialState);

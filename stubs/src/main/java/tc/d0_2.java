@@ -2,11 +2,16 @@
 // (its height offset) and the nested-scroll connection that lists hand their scroll to.
 package tc;
 
-public final class d0_2 {
+public class d0_2 {
     /** The app-bar state. */
     public final BarState a;
     /** The nested scroll connection (passed to Modifier.nestedScroll). */
     public final Object e;
+
+    /** The first-commit app.dismiss.ComponentState is this behaviour too; it keeps its own state and connection. */
+    protected d0_2() {
+        this(null, null);
+    }
 
     public d0_2(BarState a, Object e) {
         this.a = a;

@@ -9,6 +9,11 @@ public final class Selection {
         this.packed = packed;
     }
 
+    /** TextRange equality on two packed ranges. */
+    public static boolean sameRange(long a, long b) {
+        return a == b;
+    }
+
     @Override
     public boolean equals(Object o) {
         return o instanceof Selection && ((Selection) o).packed == packed;

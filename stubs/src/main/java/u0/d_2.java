@@ -2,7 +2,7 @@
 // (a/b/c/d = left/top/right/bottom, e = translate(offset)).
 package u0;
 
-public final class d_2 {
+public class d_2 {
     public final float a;
     public final float b;
     public final float c;
@@ -20,6 +20,16 @@ public final class d_2 {
         float x = standin.ui.Packed.first(offset);
         float y = standin.ui.Packed.second(offset);
         return new d_2(a + x, b + y, c + x, d + y);
+    }
+
+    /** translate(offset), as the Kotlin sources call it. */
+    public d_2 translate(androidx.compose.ui.geometry.Offset offset) {
+        return e(offset.packedValue);
+    }
+
+    /** intersect(other): the overlap (empty rects have left >= right or top >= bottom). */
+    public d_2 intersect(d_2 other) {
+        return new d_2(Math.max(a, other.a), Math.max(b, other.b), Math.min(c, other.c), Math.min(d, other.d));
     }
 
     public float b() {

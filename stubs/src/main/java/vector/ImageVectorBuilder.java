@@ -39,6 +39,11 @@ public final class ImageVectorBuilder extends standin.graphics.VectorCore.Builde
         return this;
     }
 
+    /** clearGroup() under the name finish. */
+    public ImageVectorBuilder finish() {
+        return clearGroup();
+    }
+
     public ImageVector build() {
         return new ImageVector(buildCore());
     }

@@ -3,6 +3,7 @@ package vector;
 
 public final class PathNodeClose extends PathNode {
     public static final PathNodeClose INSTANCE = new PathNodeClose();
+    public static final PathNodeClose instance = INSTANCE;
 
     private PathNodeClose() {
         super('Z');

@@ -7,6 +7,15 @@ public class h0_2 {
     public float translationX;
     public float translationY;
     public boolean clip;
+    /** graphicsDensity (set by the layer's owner). */
+    public Density A;
+
+    /** The layer's Density as this build reads it (b = density). */
+    public interface Density extends m3.c_2 {
+        default float b() {
+            return getDensity();
+        }
+    }
 
     /** setTranslationX. */
     public void A(float value) {

@@ -16,6 +16,11 @@ public final class a_2 implements standin.Fun0 {
             return new app.monet.MonetTokens(style(), style(), style(), style(), style(), style(), style(), style(),
                     style(), style(), style(), style(), style(), style());
         }
+        if (kind == 7) {
+            // app.fling.ListItemAction.primaryList / secondaryList: no list by default (PagerRenderer then falls
+            // back to the navigator).
+            return null;
+        }
         throw new IllegalStateException("y0.a_2 kind " + kind + ": default value not written");
     }
 

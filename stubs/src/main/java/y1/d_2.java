@@ -14,4 +14,9 @@ public interface d_2 extends m3.c_2 {
     /** drawCircle$default(scope, color, radius, center, style, mask). */
     static void z(d_2 scope, long color, float radius, long center, g_2 style, int mask) {
     }
+
+    /** getDrawContext(): scopes here draw nothing, so each call gives a fresh context (no canvas content, no layer). */
+    default app.cyrorio.l1_2 B() {
+        return new app.cyrorio.l1_2();
+    }
 }

@@ -6,10 +6,17 @@ import kotlinx.coroutines.channels.BufferOverflow;
 import kotlinx.coroutines.flow.MutableSharedFlow;
 import kotlinx.coroutines.flow.SharedFlowKt;
 
-public class k_2 implements z.Focus, app.interaction.Focus, focus.Focus {
+public class k_2 implements z.Focus, app.interaction.Focus, focus.Focus, app.input.InteractionHolder,
+        app.gallery.FlowSource {
     private final MutableSharedFlow<Object> interactions = SharedFlowKt.MutableSharedFlow(0, 16, BufferOverflow.DROP_OLDEST);
 
     public kotlinx.coroutines.flow.Flow<Object> getInteractions() {
+        return interactions;
+    }
+
+    /** The interactions under the name of app.gallery.FlowSource. */
+    @Override
+    public kotlinx.coroutines.flow.Flow<Object> getFlow() {
         return interactions;
     }
 
@@ -22,5 +29,10 @@ public class k_2 implements z.Focus, app.interaction.Focus, focus.Focus {
     public Object a(Object interaction, Object continuation) {
         interactions.tryEmit(interaction);
         return kotlin.Unit.INSTANCE;
+    }
+
+    /** emit(interaction) as Kotlin sources see it (a suspend function). */
+    public Object a(Object interaction, kotlin.coroutines.Continuation<? super kotlin.Unit> continuation) {
+        return a(interaction, (Object) continuation);
     }
 }

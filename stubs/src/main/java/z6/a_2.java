@@ -19,6 +19,14 @@ public final class a_2 {
         Ui.end(composer);
     }
 
+    /**
+     * The library's (modifier, content) layout that PreviewLambda's non-zero kind calls (nothing builds that kind):
+     * the content composes inside a plain box node.
+     */
+    public static void d(Object modifier, Object content, Object composer, int changed) {
+        Material.container(composer, "Box", modifier, content, null);
+    }
+
     /** ResultKt.throwOnFailure (kotlin stdlib, Gen B): rethrows when the resumed value is a failure. */
     public static void U(Object result) {
         standin.Results.throwOnFailure(result);

@@ -40,4 +40,9 @@ public final class b_2 {
         standin.foundation.LazyList.compose(composer, "LazyRow", modifier, state == null ? d0.b0_2.a(composer) : state,
                 content);
     }
+
+    /** Rect.roundToIntRect(): each edge rounded to the nearest int. */
+    public static m3.k_2 I(u0.d_2 rect) {
+        return new m3.k_2(Math.round(rect.a), Math.round(rect.b), Math.round(rect.c), Math.round(rect.d));
+    }
 }

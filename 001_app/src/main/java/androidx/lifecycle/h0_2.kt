@@ -564,7 +564,7 @@ class h0_2 : SuspendBlock, BiCall {
                 }
                 // Whatever the block produced, including a value returned without suspending, is
                 // handed to the waiter as its result.
-                waiter.resumeWith(outcome)
+                waiter.resumeWith(Result.success(outcome))
                 return done
             }
             8 -> {

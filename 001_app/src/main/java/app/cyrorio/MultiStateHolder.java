@@ -340,8 +340,8 @@ public class MultiStateHolder implements Presentable, Holder {
      */
     public boolean isTracked(EventRecord record) {
         boolean detached = record.owner == null;
-        boolean contained = ((RecordList) ((TypedDelegate) slotA).records).contains(record)
-                || ((RecordList) ((TypedDelegate) slotB).records).contains(record);
+        boolean contained = ((RecordList) ((TypedDelegate) slotA).getObjA()).contains(record)
+                || ((RecordList) ((TypedDelegate) slotB).getObjA()).contains(record);
         return !detached && contained;
     }
 
@@ -577,8 +577,8 @@ public class MultiStateHolder implements Presentable, Holder {
      * True when any of the three lists holds a record.
      */
     public boolean hasRecords() {
-        return !(((RecordList) ((TypedDelegate) slotA).records).isEmpty() && ((RecordList) ((TypedDelegate) slotC).records).isEmpty()
-                && ((RecordList) ((TypedDelegate) slotB).records).isEmpty());
+        return !(((RecordList) ((TypedDelegate) slotA).getObjA()).isEmpty() && ((RecordList) ((TypedDelegate) slotC).getObjA()).isEmpty()
+                && ((RecordList) ((TypedDelegate) slotB).getObjA()).isEmpty());
     }
 
     /**

@@ -2,7 +2,7 @@ package app.cyrorio;
 
 import app.cache.MultiValueMap;
 import app.cache.SizeCache;
-import app.functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Holds per-request state; flags bit 32 is the paused marker.

@@ -8,7 +8,7 @@ import functions.Action;
 /**
  * State for a component that owns its scroll connection.
  */
-public final class ComponentState {
+public final class ComponentState extends tc.d0_2 {
     public final ProgressState config;
     public final SnapConfig textStyle;
     public final DecayConfig animation;

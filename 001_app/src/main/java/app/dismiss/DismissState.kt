@@ -7,6 +7,7 @@ import androidx.compose.runtime.derivedStateOf
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableFloatStateOf
 import androidx.compose.runtime.mutableStateOf
+import app.dismiss.DismissValue as ComponentState
 import app.fling.DampedSpring
 import kotlin.math.sign
 import kotlinx.coroutines.CoroutineScope

@@ -4,7 +4,7 @@ import androidx.compose.runtime.mutableStateListOf
 import kotlinx.coroutines.CompletableDeferred
 import kotlinx.coroutines.sync.Mutex
 
-class RequestQueue {
+class RequestQueue : androidx.compose.material3.SnackbarHostState() {
     var nextId: Long = 0L
     val pending = mutableStateListOf<SnackbarEntry>()
     val lock = Mutex()

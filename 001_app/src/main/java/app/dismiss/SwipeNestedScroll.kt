@@ -5,6 +5,7 @@ import androidx.compose.ui.input.nestedscroll.NestedScrollConnection
 import androidx.compose.ui.input.nestedscroll.NestedScrollSource
 import androidx.compose.ui.unit.Velocity
 import app.fling.FlagHolder
+import app.dismiss.DismissValue as ComponentState
 
 /**
  * Nested-scroll bridge that splits scroll between an optional delegate and a drag handler, with

@@ -241,7 +241,7 @@ public final class ScreenLambda implements TwoArgFunction {
                     Composables.setValue(composer7, resolve, LayoutNodes.setModifier);
                     // endNode must match the startNode above, or the composer's group structure
                     // becomes unbalanced.
-                    TextLabel.draw(Resources2.stringResource(2131755301, composer7), null, ((ThemeColors) composer7.consume(ThemeLocals.local)).getOnBackground(), TransitionHelper.fontSize(11), null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer7, 24576, 0, 262122);
+                    app.dismiss.Text.drawText(Resources2.stringResource(2131755301, composer7), null, ((ThemeColors) composer7.consume(ThemeLocals.local)).getOnBackground(), TransitionHelper.fontSize(11), null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer7, 24576, 0, 262122);
                     composer7.endNode(true);
                 } else {
                     composer7.skipToGroupEnd();
@@ -277,7 +277,7 @@ public final class ScreenLambda implements TwoArgFunction {
                 if (composer10.shouldDraw(((Integer) obj2) & 1, (((Integer) obj2) & 3) != 2)) {
                     // The icon is built once and cached in a static field; later calls reuse it
                     // until that field is set back to null.
-                    VectorIcon imageVector = ContentUtils.doneIcon;
+                    VectorIcon imageVector = CommonIcons.doneIcon;
                     if (imageVector == null) {
                         // The path is in a 24 by 24 viewport, and every coordinate below is
                         // relative to that space.
@@ -295,7 +295,7 @@ public final class ScreenLambda implements TwoArgFunction {
                         arrayList.add(PathNodeClose.INSTANCE);
                         VectorIconBuilder.addPathDataDefaults(imageVectorBuilder, arrayList, 0, solidFill, 1.0f, null, 1.0f, 1.0f, 2, 1.0f, 14336);
                         VectorIcon imageVector2 = imageVectorBuilder.build();
-                        ContentUtils.doneIcon = imageVector2;
+                        CommonIcons.doneIcon = imageVector2;
                         imageVector = imageVector2;
                     }
                     IconContentUtils.drawIconContentDefaults(imageVector, Resources2.stringResource(2131755035, composer10), (UiModifier) null, 0L, composer10, 0, 12);
@@ -471,7 +471,7 @@ public final class ScreenLambda implements TwoArgFunction {
                 UiComposer composer15 = (UiComposer) obj;
                 if (composer15.shouldDraw(((Integer) obj2) & 1, (((Integer) obj2) & 3) != 2)) {
                     // Built lazily and cached in a static field like the other icons in this file.
-                    VectorIcon imageVector5 = UiHelpers.folderIcon;
+                    VectorIcon imageVector5 = CommonIcons.folderIcon;
                     if (imageVector5 == null) {
                         VectorIconBuilder imageVectorBuilder4 = new VectorIconBuilder("Outlined.Folder", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                         int defaultTint = VectorDefaults.defaultTint;
@@ -498,7 +498,7 @@ public final class ScreenLambda implements TwoArgFunction {
                         pathBuilder3.close();
                         VectorIconBuilder.addPathDataDefaults(imageVectorBuilder4, pathBuilder3.nodes, 0, solidFill, 1.0f, null, 1.0f, 1.0f, 2, 1.0f, 14336);
                         imageVector5 = imageVectorBuilder4.build();
-                        UiHelpers.folderIcon = imageVector5;
+                        CommonIcons.folderIcon = imageVector5;
                     }
                     IconContentUtils.drawIconContentDefaults(imageVector5, (String) null, Padding.paddingOf(modifierCompanion, 0.0f, 0.0f, 6, 0.0f, 11), ((ThemeColors) composer15.consume(ThemeLocals.local)).getPrimary(), composer15, 432, 0);
                 } else {

@@ -72,8 +72,8 @@ class FlingOffsetController : OverscrollEffect {
         } else {
             DrawableLoader.throwOnFailure(result)
             val overscrolledY = Math.abs(offsetAnimY.floatValue) > 1f
-            val state = scrollSourceX?.get() as DismissState?
-            val dismissing = if (state != null) state.currentValue != DismissValue.Default else false
+            val state = scrollSourceX?.invoke() as DismissState?
+            val dismissing = if (state != null) state.getDismissValue() != DismissValue.Idle else false
             // The vertical decay is skipped while a dismiss is in progress.
             skipVertical = if (dismissing && !overscrolledY) 1 else 0
             // Any running spring-back is stopped before a new fling takes over.
@@ -129,8 +129,8 @@ class FlingOffsetController : OverscrollEffect {
      */
     override fun applyToScroll(delta: Long, source: Int, performScroll: ScrollFunction): Long {
         if (source == 1) {
-            val state = scrollSourceX?.get() as DismissState?
-            val dismissing = if (state != null) state.currentValue != DismissValue.Default else false
+            val state = scrollSourceX?.invoke() as DismissState?
+            val dismissing = if (state != null) state.getDismissValue() != DismissValue.Idle else false
             // While a dismiss is in progress the vertical spring is left running and Y overscroll
             // is not changed.
             if (!dismissing) {
@@ -250,7 +250,7 @@ class FlingOffsetController : OverscrollEffect {
     fun updateRunningState() {
         val composable0 = this.mode
         if (composable0 != null) {
-            val b0 = composable0.get() as FlagHolder?
+            val b0 = composable0.invoke() as FlagHolder?
             if (b0 != null) {
                 val isRunning = isInProgress()
                 val receiverScope0 = b0.getFlag() != isRunning

@@ -43,9 +43,9 @@ internal class FlingOverscrollNode : j(),
     private var density: c_2? = null
     private var layoutDirection: n2_2? = null
 
-    var isHorizontal: Boolean = true
+    @JvmField var isHorizontal: Boolean = true
 
-    var flingEnabled = true
+    @JvmField var flingEnabled = true
 
     private val scrollBehavior = d_2()
 
@@ -181,7 +181,7 @@ internal class FlingOverscrollNode : j(),
         flingJob = ka.u_2.u(A0(), null, OverscrollReleaseAnimation(this, velocityPx, null), 3)
     }
 
-    private fun updateDensity() {
+    fun updateDensity() {
         val newDensity = p2.m_2.h(this, q2.i1_2.h) as c_2
         val newLayoutDirection = p2.m_2.h(this, q2.i1_2.t) as n2_2
 

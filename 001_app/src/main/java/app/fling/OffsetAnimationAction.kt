@@ -1,6 +1,6 @@
 package app.fling
 
-import aa.LongRef
+import kotlin.jvm.internal.Ref.LongRef
 import app.cyrorio.Composables
 import ka.Callback
 import ka.CoroutineUtils
@@ -103,7 +103,7 @@ class OffsetAnimationAction(
         }
         try {
             while (!finished && CoroutineUtils.isActive(scope)) {
-                val callback = OffsetFrameCallback(frame, fling, mode)
+                val callback = AnimationFrameCallback(frame, fling, mode)
                 // Scope, frame and label are saved before withFrame so a suspended call can resume
                 // where it stopped.
                 owner = scope

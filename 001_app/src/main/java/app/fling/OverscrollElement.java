@@ -35,7 +35,7 @@ final class OverscrollElement extends ModifierNodeElement {
       node.isHorizontal = true;
       node.flingEnabled = true;
       // Only an attached node needs its cached values refreshed
-      if(orientationChanged != 0 && node.cached) {
+      if(orientationChanged != 0 && node.x_3) {
          node.updateDensity();
       }
 

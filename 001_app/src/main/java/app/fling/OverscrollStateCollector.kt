@@ -21,7 +21,7 @@ internal suspend fun s_2.trackPressInteraction(
     pressScope: k1_2,
     pressPosition: Long,
     interactionSource: k_2,
-    node: PressIndicationNode,
+    node: PressableNode,
 ) {
     val pressJob = ka.u_2.u(this, null, e0.a0_2(node, pressPosition, interactionSource, null, 7), 3)
 

@@ -108,7 +108,7 @@ public final class PagerRenderer {
          }
 
          MutableState state2 = (MutableState)cachedState2;
-         LayoutDirection direction = (LayoutDirection)composer.consume(Locals.layoutDirection);
+         q2.g2_2 direction = (q2.g2_2)composer.consume(Locals.keyboardController);
          Density density = (Density)composer.consume(Locals.density);
          WeakHashMap weakCache = ContentCaches.weakCache;
          ContentScope scope = ContentScopes.of(composer).scope;
@@ -120,7 +120,7 @@ public final class PagerRenderer {
          boolean releaseChanged = (dirty & 0xe) == 4 | composer.changedInstance(canvasState) | composer.changed(scope) | composer.changed(density) | composer.changed(direction);
          Object releaseEffect = composer.nextSlotForCache();
          if(releaseChanged || releaseEffect == empty) {
-            releaseEffect = new TiltReleaseCoroutine(tiltState, canvasState, scope, density, direction, state2, state1, null);
+            releaseEffect = new TiltReleaseCoroutine(tiltState, canvasState, scope, density, direction, (app.cyrorio.i1_2) state2, (app.cyrorio.i1_2) state1, null);
             composer.updateCachedValue(releaseEffect);
          }
 
@@ -131,7 +131,7 @@ public final class PagerRenderer {
          boolean settleChanged = composer.changedInstance(canvasState);
          Object settleEffect = composer.nextSlotForCache();
          if(settleChanged || settleEffect == empty) {
-            settleEffect = new TiltSettleCoroutine(canvasState, state1, null, 0);
+            settleEffect = new TiltSettleCoroutine(canvasState, (app.cyrorio.i1_2) state1, null, 0);
             composer.updateCachedValue(settleEffect);
          }
 
@@ -251,7 +251,7 @@ public final class PagerRenderer {
 
          composer.end(false);
          AnimatedPanel.show(canvasState, frontModifier, enterTransition, exitTransition, null,
-               ComposableLambdaFactory.composableLambda(1223001487, new ContentLambda(11, tiltState, primary), composer), composer, 196608, 16);
+               ComposableLambdaFactory.composableLambda(1223001487, new LambdaSwitch(11, tiltState, primary), composer), composer, 196608, 16);
          // Closes the node opened by startNode.
          composer.end(true);
       } else {
@@ -338,7 +338,7 @@ public final class PagerRenderer {
          // Rebuilt when the target list or the state changes, so the effect never works on a stale
          // list.
          if(listChanged || visibilityEffect == empty) {
-            LambdaSwitch lambdaSwitch = new LambdaSwitch(overlayVisible, list, tiltState, null, 7);
+            PanelShowEffect lambdaSwitch = new PanelShowEffect(overlayVisible, list, tiltState, null, 7);
             composer.updateCachedValue(lambdaSwitch);
             visibilityEffect = lambdaSwitch;
          }
@@ -361,7 +361,7 @@ public final class PagerRenderer {
 
       RestartScope restartScope = composer.endRestartGroup();
       if(restartScope != null) {
-         restartScope.block = new TiltContentLambda(this, overlayVisible, slideSpec, enterSpec, enabled, exclusive, isVertical, content, changedFlags, 1);
+         restartScope.block = new TiltContentLambda(this, (app.cyrorio.i1_2) overlayVisible, (s.q0_2) slideSpec, (s.r0_2) enterSpec, enabled, exclusive, isVertical, (z9.e_2) content, changedFlags, 1);
       }
    }
 
@@ -502,7 +502,7 @@ public final class PagerRenderer {
          boolean settleChanged = composer.changedInstance(canvasState);
          Object settleEffect = composer.nextSlotForCache();
          if(settleChanged || settleEffect == empty) {
-            settleEffect = new TiltSettleCoroutine(canvasState, state1, null, 1);
+            settleEffect = new TiltSettleCoroutine(canvasState, (app.cyrorio.i1_2) state1, null, 1);
             composer.updateCachedValue(settleEffect);
          }
 
@@ -579,7 +579,7 @@ public final class PagerRenderer {
 
          composer.end(false);
          AnimatedPanel.show(canvasState, frontModifier, enterTransition, exitTransition, null,
-               ComposableLambdaFactory.composableLambda(110319151, new ContentLambda(12, tiltState, doclist), composer), composer, 196608, 16);
+               ComposableLambdaFactory.composableLambda(110319151, new LambdaSwitch(12, tiltState, doclist), composer), composer, 196608, 16);
          Shape shape = ContextCompatHelper.shapeOf(ShapeDefaults.defaultShape, null, composer, 6, 6);
          // Selected only when Y is enabled and the panel is shown or animating toward shown.
          boolean selected = (Boolean)tiltState.enabledY.getValue() && ((Boolean)canvasState.targetState.getValue() || (Boolean)canvasState.currentState.getValue());
@@ -671,7 +671,7 @@ public final class PagerRenderer {
          boolean storageChanged = composer.changedInstance(storage) | composer.changed(holder);
          Object visibilityEffect = composer.nextSlotForCache();
          if(storageChanged || visibilityEffect == empty) {
-            LambdaSwitch lambdaSwitch = new LambdaSwitch(overlayVisible, storage, holder, null, 8);
+            PanelShowEffect lambdaSwitch = new PanelShowEffect(overlayVisible, storage, holder, null, 8);
             composer.updateCachedValue(lambdaSwitch);
             visibilityEffect = lambdaSwitch;
          }
@@ -692,7 +692,7 @@ public final class PagerRenderer {
 
       RestartScope restartScope = composer.endRestartGroup();
       if(restartScope != null) {
-         restartScope.block = new TiltContentLambda(this, overlayVisible, slideSpec, enterSpec, isVisible, activeState, xIsActive, content, changedFlags, 0);
+         restartScope.block = new TiltContentLambda(this, (app.cyrorio.i1_2) overlayVisible, (s.q0_2) slideSpec, (s.r0_2) enterSpec, isVisible, activeState, xIsActive, (z9.e_2) content, changedFlags, 0);
       }
    }
 }

@@ -7,7 +7,7 @@ public abstract class TiltDefaults {
     /**
      * Mutable and shared by every user of these defaults.
      */
-    public static float scale = 1f;
+    public static float numberOfContentLevels = 1f;
     public static final PagerRenderer converter = new PagerRenderer();
 
     /**

@@ -5,7 +5,7 @@ import actions.StateSetter;
 import android.content.Context;
 
 import book.Author;
-import book.Info;
+import app.catalog.Info;
 
 import collections.CollectionsKt;
 import collections.Defaults;
@@ -203,7 +203,7 @@ public final class BookDetailContent implements Function3 {
         } else if (currentState.showMutedBadge) {
             composer.startReplaceableGroup(-607544914);
             Padding.spacer(composer, Sizes.width(modifier, 4));
-            ImageVector badgeIcon = UiHelpers.mutedBadge();
+            ImageVector badgeIcon = ContentIcons.mutedBadge();
             String badgeText = Resources2.stringResource(2131755095, composer);
             // The muted badge uses the plain text color at half alpha instead of the accent color,
             // so it reads as secondary.
@@ -419,7 +419,7 @@ public final class BookDetailContent implements Function3 {
         // stars is read from the UiState captured at construction, so a changed count shows only
         // after a new instance is composed.
         String starsText = String.valueOf(currentState.stars);
-        CompositionLocal tokensLocal = MonetDefaults.localTokens;
+        CompositionLocal tokensLocal = MonetDefaults.defaultScheme;
         TextStyle starsStyle = ((MonetTokens) composer.consume(tokensLocal)).getSecondaryScheme();
         Text.show(starsText, null, ColorUtils.withAlpha(0.7F, AppTheme.colors(composer).textColor()), TransitionHelper.textSize(12), null, null, 0L, null, 0L, 0, false, 0, 0, null, starsStyle, composer, 24576, 0, 131050);
         composer.endGroup(true);

@@ -62,7 +62,7 @@ public final class ListContent implements Function2 {
             ComposableLambda content = ComposableLambdaFactory.create(-474922289, new ScreenContentLambda2(this.fetcher, this.shape, this.items, this.listState, this.selectedItem, this.expandedItem), composer);
             // The flag 221568 is a fixed changed/stable mask for these arguments. Change it when
             // the argument list changes.
-            this.header.render(null, false, this.drawerState, this.sheetState, content, composer, 221568);
+            this.header.render(null, false, this.drawerState, this.sheetState, (j1.f_2) content, (b1.v_2) composer, 221568);
         } else {
             composer.skipGroup();
         }

@@ -1,7 +1,7 @@
 package app.sort;
 
 import app.dismiss.ComponentState;
-import app.dismiss.DismissState;
+import app.dismiss.x1_2;
 
 import app.cyrorio.Composer;
 import app.cyrorio.MutableState;
@@ -40,14 +40,14 @@ public final class ScreenScaffold implements Function3 {
     public final SheetController sheetState;
     public final ObservableState density;
     public final ScreenState colors;
-    public final DismissState topBar;
+    public final x1_2 topBar;
     public final ComponentState fetcher;
     public final List items;
     public final ObservableState shape;
     public final RequestChain contentPadding;
     public final ObservableState contentShape;
 
-    public ScreenScaffold(ExpandableState scrollBehavior, ContentColors drawerState, SheetController sheetState, ObservableState insets, ScreenState theme, DismissState buttonsProvider, ComponentState dialogChild, List list, MutableState savedState, RequestChain contentBorders, MutableState renderState) {
+    public ScreenScaffold(ExpandableState scrollBehavior, ContentColors drawerState, SheetController sheetState, ObservableState insets, ScreenState theme, x1_2 buttonsProvider, ComponentState dialogChild, List list, MutableState savedState, RequestChain contentBorders, MutableState renderState) {
         this.header = scrollBehavior;
         this.drawerState = drawerState;
         this.sheetState = sheetState;
@@ -80,7 +80,7 @@ public final class ScreenScaffold implements Function3 {
             ComposableLambda content = ComposableLambdaFactory.create(-2117986938, new PageLambda(layoutScope, this.colors, this.topBar, this.fetcher, this.items, this.shape, this.contentPadding, this.drawerState, this.contentShape, 2), composer);
             // The shift by 9 moves the layout scope's change bits into the slot mask 7168 (bits
             // 9-12) that the scaffold expects. They are then ORed with the constant flags.
-            MarkdownComposables.scaffold(this.header, UpdateScreens.CHECK_UPDATE_KEY, height, layoutScope, this.drawerState, this.sheetState, content, composer, ((intValue << 9) & 7168) | 1597494);
+            MarkdownComposables.CollapsibleSection(this.header, UpdateScreens.CHECK_UPDATE_KEY, height, (layout.PaddingValues) layoutScope, this.drawerState, this.sheetState, (lambdas.ComposableLambda) content, composer, ((intValue << 9) & 7168) | 1597494);
         } else {
             composer.skipGroup();
         }

@@ -18,8 +18,8 @@ import app.composable.ComposableLambda;
 import app.composable.ComposableLambdaFactory;
 
 import app.dismiss.ComponentState;
-import app.dismiss.DismissState;
-import app.dismiss.TabComposables;
+import app.dismiss.x1_2;
+import app.dismiss.r1_2;
 import app.dismiss.TabRowLayout;
 import app.dismiss.Text;
 
@@ -157,7 +157,7 @@ public abstract class UpdateScreens {
 
 			MutableState catState = ContextCompatHelper.toState(sVM.category, composerImpl1);
 
-			final DismissState state3 = TabComposables.rememberTabState(composerImpl1);
+			final x1_2 state3 = r1_2.d(composerImpl1);
 			final ComponentState snackbarState = Text.rememberState(composerImpl1);
 			Object observed = composerImpl1.rememberedValue();
 			if (observed == Marker.EMPTY) {

@@ -53,9 +53,9 @@ import s5.n_2;
 import t.m1_2;
 import t.w0;
 
-import ui.AppFilterViewModel;
-import ui.AppListAction;
-import ui.AppListViewModel;
+import app.patch.viewmodel.AppFilterViewModel;
+import lc.AppListAction;
+import lc.AppListViewModel;
 
 import x.h1_2;
 

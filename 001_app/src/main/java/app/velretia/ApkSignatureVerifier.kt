@@ -183,7 +183,7 @@ class ApkSignatureVerifier {
             UndispatchedStart.startOrReturn(scope, scope, config)
         }
         isProcessing = false
-        return Unit
+        return Unit.INSTANCE
     }
 
     fun processEntry(jarEntry: ArchiveEntry) {
@@ -399,7 +399,7 @@ class ApkSignatureVerifier {
             initialOffset.value = draggableCalledRadius.toAxisValue(draggableCalledRadius.directedOffset((latestSample.value as ScrollSample).delta))
             // A negligible merged offset ends the fling before any settle or fling launch.
             if (DeltaChecks.isNegligible(initialOffset.value)) {
-                return Unit
+                return Unit.INSTANCE
             }
 
             val animationState = ValueHolder()
@@ -452,7 +452,7 @@ class ApkSignatureVerifier {
             val node = (draggableState.bufferPool as FlingCallback).receiver as ScrollNode
             // The fling runs on the node's own scope, not the caller's, so it outlives this call.
             CoroutineBuilders.launch(node.owner.scope(), null, FlingBlock(node, velocityToConvert, null, 1), 3)
-            return Unit
+            return Unit.INSTANCE
         }
 
         @JvmStatic

@@ -3,6 +3,12 @@ package androidx.lifecycle;
 
 import androidx.lifecycle.viewmodel.CreationExtras;
 
-public interface HasDefaultViewModelProviderFactory {
+public interface HasDefaultViewModelProviderFactory extends k_2 {
     CreationExtras getDefaultViewModelCreationExtras();
+
+    /** The newer build's name (k_2.c) of getDefaultViewModelCreationExtras. */
+    @Override
+    default app.extras.Extras c() {
+        return getDefaultViewModelCreationExtras();
+    }
 }

@@ -3,7 +3,7 @@ package androidx.lifecycle;
 
 /** The state an owner (activity, back stack entry) is in, with observers of its changes. */
 public abstract class Lifecycle {
-    public enum State {
+    public enum State implements p_2 {
         DESTROYED, INITIALIZED, CREATED, STARTED, RESUMED;
 
         public boolean isAtLeast(State state) {
@@ -36,6 +36,11 @@ public abstract class Lifecycle {
     public abstract void addObserver(LifecycleObserver observer);
 
     public abstract void removeObserver(LifecycleObserver observer);
+
+    /** addObserver (the obfuscated build's letter). */
+    public void a(LifecycleObserver observer) {
+        addObserver(observer);
+    }
 
     public abstract State getCurrentState();
 }

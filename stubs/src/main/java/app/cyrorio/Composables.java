@@ -127,6 +127,11 @@ public final class Composables {
         return new DerivedStateCore(calculation);
     }
 
+    /** derivedStateOf(calculation), under the name UpdateScreens calls it by. */
+    public static StateCore observe(Object calculation) {
+        return derivedStateOf(calculation);
+    }
+
     /** rememberUpdatedState(value, composer) */
     public static f0.g1_2 wrapValue(Object value, Object composer) {
         return Effects.rememberUpdatedState(value, composer);
@@ -209,5 +214,12 @@ public final class Composables {
     /** staticCompositionLocalOf(defaultFactory) */
     public static ProvidableCompositionLocal staticLocalOf(Object defaultFactory) {
         return new ProvidableCompositionLocal(defaultFactory);
+    }
+
+    /** Records a value removed from slot {@code slot} with the runtime's remember-event dispatcher. */
+    public static void recordRemoval(Object dispatcher, int slot, Object value) {
+        if (dispatcher instanceof runtime.Dispatcher d) {
+            d.recordRemoval(slot, value);
+        }
     }
 }

@@ -27,6 +27,11 @@ public final class ColorUtils extends standin.graphics.BoxedColor {
         return ColorCore.withAlpha(color, alpha);
     }
 
+    /** color.copy(alpha = alpha) under the name alpha. */
+    public static long alpha(float alpha, long color) {
+        return withAlpha(alpha, color);
+    }
+
     public static float alpha(long color) {
         return ColorCore.alpha(color);
     }

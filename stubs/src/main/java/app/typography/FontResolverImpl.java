@@ -4,7 +4,7 @@ package app.typography;
 
 import android.graphics.Typeface;
 
-public class FontResolverImpl implements FontFamilyResolver, font.FontMatcher, app.font.FontMatcher, app.font.TypefaceResolver {
+public class FontResolverImpl implements FontFamilyResolver, font.FontMatcher, app.font.FontMatcher, app.font.TypefaceResolver, e3.e_2 {
     /**
      * resolve(fontFamily, fontWeight, fontStyle, fontSynthesis): a State holding the Typeface (system fonts only:
      * the family's name picks the base face, Monospace / Serif / SansSerif / Default).

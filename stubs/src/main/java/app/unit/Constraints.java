@@ -2,11 +2,9 @@
 // name app.unit.Constraints; the top of the boxed Constraints chain (m3.a_2 extends app.input.Constraints extends this).
 package app.unit;
 
-public class Constraints {
-    public final long value;
-
+public class Constraints extends constraints.ScopeValue {
     public Constraints(long value) {
-        this.value = value;
+        super(value);
     }
 
     public static int maxWidth(long c) {

@@ -21,4 +21,9 @@ public interface Density extends m3.c_2 {
     default float toDp(float px) {
         return px / getDensity();
     }
+
+    /** density */
+    default float density() {
+        return getDensity();
+    }
 }

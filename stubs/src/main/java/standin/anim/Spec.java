@@ -2,7 +2,7 @@
 // stand-in animations settle at once, so a spec is only kept for reading back.
 package standin.anim;
 
-public class Spec implements t.x_2 {
+public class Spec implements t.x_2, animation.Spec {
     public final String kind;
     public final float durationMillis;
 

@@ -2,7 +2,7 @@
 // first visible index and offset the code sets (scrollToItem settles at once) and the item count of the last pass.
 package standin.foundation;
 
-public class LazyListState {
+public class LazyListState implements app.model.ItemModel {
     /** The scroll position (LazyListScrollPosition): first visible index and offset as observable int states. */
     public final ScrollPosition state;
     private volatile int totalItemsCount;

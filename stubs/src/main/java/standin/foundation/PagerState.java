@@ -9,7 +9,7 @@ import standin.UiNode;
 import standin.runtime.ComposerCore;
 import standin.runtime.StateCore;
 
-public class PagerState {
+public class PagerState implements app.screen.ScreenState {
     private final StateCore currentPage;
     private final Object pageCount;
 

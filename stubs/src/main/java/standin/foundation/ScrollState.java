@@ -35,4 +35,14 @@ public class ScrollState {
         scrollTo(Math.round(before + delta));
         return value - before;
     }
+
+    /** ScrollableState.canScrollForward: below the end. */
+    public boolean canScrollForward() {
+        return value < maxValue;
+    }
+
+    /** ScrollableState.canScrollBackward: past the start. */
+    public boolean canScrollBackward() {
+        return value > 0;
+    }
 }

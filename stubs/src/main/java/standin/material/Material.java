@@ -299,22 +299,14 @@ public final class Material {
         return Boolean.TRUE.equals(v);
     }
 
-    /** The scope object handed to RowScope/ColumnScope/BoxScope content, from the layout stand-ins when present. */
+    /** The scope object handed to RowScope/ColumnScope/BoxScope content: the one scope object of every name. */
     public static Object scope(String which) {
-        Object s = callStatic("standin.layout.Scopes", which);
-        return s != null ? s : new Object();
+        return standin.foundation.Scope.INSTANCE;
     }
 
-    /** The PaddingValues handed to a Scaffold body: zero on all sides, from the layout stand-ins when present. */
+    /** The PaddingValues handed to a Scaffold body: zero on all sides. */
     public static Object padding() {
-        Object p = callStatic("standin.layout.Scopes", "zeroPadding");
-        if (p != null) return p;
-        try {
-            return Class.forName("b0.e1_2").getConstructor(float.class, float.class, float.class, float.class)
-                    .newInstance(0f, 0f, 0f, 0f);
-        } catch (ReflectiveOperationException | LinkageError e) {
-            return null;
-        }
+        return new b0.e1_2(0f, 0f, 0f, 0f);
     }
 
     /**

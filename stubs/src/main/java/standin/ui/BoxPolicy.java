@@ -25,13 +25,26 @@ public class BoxPolicy implements AnyPolicy {
         int w = Constraints.minWidth(c);
         int h = Constraints.minHeight(c);
         Align[] aligns = new Align[n];
+        boolean[] matchParent = new boolean[n];
+        boolean anyMatchParent = false;
         for (int i = 0; i < n; i++) {
             n2.l0_2 m = (n2.l0_2) measurables.get(i);
+            Object data = m.getParentData();
+            aligns[i] = data instanceof Weight.Data d && d.crossAlignment != null ? d.crossAlignment : alignment;
+            if (data instanceof Weight.Data d && d.matchParentSize) {
+                matchParent[i] = anyMatchParent = true;
+                continue;
+            }
             n2.x0 p = m.g(child);
             placeables[i] = p;
-            aligns[i] = m.getParentData() instanceof Weight.Data d && d.crossAlignment != null ? d.crossAlignment : alignment;
             w = Math.max(w, p.k);
             h = Math.max(h, p.l);
+        }
+        if (anyMatchParent) {
+            // matchParentSize children take the size the others gave the box (its minimum when all match).
+            for (int i = 0; i < n; i++) {
+                if (matchParent[i]) placeables[i] = ((n2.l0_2) measurables.get(i)).g(Constraints.create(w, w, h, h));
+            }
         }
         final int width = w;
         final int height = h;

@@ -9,6 +9,7 @@ public final class Insets {
     public static final b0.a_2 SYSTEM_BARS = new b0.a_2("systemBars", 0, 0, 0, 0);
     public static final b0.a_2 NAVIGATION_BARS = new b0.a_2("navigationBars", 0, 0, 0, 0);
     public static final b0.a_2 STATUS_BARS = new b0.a_2("statusBars", 0, 0, 0, 0);
+    public static final b0.a_2 IME = new b0.a_2("ime", 0, 0, 0, 0);
 
     /** WindowInsets.Companion as read in a composable: b = navigationBars, g = systemBars. */
     public static final class Holder {

@@ -49,6 +49,8 @@ public final class Platform {
     public static final f0.t2_2 HAPTIC_FEEDBACK = local(() -> Haptics.INSTANCE);
     public static final f0.t2_2 WINDOW_INFO = local(WindowInfo::new);
     public static final f0.t2_2 CURSOR_BLINK_ENABLED = local(() -> Boolean.TRUE);
+    /** LocalSoftwareKeyboardController: hides the soft keyboard of the composition's view (q2.j1_2). */
+    public static final f0.t2_2 SOFTWARE_KEYBOARD_CONTROLLER = local(q2.j1_2::new);
 
     /** HapticFeedback: does nothing (no device to vibrate). */
     public enum Haptics implements e2.Navigator {

@@ -7,7 +7,7 @@ package standin.ui;
 import java.util.ArrayList;
 import java.util.List;
 
-public final class Subcompose extends Scope implements n2.j1_2 {
+public final class Subcompose extends Scope implements n2.j1_2, measure.SubcomposeScope {
     public final Object composer;
     public final LayoutNode node;
 

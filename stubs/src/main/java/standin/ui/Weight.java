@@ -18,6 +18,8 @@ public class Weight extends Element implements ParentData {
         public boolean fill = true;
         /** The child's own alignment (align modifier), or null for the parent's. */
         public Align crossAlignment;
+        /** BoxScope.matchParentSize(): measured last, at the Box's size. */
+        public boolean matchParentSize;
     }
 
     /** RowScope/ColumnScope.weight(weight, fill). */

@@ -60,7 +60,7 @@ public final class ActionWrapper implements z9.e_2 {
                     b1.v_2 composer = (b1.v_2) obj;
                     // 385 sets the forced-recompose bit plus fixed change flags for the wrapped
                     // call.
-                    MarkdownComposables.ShimmerBox(modifier, this.expanded, content, composer, b1.x_2.D(385));
+                    MarkdownComposables.ShimmerBox((ui.Modifier) modifier, this.expanded, content, composer, b1.x_2.D(385));
                     break;
                 }
             case 1:

@@ -30,7 +30,7 @@ public final class CardWrapper implements z9.e_2 {
     @Override
     public final Object h(Object obj, Object obj2) {
         b1.v_2 composer = (b1.v_2) obj;
-        MarkdownComposables.CollapsibleSection(this.state, this.modifier, this.padding, this.shape, this.colors,
+        MarkdownComposables.CollapsibleSection(this.state, (functions.Function5) this.modifier, this.padding, this.shape, this.colors,
                 this.typography, this.content, composer, b1.x_2.D(this.changed | 1));
         return l9.m_2.a;
     }

@@ -50,7 +50,7 @@ public final class ComposeSlotLambda implements Function5 {
                 if ($composer.R((($dirty) & 0x1), (($dirty) & 0x493) != 0x492)) {
                     // The mask 0x3f0 passes on the second and third slots only, because tag itself
                     // is not forwarded; only its appLabel is.
-                    MarkdownComposables.LabelText(tag.appLabel, textSize.k, $this$SettingSection, $composer, ($dirty) & 0x3f0);
+                    MarkdownComposables.LabelText(tag.tag, textSize.k, $this$SettingSection, $composer, ($dirty) & 0x3f0);
                 } else {
                     // Taken when nothing changed; U is called instead of running the body.
                     $composer.U();
@@ -74,7 +74,7 @@ public final class ComposeSlotLambda implements Function5 {
                     $dirty66 |= $composer66.f($this$SettingLabelLarge) ? 0x100 : 0x80;
                 }
                 if ($composer66.R((($dirty66) & 0x1), (($dirty66) & 0x493) != 0x492)) {
-                    MarkdownComposables.LabelText(tag.appLabel, textSize.k, $this$SettingLabelLarge, $composer66, ($dirty66) & 0x3f0);
+                    MarkdownComposables.LabelText(tag.tag, textSize.k, $this$SettingLabelLarge, $composer66, ($dirty66) & 0x3f0);
                 } else {
                     $composer66.U();
                 }
@@ -193,7 +193,7 @@ public final class ComposeSlotLambda implements Function5 {
                     b1.x_2.s($composer32, keyHash, p2.f_2.f);
                     b1.x_2.w($composer32, p2.f_2.g);
                     b1.x_2.A($composer32, modifier, p2.f_2.c);
-                    MarkdownComposables.LabelText(tag.appLabel, textSize.k, $this$SettingVersionText, $composer32, ($dirty32) & 0x3f0);
+                    MarkdownComposables.LabelText(tag.tag, textSize.k, $this$SettingVersionText, $composer32, ($dirty32) & 0x3f0);
                     // q(true) closes the node opened by d0; it must pair with it on every path
                     // through this branch.
                     $composer32.q(true);

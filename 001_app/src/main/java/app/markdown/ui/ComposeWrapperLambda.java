@@ -36,7 +36,7 @@ public final class ComposeWrapperLambda implements Function2 {
         // changed | 1 sets bit 0 before D adjusts the flags, so the rerun does not reuse the
         // caller's skip decision.
         int updatedChanged = b1.x_2.D(changed | 1);
-        MarkdownComposables.AnimatedSection(host, modifier, content, weight, onClick, $composer, updatedChanged, flags);
+        MarkdownComposables.AnimatedSection(host, modifier, content, weight, (functions.ContentLambda) onClick, $composer, updatedChanged, flags);
         return Unit.INSTANCE;
     }
 }

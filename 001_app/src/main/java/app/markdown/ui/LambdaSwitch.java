@@ -468,7 +468,7 @@ public final class LambdaSwitch implements Function3 {
                 // chain, and its held value is used as the typeface.
                 if (!(fontResult instanceof FontResult)) {
                     MultiStateHolder previous = textLayout.typefaces;
-                    typeface = (Typeface) (textLayout.typefaces = new MultiStateHolder(fontResult, previous)).value;
+                    typeface = (Typeface) (textLayout.typefaces = new MultiStateHolder(fontResult, previous)).slotC;
                 } else {
                     typeface = (Typeface) fontResult.value;
                 }
@@ -576,9 +576,9 @@ public final class LambdaSwitch implements Function3 {
                 Composables.setInt(composer, keyHash, LayoutNodes.setKeyHash);
                 Composables.init(composer, LayoutNodes.applyOnReuse);
                 Composables.set(composer, modifier, LayoutNodes.setModifier);
-                ((Function2) tiltGestureState.content.getValue()).invoke(composer, 0);
+                ((Function2) tiltGestureState.direction.getValue()).invoke(composer, 0);
                 composer.end(true);
-                MutableState trigger = tiltGestureState.trigger;
+                MutableState trigger = tiltGestureState.tiltState;
                 // The effect is keyed on the trigger state and rebuilt when the gesture state or
                 // scene controller changes.
                 boolean changed = composer.changed(tiltGestureState) | composer.changed(sceneController);
@@ -614,9 +614,9 @@ public final class LambdaSwitch implements Function3 {
                 Composables.setInt(composer, keyHash, LayoutNodes.setKeyHash);
                 Composables.init(composer, LayoutNodes.applyOnReuse);
                 Composables.set(composer, modifier, LayoutNodes.setModifier);
-                ((Function2) tiltStateHolder.content.getValue()).invoke(composer, 0);
+                ((Function2) tiltStateHolder.direction.getValue()).invoke(composer, 0);
                 composer.end(true);
-                MutableState trigger = tiltStateHolder.trigger;
+                MutableState trigger = tiltStateHolder.tiltState;
                 boolean changed = composer.changed(tiltStateHolder) | composer.changed(sceneController);
                 Object effectSlot = composer.rememberedValue();
                 if (changed || effectSlot == Slots.empty) {

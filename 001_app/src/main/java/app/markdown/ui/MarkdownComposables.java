@@ -143,9 +143,9 @@ public abstract class MarkdownComposables {
 
 	static {
 		// The first lambda is built but never stored in a field.
-		HiddenContentLambda hiddenContent = new HiddenContentLambda(0);
+		ComposeFactoryLambda hiddenContent = new ComposeFactoryLambda(0);
 		new ComposableLambda(2103613766, false, hiddenContent);
-		DefaultSectionContent sectionContent = new DefaultSectionContent(0);
+		ComposeFactoryLambda sectionContent = new ComposeFactoryLambda(0);
 		DefaultHeaderContent = new ComposableLambda(1462462542, false, sectionContent);
 		ScreenLambda codeContent = new ScreenLambda(9);
 		DefaultCodeContent = new ComposableLambda(1788249878, false, codeContent);
@@ -261,14 +261,14 @@ public abstract class MarkdownComposables {
 
 			ComposableLambda composableContent = ComposableLambdaFactory.rememberComposableLambda(491984216, new PageLambda(
 				labelTextHolder,
-				colorScheme,
+				yc.b_2.of((app.monet.ColorScheme) colorScheme),
 				onConfirm,
 				onDismiss,
-				header,
+				(j1.f_2) header,
 				confirmText,
 				dismissText,
 				onActionClicked,
-				expandedMutableState
+				(app.cyrorio.i1_2) expandedMutableState
 			), composer);
 
 			int shiftedFlags = longClickFlags << 18;
@@ -301,7 +301,7 @@ public abstract class MarkdownComposables {
 		if (endRestartGroup != null) {
 			// The restart lambda captures the resolved defaults, so a restart reuses them instead
 			// of the caller's originals.
-			endRestartGroup.sender = new PageField(modifier, header, confirmText, dismissText, onActionClicked, onDismiss, onConfirm, labelTextHolder, enabled, onLongClick, finalOnConfirmLongClick, changed, defaultChanged);
+			endRestartGroup.sender = new PageField(modifier, (j1.f_2) header, confirmText, dismissText, onActionClicked, onDismiss, onConfirm, labelTextHolder, enabled, onLongClick, finalOnConfirmLongClick, changed, defaultChanged);
 		}
 	}
 
@@ -734,7 +734,7 @@ public abstract class MarkdownComposables {
 
 		RequestState endRestartGroup = composer.endRestartGroup();
 		if (endRestartGroup != null) {
-			endRestartGroup.sender = new LabelWrapper(text, padding, contentPadding, changed);
+			endRestartGroup.sender = new LabelWrapper(text, padding, (app.ui.content.c1_2) contentPadding, changed);
 		}
 	}
 
@@ -856,7 +856,7 @@ public abstract class MarkdownComposables {
 			NodeSetter configuration5 = LayoutNodes.SetModifier;
 			Composables.setNode(composer, finalHeaderModifier, configuration5);
 
-			Dp spacingDp = new Dp(spacing);
+			Dp spacingDp = new m3.f_2(spacing);
 			int shiftedFlags = $dirty2 >> 3;
 			header.invoke(state, spacingDp, contentPadding, composer, shiftedFlags & 0x380 | (stateFlags | shiftedFlags & 0x70) | $dirty2 << 6 & 0x1c00);
 			// This closes the header node started above. Each startNode here must be paired with
@@ -924,7 +924,7 @@ public abstract class MarkdownComposables {
 
 		RequestState endRestartGroup = composer.endRestartGroup();
 		if (endRestartGroup != null) {
-			endRestartGroup.sender = new CardWrapper(state, header, spacing, contentPadding, anchor, handler, content, changed);
+			endRestartGroup.sender = new CardWrapper(state, header, spacing, (app.ui.content.c1_2) contentPadding, (k9.r_2) anchor, (k9.s_2) handler, (j1.f_2) content, changed);
 		}
 	}
 
@@ -1120,7 +1120,7 @@ public abstract class MarkdownComposables {
 				HashUtils.setHash(innerHashCode, composer, nodeSetterCompositeKeyHash, composer, nodeInitializer);
 				Composables.setNode(composer, materializedInnerBoxModifier, nodeSetterModifier);
 
-				collapsedContent.invoke(state, new Dp(spacing), composer, stateFlags | dirtyC1 >> 6 & 0x70 | dirtyC1 & 0x380);
+				collapsedContent.invoke(state, new m3.f_2(spacing), composer, stateFlags | dirtyC1 >> 6 & 0x70 | dirtyC1 & 0x380);
 
 				// The first call closes the inner box node, the second closes the replaceable
 				// group opened for the non-collapsed branch.
@@ -1244,7 +1244,7 @@ public abstract class MarkdownComposables {
 
 		RequestState endRestartGroup = composer.endRestartGroup();
 		if (endRestartGroup != null) {
-			endRestartGroup.sender = new PreviewLambda(modifier, content, changed, 0);
+			endRestartGroup.sender = new PreviewLambda(modifier, (j1.f_2) content, changed, 0);
 		}
 	}
 

@@ -42,7 +42,7 @@ public final class PageField implements z9.e_2 {
         // Forces the low changed bit so the replayed block recomposes instead of skipping;
         // defaultFlags passes through unchanged.
         int flags = b1.x_2.D(changedFlags | 1);
-        MarkdownComposables.MarkdownBlock(modifier, fontFamily, text, contentDescription, this.content, leadingIcon, trailingIcon, supportingText, enabled, onClick, onLongClick, composer, flags, defaultFlags);
+        MarkdownComposables.MarkdownBlock((ui.Modifier) modifier, fontFamily, text, contentDescription, (functions.Function3) this.content, (functions.Function2) leadingIcon, (functions.Function2) trailingIcon, supportingText, enabled, (functions.Action) onClick, (functions.Action) onLongClick, composer, flags, defaultFlags);
         return l9.m_2.a;
     }
 }

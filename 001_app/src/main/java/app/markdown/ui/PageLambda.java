@@ -5,7 +5,7 @@ import app.ui.content2.RequestChain;
 import app.ui.content2.ScreenContentLambda2;
 import app.ui.content2.SlotContentLambda;
 import app.ui.content2.ToolbarSection;
-import app.ui.source.ItemSource;
+import app.search.SearchViewModel;
 import app.ui.state.ToggleAction;
 
 import app.ui.content.c1_2;
@@ -349,9 +349,9 @@ public final class PageLambda implements z9.f_2 {
             default:
                 {
                     c1_2 contentPadding = (c1_2) this.footer;
-                    ItemSource source = (ItemSource) query;
+                    SearchViewModel source = (SearchViewModel) query;
                     x1_2 sheetState = (x1_2) description;
-                    tc.d0_2 sheetStyle = (tc.d0_2) this.visibility;
+                    app.dismiss.ComponentState sheetStyle = (app.dismiss.ComponentState) this.visibility;
                     List actions = (List) items;
                     l3_2 visible = (l3_2) this.header;
                     RequestChain chain = (RequestChain) this.handler;
@@ -379,7 +379,7 @@ public final class PageLambda implements z9.f_2 {
                             composer.k0(onDismiss);
                         }
                         r1_2.a(isVisible, (z9.a_2) onDismiss, null, sheetState, insets, sheetStyle, 0L, 0.0F, actions, null,
-                                j1.k_2.c(-1242503233, new ScreenContentLambda2(chain, contentPadding, headerHeight, primary, sheetStyle, secondState), composer), composer, 4096, 708);
+                                j1.k_2.c(-1242503233, new ScreenContentLambda2(chain, contentPadding, headerHeight, (app.xposed.ContentColors) primary, sheetStyle, (app.cyrorio.ObservableState) secondState), composer), composer, 4096, 708);
                     } else {
                         composer.U();
                     }

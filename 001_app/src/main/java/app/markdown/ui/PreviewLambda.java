@@ -35,7 +35,7 @@ public final class PreviewLambda implements z9.e_2 {
                 int changed =
                         x_2.D(55);
 
-                MarkdownComposables.ContentPlaceholder(modifier, content, composer, changed);
+                MarkdownComposables.ContentPlaceholder((ui.Modifier) modifier, content, composer, changed);
             }
             default -> {
                 int changed =

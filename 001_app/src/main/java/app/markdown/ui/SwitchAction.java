@@ -31,7 +31,7 @@ import app.animation.AnimationState;
 import app.animation.AnimationUtils;
 import app.animation.ChildAnimation;
 import app.animation.TransitionGroup;
-import app.applist.AppListViewModel;
+import lc.AppListViewModel;
 import app.callback.DeltaPredicate;
 import app.compose.ComposableLambda;
 import app.coroutines.Callback;
@@ -257,7 +257,7 @@ public final class SwitchAction implements Function2Scope {
                     StateQueue pendingQueue = downloadScope.pendingQueue;
                     StateQueue activeQueue = downloadScope.activeQueue;
                     ObjectRef sessionRef = new ObjectRef();
-                    ContinuationLambda continuationLambda = new ContinuationLambda(dispatchAdapter2, pendingQueue, sessionRef);
+                    ContinuationLambda continuationLambda = new ContinuationLambda(dispatchAdapter2, sessionRef, pendingQueue, 6);
                     PlatformInput platformInput = inputService.platformInput;
                     platformInput.startInput(editorValue, editorOptions, continuationLambda, activeQueue);
                     InputSession session = new InputSession(inputService, platformInput);
@@ -422,7 +422,7 @@ public final class SwitchAction implements Function2Scope {
                 // half.
                 long packedSize = (c & (-4294967296L)) | (Float.floatToRawIntBits(visibleHeight) & 4294967295L);
                 ShapeOutline outline = shape.createOutline(packedSize, drawBehind.getLayoutDirection(), density2);
-                TransformHolder transform = (TransformHolder) canvasScope.drawContext.transform;
+                TransformHolder transform = (TransformHolder) canvasScope.drawContext.slotA;
                 // Each translate is undone in a finally block in reverse order, so the canvas
                 // transform is restored even if drawing throws.
                 transform.translate(0.0f, top);
@@ -445,10 +445,10 @@ public final class SwitchAction implements Function2Scope {
                     }
                     // Clip the content to the visible part of the outline, drawn from the top edge.
                     MultiStateHolder multiStateHolder2 = canvasScope.drawContext;
-                    long offset = multiStateHolder2.getOffset();
-                    multiStateHolder2.getCallback().save();
+                    long offset = multiStateHolder2.getSize();
+                    multiStateHolder2.getCanvas().save();
                     try {
-                        ((MultiStateHolder) ((TransformHolder) multiStateHolder2.transform).owner).getCallback().clipPath(path);
+                        ((MultiStateHolder) ((TransformHolder) multiStateHolder2.slotA).owner).getCanvas().clipPath(path);
                         // The content is drawn at its own origin; only the clip is offset by top.
                         transform.translate(0.0f, -top);
                         try {
@@ -457,10 +457,10 @@ public final class SwitchAction implements Function2Scope {
                             transform.translate(-0.0f, top);
                         }
                     } finally {
-                        multiStateHolder2.getCallback().restore();
+                        multiStateHolder2.getCanvas().restore();
                         // The saved offset is put back with restore, so the draw context position
                         // is the same as before.
-                        multiStateHolder2.setOffset(offset);
+                        multiStateHolder2.setSize(offset);
                     }
                 } finally {
                     transform.translate(-0.0f, -top);

@@ -16,7 +16,7 @@ import app.patch.state.IdleState;
 import app.patch.state.LoadState;
 import app.patch.state.LoadingState;
 import app.patch.viewmodel.AppFilterViewModel;
-import app.patch.viewmodel.AppListViewModel;
+import lc.AppListViewModel;
 import app.sqlite.DeferredAction;
 import app.sqlite.LazyProvider;
 import app.ui.actions.ClickAction;
@@ -233,7 +233,7 @@ public abstract class AppListScreens {
             }
             // Bits 0xe000 of dirty shifted left by 6 carry the alpha flags into the slot the
             // callee expects for that parameter.
-            r1_2.a(refreshing, (Function0) refreshSlot, spacing, refreshState, alpha, null, 0L, 0.0f, null, null, j1.k_2.c(1937336105, new PatchUiContent(dialogState, insets, alpha, list, filter, listState, callback, appListViewModel, savedState, requestChain, context, launcher), composer), composer, 0xe000 & dirty << 6 | 0x1180, 992);
+            r1_2.a(refreshing, (Function0) refreshSlot, spacing, refreshState, alpha, null, 0L, 0.0f, null, null, j1.k_2.c(1937336105, new PatchUiContent(dialogState, insets, alpha, list, filter, (e2.Navigator) listState, callback, appListViewModel, savedState, requestChain, context, launcher), composer), composer, 0xe000 & dirty << 6 | 0x1180, 992);
         } else {
             // Nothing changed, so the previous output is kept.
             composer.U();
@@ -375,7 +375,7 @@ public abstract class AppListScreens {
             }
             // Shifting left by 9 moves the alpha flags from bits 4-6 to the 0xe000 group the
             // callee reads.
-            r1_2.a(refreshing, (Function0) refreshSlot, spacing, refreshState, alpha, null, 0L, 0.0f, null, null, j1.k_2.c(-1030193382, new SettingsScreen(dialogState, insets, alpha, list, filter, listState, context), composer), composer, dirty << 9 & 0xe000 | 0x1180, 992);
+            r1_2.a(refreshing, (Function0) refreshSlot, spacing, refreshState, alpha, null, 0L, 0.0f, null, null, j1.k_2.c(-1030193382, new SettingsScreen(dialogState, insets, (b0.e1_2) alpha, list, filter, listState, context), composer), composer, dirty << 9 & 0xe000 | 0x1180, 992);
         } else {
             composer.U();
         }

@@ -139,7 +139,7 @@ public final class ScreenLambda implements Function2 {
                 ContentColors contentColors = (ContentColors) third;
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).intValue();
-                AppListScreens.showAppList(requestChain, str, dimensions, componentState, contentColors, composer, Composables.groupKey(24577));
+                AppListScreens.PatchAppList(requestChain, str, (app.ui.content.e1_2) dimensions, componentState, contentColors, (app.cyrorio.v_2) composer, Composables.groupKey(24577));
                 unit = Unit.INSTANCE;
                 break;
             case 1:
@@ -225,7 +225,7 @@ public final class ScreenLambda implements Function2 {
                         rememberedValue2 = new ActionForwarder(requestChain2, 3);
                         composer3.updateRememberedValue(rememberedValue2);
                     }
-                    UpdateScreens.InstalledVersionList(list, (Function2Scope) rememberedValue2, dimensions2, contentColors2, componentState2, composer3, 27648);
+                    UpdateScreens.InstalledVersionList(list, (Function2Scope) rememberedValue2, (app.ui.content.PaddingValues) dimensions2, contentColors2, componentState2, composer3, 27648);
                 }
                 unit = Unit.INSTANCE;
                 break;

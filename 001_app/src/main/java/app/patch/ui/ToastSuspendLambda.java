@@ -26,7 +26,7 @@ import lc.AppListViewModel;
 import lc.FailureEvent;
 import lc.SuccessEvent;
 
-import mc.ErrorState;
+import app.patch.state.ErrorState;
 
 import p2.AppContext;
 

@@ -24,10 +24,10 @@ suspend fun BringIntoViewResponderNode.bringIntoViewRequestCoroutine(
     }
     // Requests without a rect, or whose rect needs no scrolling, are dropped.
     val rect = localRect()
-    if (rect == null || tracker.computeOffsetFor(tracker.viewportSize, rect) == Offset.Zero) return
+    if (rect == null || tracker.computeOffsetFor(tracker.viewportSize, rect) == Offset.Zero.packedValue) return
     suspendCancellableCoroutine<Unit> { continuation ->
         val request = ScrollRequest(localRect, continuation)
-        val queue = tracker.requestQueue
+        val queue = tracker.boundsTracker
         var enqueued = true
         // Checked again inside the suspension; a null rect resumes at once and is never queued.
         val requestBounds = localRect()
@@ -60,7 +60,7 @@ suspend fun BringIntoViewResponderNode.bringIntoViewRequestCoroutine(
             }
         }
         // A single running animation drains the queue, so a second one is never launched.
-        if (enqueued && !tracker.isAnimationRunning) {
+        if (enqueued && !tracker.hasPendingAnimation) {
             tracker.launchAnimation()
         }
     }

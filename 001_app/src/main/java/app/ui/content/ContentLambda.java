@@ -335,7 +335,7 @@ public final class ContentLambda implements Function2 {
                     // consistent.
                     if (screenState.listState.layoutInfo.itemCount() == 0) {
                         composer.startReplaceGroup(555797039);
-                        AppListScreens.emptyState(requestChain, composer, 0);
+                        AppListScreens.SettingsMenu(requestChain, (app.cyrorio.v_2) composer, 0);
                     } else {
                         composer.startReplaceGroup(49861130);
                     }

@@ -4,7 +4,7 @@ package app.ui.content2;
  * Variants 0 and 1 wrap a record and call deliver; 2 and any other value wrap a string and call
  * push. Pairs of cases have identical bodies.
  */
-public final class ActionForwarder implements z9.c_2 {
+public final class ActionForwarder implements app.functions.Function2Scope {
 
     public final int variant;
     public final RequestChain resultCallback;
@@ -15,19 +15,19 @@ public final class ActionForwarder implements z9.c_2 {
     }
 
     @Override
-    public final Object i(Object o) {
+    public final Object invoke(Object o) {
         switch (variant) {
             case 0:
                 {
-                    xa.b_2 record = (xa.b_2) o;
-                    RecordEvent event = new RecordEvent(record);
+                    xa.AppRecord record = (xa.AppRecord) o;
+                    AppResult event = new AppResult(record);
                     resultCallback.deliver(event);
                     break;
                 }
             case 1:
                 {
-                    xa.b_2 record = (xa.b_2) o;
-                    RecordEvent event = new RecordEvent(record);
+                    xa.AppRecord record = (xa.AppRecord) o;
+                    AppResult event = new AppResult(record);
                     resultCallback.deliver(event);
                     break;
                 }

@@ -22,6 +22,67 @@ public final class AppComposables {
         text(value, composer);
     }
 
+    /** The content of an installed app (ContentLambda case 11 restarts it); its body is not in the tree. */
+    public static void appContent(apps.AppEntry entry, android.content.Context context, Object composer, int changed) {
+        throw new UnsupportedOperationException("AppComposables.appContent is not in this build");
+    }
+
+    /** Called by ScreenLambda kind 25 (which nothing constructs); its body is not in the tree. */
+    public static void showFooterBar(int changed, Object composer) {
+        throw new UnsupportedOperationException("AppComposables.showFooterBar is not in this build");
+    }
+
+    /** Called by ScreenLambda kind 27 (which nothing constructs); its body is not in the tree. */
+    public static void showCountersRow(int changed, Object composer) {
+        throw new UnsupportedOperationException("AppComposables.showCountersRow is not in this build");
+    }
+
+    /** Called by ScreenLambda kind 28 (which nothing constructs); its body is not in the tree. */
+    public static void showDeviceInfo(int changed, Object composer) {
+        throw new UnsupportedOperationException("AppComposables.showDeviceInfo is not in this build");
+    }
+
+    /** Icon content of ScreenWrapper kind 3's back button; the icon is not in the tree (null composes nothing). */
+    public static Object ButtonLambda;
+
+    /** Icon content of BannerLambda kind 0's icon button; the icon is not in the tree (null composes nothing). */
+    public static app.composable.ComposableLambda HeaderLambda;
+
+    /** The search screen (ScreenWrapper kind 2): UpdateScreens.SearchScreen with its default view model. */
+    public static void showSearchScreen(RequestChain chain, Object composer, int changed) {
+        app.sort.UpdateScreens.SearchScreen(chain, null, (app.cyrorio.Composer) composer, changed & ~1);
+    }
+
+    /** ScreenWrapper kind 0's screen; its body is not in the tree. */
+    public static void showShareScreen(RequestChain chain, Object composer, int changed) {
+        throw new UnsupportedOperationException("AppComposables.showShareScreen is not in this build");
+    }
+
+    /** ScreenWrapper kind 1's screen; its body is not in the tree. */
+    public static void showSettingsPanel(RequestChain chain, Object composer, int changed) {
+        throw new UnsupportedOperationException("AppComposables.showSettingsPanel is not in this build");
+    }
+
+    /** BannerLambda kind 1's content over an action; its body is not in the tree. */
+    public static void showCollapsibleSection(Object action, Object composer, int changed) {
+        throw new UnsupportedOperationException("AppComposables.showCollapsibleSection is not in this build");
+    }
+
+    /**
+     * A clickable card row (ContactListContent's contact rows): the icon, the title and, when not null, the subtitle
+     * under it; a click runs onClick.
+     */
+    public static void showTitledCard(Object icon, String title, String subtitle, z9.a_2 onClick, Object composer, int changed) {
+        standin.UiNode card = standin.material.Material.open(composer, "Card", null);
+        card.onClick = standin.material.Material.action(onClick);
+        standin.material.Material.icon(composer, icon, null, null);
+        text(title, composer);
+        if (subtitle != null) {
+            text(subtitle, composer);
+        }
+        standin.material.Material.close(composer);
+    }
+
     /** Text(text) with default style. */
     private static void text(String text, Object composer) {
         androidx.compose.material3.e6_2.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,

@@ -388,7 +388,7 @@ public final class IconComposables implements Function2 {
       Composer composed = (Composer) composerArg;
       int changed = (Integer) changedArg;
       if (composed.shouldExecute(changed & 1, (changed & 3) != 2)) {
-          ImageVector imageVector = ContentUtils.cachedIconE;
+          ImageVector imageVector = (ImageVector) ContentUtils.fifthIcon;
           if (imageVector == null) {
               ImageVectorBuilder imageVectorBuilder = new ImageVectorBuilder("Outlined.Output", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
               int defaultBlend = IconDefaults.defaultBlend;
@@ -457,7 +457,7 @@ public final class IconComposables implements Function2 {
               );
 
               imageVector = imageVectorBuilder.build();
-              ContentUtils.cachedIconE = imageVector;
+              ContentUtils.fifthIcon = imageVector;
           }
           // The content description is null here, unlike the add icon, which passes a string
           // resource.
@@ -577,7 +577,7 @@ public final class IconComposables implements Function2 {
 
           // The icon is built from four paths on its first use and cached in a static field
           // afterwards.
-          ImageVector icon = ContentUtils.cachedIconC;
+          ImageVector icon = (ImageVector) ContentUtils.thirdIcon;
           if (icon == null) {
               ImageVectorBuilder builder = new ImageVectorBuilder("Outlined.AutoFixHigh", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
               int tint = IconDefaults.defaultBlend;
@@ -651,7 +651,7 @@ public final class IconComposables implements Function2 {
               ImageVectorBuilder.addPath(builder, pathBuilder4.nodes, 0, solidColor3, 1.0f, null, 1.0f, 1.0f, 2, 1.0f, 14336);
 
               icon = builder.build();
-              ContentUtils.cachedIconC = icon;
+              ContentUtils.thirdIcon = icon;
           }
 
           IconContentUtils.drawIconContentDefaults(icon, null, null, 0L, composer, 48, 12);

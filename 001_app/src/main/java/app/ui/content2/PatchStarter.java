@@ -33,8 +33,8 @@ public final class PatchStarter implements z9.a_2 {
          ListState patchState = this.patchState;
          // Does nothing while a patch is already running.
          if (patchState.getStatus() != PatchStatus.PATCHING) {
-            BackgroundTask task = new BackgroundTask(2, null, 0);
-            ka.u_2.u(this.scope, null, task, 3);
+            BackgroundTask task = new BackgroundTask(0, 0);
+            ka.u_2.u(this.scope, null, (z9.e_2) (launchScope, launchCont) -> task.run((kotlin.coroutines.Continuation) launchCont), 3);
             // The background task is launched before start and finish, so it is already queued
             // when the state changes.
             patchState.start();
@@ -44,8 +44,8 @@ public final class PatchStarter implements z9.a_2 {
          return l9.m_2.a;
       }
       default: {
-         BackgroundTask task = new BackgroundTask(2, null, 1);
-         ka.u_2.u(this.scope, null, task, 3);
+         BackgroundTask task = new BackgroundTask(1, 0);
+         ka.u_2.u(this.scope, null, (z9.e_2) (launchScope, launchCont) -> task.run((kotlin.coroutines.Continuation) launchCont), 3);
          this.patchState.start();
          this.onFinished.finish();
          return l9.m_2.a;

@@ -80,7 +80,7 @@ public final class ScreenContentLambda2 implements Function2 {
         switch (this.kind) {
             case 0: {
                 ScreenState screenState = (ScreenState) this.info;
-                ScreenAction screenAction = (ScreenAction) this.action;
+                RequestChain screenAction = (RequestChain) this.action;
                 ExpandableState expandableState = (ExpandableState) this.state;
                 ComponentState componentState = (ComponentState) this.component;
                 ContentColors contentColors = (ContentColors) this.colors;
@@ -129,18 +129,18 @@ public final class ScreenContentLambda2 implements Function2 {
                 ScreenInfo screenInfo = (ScreenInfo) this.info;
                 String title = (String) this.theme;
                 ComponentState componentState = (ComponentState) this.component;
-                ScreenAction screenAction = (ScreenAction) this.action;
+                RequestChain screenAction = (RequestChain) this.action;
                 Composer composer = (Composer) obj;
                 int intValue = ((Integer) obj2).intValue();
                 if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
-                    expandableState.render(null, false, contentColors, screenInfo, ComposableLambdaFactory.create(117155528, new TextLambda(title, componentState, screenAction, 3), composer), composer, 24960);
+                    expandableState.render(null, false, contentColors, screenInfo, ComposableLambdaFactory.create(117155528, new TextLambda(title, componentState, screenAction, 3), composer), (b1.v_2) composer, 24960);
                 } else {
                     composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
             case 3: {
-                ScreenAction screenAction = (ScreenAction) this.action;
+                RequestChain screenAction = (RequestChain) this.action;
                 LayoutScope layoutScope = (LayoutScope) this.info;
                 ObservableState offset = (MutableState) this.state;
                 ContentColors contentColors = (ContentColors) this.colors;
@@ -160,7 +160,7 @@ public final class ScreenContentLambda2 implements Function2 {
                     }
                     // Bottom padding gets 24 extra beyond the scope inset so the last item is not
                     // flush with the edge.
-                    UpdateScreens.show(value, (Function2Scope) remembered, Padding.paddingValues(layoutScope.topPadding() + ((Dp) offset.getValue()).value, layoutScope.bottomPadding() + 24, 5), contentColors, componentState, composer, 24576);
+                    UpdateScreens.InstalledVersionList(value, (Function2Scope) remembered, Padding.paddingValues(layoutScope.topPadding() + ((Dp) offset.getValue()).value, layoutScope.bottomPadding() + 24, 5), contentColors, componentState, composer, 24576);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -239,7 +239,7 @@ public final class ScreenContentLambda2 implements Function2 {
     /**
      * Kind 3: update list screen with padding offset by the state's Dp.
      */
-    public ScreenContentLambda2(ScreenAction screenAction, LayoutScope layoutScope, MutableState mutableState, ContentColors contentColors, ComponentState componentState, ObservableState observableState) {
+    public ScreenContentLambda2(RequestChain screenAction, LayoutScope layoutScope, MutableState mutableState, ContentColors contentColors, ComponentState componentState, ObservableState observableState) {
         this.kind = 3;
         this.action = screenAction;
         this.info = layoutScope;
@@ -252,7 +252,7 @@ public final class ScreenContentLambda2 implements Function2 {
     /**
      * Kind 2: expandable section whose text shows the given title.
      */
-    public ScreenContentLambda2(ExpandableState expandableState, ContentColors contentColors, ScreenInfo screenInfo, String str, ComponentState componentState, ScreenAction screenAction) {
+    public ScreenContentLambda2(ExpandableState expandableState, ContentColors contentColors, ScreenInfo screenInfo, String str, ComponentState componentState, RequestChain screenAction) {
         this.kind = 2;
         this.state = expandableState;
         this.colors = contentColors;

@@ -70,7 +70,7 @@ public final class ScreenWrapper implements z9.e_2 {
       case 4: {
          b1.v_2 composer = (b1.v_2)composerArg;
          int changed = b1.x_2.D(1);
-         AppListScreens.showSettingsToggles(this.state, composer, changed);
+         AppListScreens.SettingsMenu(this.state, (app.cyrorio.v_2) composer, changed);
          break;
       }
       default: {

@@ -22,9 +22,9 @@ public final class SectionTitleLambda implements Function4 {
     public final ComponentState onClick;
     public final ObservableState label;
     public final ContentColors state;
-    public final ScreenAction viewModel;
+    public final RequestChain viewModel;
 
-    public SectionTitleLambda(ScreenAction screenAction, ExpandableState expandableState, ComponentState componentState, ContentColors contentColors, ObservableState observableState) {
+    public SectionTitleLambda(RequestChain screenAction, ExpandableState expandableState, ComponentState componentState, ContentColors contentColors, ObservableState observableState) {
         this.viewModel = screenAction;
         this.title = expandableState;
         this.onClick = componentState;
@@ -45,15 +45,15 @@ public final class SectionTitleLambda implements Function4 {
         ContentColors contentColors = this.state;
         if (page == 0) {
             composer.startReplaceGroup(-666274233);
-            String sectionTitle = expandableState.title();
-            AppListScreens.showAppList(this.viewModel, sectionTitle, padding, componentState, contentColors, composer, 24576);
+            String sectionTitle = expandableState.getText();
+            AppListScreens.PatchAppList(this.viewModel, sectionTitle, padding, componentState, contentColors, (app.cyrorio.v_2) composer, 24576);
             composer.endGroup(false);
         } else if (page != 1) {
             composer.startReplaceGroup(820565558);
             composer.endGroup(false);
         } else {
             composer.startReplaceGroup(-666270240);
-            AppListScreens.showFilteredAppList(expandableState.title(), padding, componentState, contentColors, composer, 3072);
+            AppListScreens.FilterAppList(expandableState.getText(), padding, componentState, contentColors, (app.cyrorio.v_2) composer, 3072);
             composer.endGroup(false);
         }
         return Unit.INSTANCE;

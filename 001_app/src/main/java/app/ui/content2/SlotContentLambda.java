@@ -71,7 +71,7 @@ public final class SlotContentLambda implements Function3 {
                 // and not forced, so only then may the body be skipped.
                 if (composer.shouldExecute(changedFlags & 1, (changedFlags & 19) != 18)) {
                     Spacing spacing = Arrangement.fill;
-                    ContextCompatHelper.pager(0.0f, 0, 48, 16380, null, composer, null, (ScreenState) this.screen, null, ComposableLambdaFactory.create(-372649881, new ListItemAction((LayoutScope) this.scope, mutableState, (ScreenAction) this.action, (ExpandableState) this.section, (ComponentState) this.child, (ContentColors) this.parent), composer), null, spacing, null, null, null, false);
+                    ContextCompatHelper.pager(0.0f, 0, 48, 16380, null, composer, null, (ScreenState) this.screen, null, ComposableLambdaFactory.create(-372649881, new ListItemAction((LayoutScope) this.scope, mutableState, (RequestChain) this.action, (ExpandableState) this.section, (ComponentState) this.child, (ContentColors) this.parent), composer), null, spacing, null, null, null, false);
                 } else {
                     composer.skipToGroupEnd();
                 }

@@ -22,7 +22,7 @@ public final class ToolbarSection implements z9.h_2 {
     @Override
     public final Object k(Object obj, Object obj2, Object obj3, Object obj4, Object obj5) {
         int i10;
-        dc.o_2 expandableState = (dc.o_2) obj;
+        app.markdown.ui.ExpandableState expandableState = (app.markdown.ui.ExpandableState) obj;
         m3.f_2 offset = (m3.f_2) obj2;
         b0.c1_2 layoutScope = (b0.c1_2) obj3;
         b1.v_2 composer = (b1.v_2) obj4;
@@ -66,7 +66,7 @@ public final class ToolbarSection implements z9.h_2 {
         b1.x_2.w(composer, p2.f_2.g);
         b1.x_2.A(composer, materialize, p2.f_2.c);
         // Masking with 1008 keeps the offset and layoutScope flags and passes them to the callee.
-        dc.e_2.e(expandableState.a, offset.k, layoutScope, composer, i10 & 1008);
+        dc.e_2.e(expandableState.text, offset.k, layoutScope, composer, i10 & 1008);
         f0.d0_2 screenState = this.navState;
         int currentPage = screenState.d.b.g();
         ka.s_2 callback = this.scope;

@@ -6,11 +6,12 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 /** k = result code, l = the returned Intent (may be null). */
-public class b_2 implements Parcelable {
+public class b_2 extends app.activity.LaunchResult implements Parcelable {
     public final int k;
     public final Intent l;
 
     public b_2(int resultCode, Intent data) {
+        super(resultCode, data);
         this.k = resultCode;
         this.l = data;
     }

@@ -4,7 +4,7 @@ package androidx.compose.material3
 import kotlinx.coroutines.suspendCancellableCoroutine
 import kotlin.coroutines.resume
 
-class SnackbarHostState : standin.material.Snackbars() {
+open class SnackbarHostState : standin.material.Snackbars() {
     /** Shows the message and suspends until the snackbar is dismissed or its action is performed. */
     suspend fun showSnackbar(
         message: String,

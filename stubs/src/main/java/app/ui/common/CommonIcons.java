@@ -8,4 +8,10 @@ public final class CommonIcons {
 
     /** Icons.Outlined.Language, built on first use by the caller (null until then). */
     public static app.vector.VectorIcon languageIcon;
+
+    /** Icons.Outlined.Done, built on first use by the caller (null until then). */
+    public static app.vector.VectorIcon doneIcon;
+
+    /** Icons.Outlined.Folder, built on first use by the caller (null until then). */
+    public static app.vector.VectorIcon folderIcon;
 }

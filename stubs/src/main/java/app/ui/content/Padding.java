@@ -31,6 +31,21 @@ public final class Padding extends PaddingValues {
         return b0.b_2.r(m, start, top, end, bottom, mask);
     }
 
+    /** padding$default(start, top, end, bottom, mask) under its mangled name. */
+    public static AnyModifier padding$default(p1.q_2 m, float start, float top, float end, float bottom, int mask) {
+        return b0.b_2.r(m, start, top, end, bottom, mask);
+    }
+
+    /** padding$default(horizontal, vertical, mask). */
+    public static AnyModifier padding(p1.q_2 m, float horizontal, float vertical, int mask) {
+        return b0.b_2.q(m, horizontal, vertical, mask);
+    }
+
+    /** padding(PaddingValues). */
+    public static AnyModifier withPadding(p1.q_2 m, b0.c1_2 padding) {
+        return b0.b_2.n(m, padding);
+    }
+
     /** padding$default(horizontal, vertical, mask). */
     public static AnyModifier paddingOf(p1.q_2 m, float horizontal, float vertical, int mask) {
         return b0.b_2.q(m, horizontal, vertical, mask);
@@ -69,6 +84,12 @@ public final class Padding extends PaddingValues {
     /** padding(PaddingValues). */
     public static AnyModifier insetsPadding(p1.q_2 m, b0.c1_2 padding) {
         return b0.b_2.n(m, padding);
+    }
+
+    /** padding(PaddingValues) for a padding known only by its top and bottom (start and end 0). */
+    public static AnyModifier insetsPadding(p1.q_2 m, LayoutScope padding) {
+        return insetsPadding(m, padding instanceof b0.c1_2 values ? values
+                : b0.b_2.b(padding.topPadding(), padding.bottomPadding(), 5));
     }
 
     /** PaddingValues(top, bottom) with mask 5 (start and end default). */

@@ -1,0 +1,5 @@
+package backend;
+
+/** A reply of the CommandClient. */
+public class Response {
+}

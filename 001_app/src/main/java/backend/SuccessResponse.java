@@ -1,0 +1,5 @@
+package backend;
+
+/** The reply for a request that succeeded. */
+public class SuccessResponse extends Response {
+}

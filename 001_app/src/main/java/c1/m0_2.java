@@ -1,0 +1,25 @@
+package c1;
+
+/**
+ * A merged click action of the program under a library package name, over a record, a second value and the
+ * platform handler (q2.u0_2): kind 4 is a contact row's click (ContactListContent), kind 5 the action button of
+ * SettingsScreen variant 0's dialog. Their bodies are not in the tree, so running them reports that.
+ */
+public final class m0_2 implements standin.Fun0 {
+    public final Object record;
+    public final Object second;
+    public final q2.u0_2 handler;
+    public final int kind;
+
+    public m0_2(Object record, Object second, q2.u0_2 handler, int kind) {
+        this.record = record;
+        this.second = second;
+        this.handler = handler;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke() {
+        throw new UnsupportedOperationException("c1.m0_2 kind " + kind + " is not in this build");
+    }
+}

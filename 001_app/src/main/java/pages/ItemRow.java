@@ -1,0 +1,37 @@
+package pages;
+
+/**
+ * A lazy-list item of the info page (ContinuationLambda kind 1), kind 0: the header, which the caller adds only when
+ * the info has a name or a description. It shows the name, then the description, each when not empty. The handler
+ * (the platform UriHandler) is kept for the header's links; the tree has no body that shows how links are drawn.
+ */
+public final class ItemRow implements standin.Fun3 {
+    public final model.Info info;
+    public final q2.u0_2 handler;
+    public final int kind;
+
+    public ItemRow(model.Info info, q2.u0_2 handler, int kind) {
+        this.info = info;
+        this.handler = handler;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object itemScope, Object composer, Object changed) {
+        String name = info.getName();
+        if (name != null && !name.isEmpty()) {
+            text(name, composer);
+        }
+        String description = info.getDescription();
+        if (description != null && !description.isEmpty()) {
+            text(description, composer);
+        }
+        return l9.m_2.a;
+    }
+
+    /** Text(text) with default style. */
+    private static void text(String text, Object composer) {
+        androidx.compose.material3.e6_2.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                null, composer, 0, 0, 65534);
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for androidx.compose.animation.core.FloatAnimationSpec under the invented name app.animation.FloatSpec
+// (a type only).
+package app.animation;
+
+public interface FloatSpec {
+}

@@ -1,0 +1,6 @@
+// Stand-in for androidx.compose.runtime.State under the invented name state.ValueSource.
+package state;
+
+public interface ValueSource {
+    Object getValue();
+}

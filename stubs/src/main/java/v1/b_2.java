@@ -1,0 +1,32 @@
+// Stand-in for androidx.compose.ui.geometry.Offset (the boxed value class) under the obfuscated name v1.b_2
+// (a = the packed long, x high).
+package v1;
+
+public final class b_2 {
+    public final long a;
+
+    public b_2(long packed) {
+        this.a = packed;
+    }
+
+    /** Offset.minus on packed values. */
+    public static long d(long a, long b) {
+        return standin.ui.Packed.floats(standin.ui.Packed.first(a) - standin.ui.Packed.first(b),
+                standin.ui.Packed.second(a) - standin.ui.Packed.second(b));
+    }
+
+    @Override
+    public boolean equals(Object o) {
+        return o instanceof b_2 b && b.a == a;
+    }
+
+    @Override
+    public int hashCode() {
+        return Long.hashCode(a);
+    }
+
+    @Override
+    public String toString() {
+        return "Offset(" + Float.intBitsToFloat((int) (a >> 32)) + ", " + Float.intBitsToFloat((int) a) + ")";
+    }
+}

@@ -1,0 +1,34 @@
+// Stand-in for androidx.compose.foundation.gestures.PressGestureScopeImpl under the obfuscated name x.k1_2
+// (n = released, m = canceled, o = its mutex, g = tryAwaitRelease).
+package x;
+
+public class k1_2 implements androidx.compose.foundation.gestures.PressGestureScope {
+    public boolean n;
+    public boolean m;
+    public final sa.c_2 o = new sa.c_2();
+
+    /** tryAwaitRelease: while the press lasts, waits for the mutex the press holds; then whether it was released. */
+    public Object g(kotlin.coroutines.Continuation<? super Boolean> continuation) {
+        if (n || m) {
+            return n;
+        }
+        Object r = o.lock(null, new standin.ContImpl(continuation) {
+            @Override
+            public Object invokeSuspend(Object result) {
+                kotlin.ResultKt.throwOnFailure(result);
+                o.unlock(null);
+                return n;
+            }
+        });
+        if (r == standin.Conts.COROUTINE_SUSPENDED) {
+            return r;
+        }
+        o.unlock(null);
+        return n;
+    }
+
+    @Override
+    public Object tryAwaitRelease(kotlin.coroutines.Continuation<? super Boolean> continuation) {
+        return g(continuation);
+    }
+}
