@@ -18,4 +18,17 @@ public final class e_2 {
         tc.u_2.A(text.getValue(), onValueChange, null, 0L, 0L, 0.0F, null, 0L, 0L, true, true, null, null, null,
                 1, 1, null, null, null, null, composer, 0, 0, 0, 0);
     }
+
+    /** The screen's collapsible container with a sheet slot and a toolbar (SectionScaffold); its body is not in the tree. */
+    public static void f(o_2 state, j1.f_2 slotContent, float elevation, b0.c1_2 layoutScope, k9.r_2 hazeState,
+            k9.s_2 hazeStyle, j1.f_2 toolbar, b1.v_2 composer, int changed) {
+        throw new UnsupportedOperationException("dc.e_2.f (the section container) is not in this build");
+    }
+
+    /** The list's collapsible container (ListContent): content, a sheet slot and a dismiss callback; its body is not
+     * in the tree. */
+    public static void g(o_2 state, j1.f_2 content, j1.f_2 slotContent, float size, z9.c_2 onDismiss, b1.v_2 composer,
+            int changed, int defaults) {
+        throw new UnsupportedOperationException("dc.e_2.g (the list container) is not in this build");
+    }
 }

@@ -16,4 +16,14 @@ public final class ScreenUtils {
     /** ScreenSwitch kind 7. */
     public static void plainScreen(runtime.Composer composer, int changed) {
     }
+
+    /** Restarted by ButtonContent's default kind; its body is not in the tree. */
+    public static void actionScreen(functions.Function0 action, runtime.Composer composer, int changed) {
+        throw new UnsupportedOperationException("ScreenUtils.actionScreen is not in this build");
+    }
+
+    /** Restarted by LabelContent's other kinds; its body is not in the tree. */
+    public static void label(int changed, runtime.Composer composer, String text) {
+        throw new UnsupportedOperationException("ScreenUtils.label is not in this build");
+    }
 }

@@ -1,5 +1,5 @@
 // Stand-in for several library functions merged under the obfuscated name a.a_2 (here: androidx.room.util.DBUtil.performSuspending,
-// androidx.activity.compose.rememberLauncherForActivityResult,
+// androidx.activity.compose.rememberLauncherForActivityResult, androidx.navigationevent's rememberNavigationEventState,
 // kotlin.collections.listOf).
 package a;
 
@@ -10,6 +10,14 @@ import kotlin.jvm.functions.Function1;
 
 public final class a_2 {
     private a_2() {
+    }
+
+    /**
+     * rememberNavigationEventState(currentInfo, backInfo, composer, changed, mask) (mask 6 leaves backInfo at its
+     * default): the state a NavigationBackHandler (z6.b_2.c) takes. Core: standin.nav.BackHandlers.
+     */
+    public static l5.f_2 M(Object currentInfo, Object backInfo, Object composer, int changed, int mask) {
+        return standin.nav.BackHandlers.rememberState(currentInfo, composer);
     }
 
     /** kotlin.collections.listOf(vararg elements): a fixed-size list over the array. */

@@ -42,6 +42,12 @@ public final class z_2 {
         standin.foundation.Animated.visibility(composer, visible, (defaults & 2) != 0 ? null : modifier, content);
     }
 
+    /** RowScope.AnimatedVisibility(scope, visible, modifier, enter, exit, label, content, composer, changed, defaults). */
+    public static void c(Object scope, boolean visible, Object modifier, Object enter, Object exit, String label,
+            Object content, Object composer, int changed, int defaults) {
+        standin.foundation.Animated.visibility(composer, visible, (defaults & 2) != 0 ? null : modifier, content);
+    }
+
     /** Spacer(modifier, composer, changed) (written by the foundation helper). */
     public static void l(Object modifier, Object composer, int changed) {
         standin.foundation.Foundation.spacer(composer, modifier);

@@ -22,4 +22,9 @@ public final class h_2 {
     public static IllegalStateException b(String message) {
         return new IllegalStateException(message);
     }
+
+    /** Kotlin's outlined string concatenation prefix + int. */
+    public static String h(String prefix, int value) {
+        return prefix + value;
+    }
 }

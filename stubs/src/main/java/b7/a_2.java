@@ -6,15 +6,13 @@ public final class a_2 {
     private a_2() {
     }
 
-    /** The manage screen's body (ManageScreen.e): app.screens.ManagePage.show, reached by name (standin.Bodies)
-     * so that this class compiles while the page (which needs the Kotlin view models) does not. */
+    /** The manage screen's body (ManageScreen.e): app.screens.ManagePage.show. */
     public static void d(u6.a_2 navigator, v6.j_2 resultRecipient, f0.x_2 composer, int changed) {
-        standin.Bodies.call("app.screens.ManagePage", navigator, resultRecipient, composer, changed);
+        app.screens.ManagePage.show(navigator, resultRecipient, composer, changed);
     }
 
-    /** The settings screen's body (SettingsScreen.e): app.screens.SettingsPage.show, reached by name (standin.Bodies)
-     * so that this class compiles while the page (which needs SwitchAction) does not. */
+    /** The settings screen's body (SettingsScreen.e): app.screens.SettingsPage.show. */
     public static void f(f0.x_2 composer, int changed) {
-        standin.Bodies.call("app.screens.SettingsPage", composer);
+        app.screens.SettingsPage.show(composer);
     }
 }

@@ -93,4 +93,14 @@ public abstract class c_2 extends ActivityResultContract<Object, Object> {
     public static long s0(android.view.KeyEvent event) {
         return ((long) event.getKeyCode()) << 32;
     }
+
+    /** NavHost(navController, graph, modifier) of navigation-compose; the modifier only places it. */
+    public static void n(n3.f0_2 controller, n3.c0 graph, Object modifier, Object composer, int changed, int defaults) {
+        standin.nav.NavHost.showGraph(controller, graph, composer);
+    }
+
+    /** A three-argument suspend top-level function (ContinuationState is its frame); which one is not shown. */
+    public static Object B(Object a, Object b, Object c, Object continuation) {
+        throw new UnsupportedOperationException("c1.c_2.B is not in this build");
+    }
 }

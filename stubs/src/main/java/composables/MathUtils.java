@@ -29,4 +29,22 @@ public final class MathUtils {
     /** ScreenSwitch's default kind: a program composable without arguments, absent; emits nothing. */
     public static void fallbackScreen(runtime.Composer composer, int changed) {
     }
+
+    /** Modifier.fillMaxWidth(fraction) ($default form: bit 0 of mask leaves fraction at 1). A reading of its one
+     * caller, TopBarContent's text field; the third argument is not read. */
+    public static standin.ui.AnyModifier resize(p1.q_2 modifier, float fraction, int unused, int mask) {
+        return standin.ui.Modifiers.then(modifier, new b0.b0_2(true, false, (mask & 1) != 0 ? 1f : fraction));
+    }
+
+    /** Restarted by app.ui.controls.ContentLambda: a program composable whose body is not in the tree. */
+    public static void controlsScreen(modifiers.Modifier modifier, boolean firstFlag, boolean secondFlag,
+            functions.Function0 firstAction, functions.Function0 secondAction, functions.Function0 thirdAction,
+            functions.Function2 content, functions.Function3 body, runtime.Composer composer, int changed, int defaults) {
+        throw new UnsupportedOperationException("controlsScreen is not in this build");
+    }
+
+    /** Restarted by ButtonContent kind 2: a program composable whose body is not in the tree. */
+    public static void callbackScreen(functions.Function0 action, runtime.Composer composer, int changed) {
+        throw new UnsupportedOperationException("callbackScreen is not in this build");
+    }
 }

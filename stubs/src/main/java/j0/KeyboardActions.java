@@ -2,7 +2,7 @@
 package j0;
 
 /** The IME action callbacks (each may be null). */
-public final class KeyboardActions {
+public class KeyboardActions {
     public static final KeyboardActions Default = new KeyboardActions(null, null, null);
 
     public final Runnable onDone;

@@ -2,7 +2,7 @@
 package j0;
 
 /** capitalization (KeyboardCapitalization), autoCorrect, keyboardType (KeyboardType), imeAction (ImeAction): int values as in Compose. */
-public final class KeyboardOptions {
+public class KeyboardOptions {
     public static final KeyboardOptions Default = new KeyboardOptions(0, true, 1, 1);
 
     public final int capitalization;

@@ -3,7 +3,7 @@
 // only value they apply).
 package k5;
 
-public final class k_2 {
+public final class k_2 extends loader.LoadResult {
     public final Event a;
     public final int b_3;
 

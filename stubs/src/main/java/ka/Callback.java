@@ -2,4 +2,4 @@
 package ka;
 
 /** Scopes of the stand-ins ({@link standin.Scope}) answer to every scope name. */
-public interface Callback extends kotlinx.coroutines.CoroutineScope {}
+public interface Callback extends async.Callback {}

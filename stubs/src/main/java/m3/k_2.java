@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.ui.unit.IntRect under the obfuscated name m3.k_2 (a/b_3/c/d = left/top/right/bottom, a() = height).
 package m3;
 
-public final class k_2 {
+public class k_2 {
     public final int a;
     public final int b_3;
     public final int c;

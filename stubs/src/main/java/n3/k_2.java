@@ -24,6 +24,8 @@ public class k_2 implements ViewModelStoreOwner, LifecycleOwner {
     public final Bundle arguments;
     private final ViewModelStore viewModelStore = new ViewModelStore();
     private final LifecycleRegistry lifecycle = new LifecycleRegistry(this);
+    /** The entry's lifecycle (the obfuscated build's field name). */
+    public final LifecycleRegistry r = lifecycle;
     private final List<Runnable> onPopped = new ArrayList<>();
     private boolean popped;
     /** Result handed back to this entry by the screen above it, until its recipient takes it. */

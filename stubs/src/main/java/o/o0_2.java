@@ -1,5 +1,6 @@
 // Stand-in for DisposableEffectResult objects (onDispose blocks) of the third build under the obfuscated name o.o0_2:
-// kind 4 = WindowInsetsHolder.decrementAccessors(view), kind 6 = remove the interaction from the source's list.
+// kind 4 = WindowInsetsHolder.decrementAccessors(view), kind 6 = remove the interaction from the source's list,
+// kind 9 = remove the lifecycle observer (second) from the back stack entry (first).
 package o;
 
 public final class o0_2 implements f0.o0_2 {
@@ -24,6 +25,8 @@ public final class o0_2 implements f0.o0_2 {
                 w2.q0_2.m(view, null);
                 view.removeOnAttachStateChangeListener(holder.t);
             }
+        } else if (kind == 9) {
+            ((n3.k_2) first).getLifecycle().removeObserver((androidx.lifecycle.LifecycleObserver) second);
         } else {
             ((v.g_2) first).a.c(second);
         }

@@ -2,7 +2,7 @@
 // name p2.VelocityTrackerPair.
 package p2;
 
-public final class VelocityTrackerPair {
+public class VelocityTrackerPair {
     public final k2.AxisVelocityTracker xTracker = new k2.AxisVelocityTracker();
     public final k2.AxisVelocityTracker yTracker = new k2.AxisVelocityTracker();
     public final int mask;

@@ -69,4 +69,20 @@ public final class a_2 {
             return false;
         }
     }
+
+    /**
+     * navigation-compose's SaveableStateProvider(holder, content): the current owner's (back stack
+     * entry's) id view model gives the key under which the holder provides the content.
+     */
+    public static void c(Object holder, Object content, Object composer, int changed) {
+        androidx.lifecycle.ViewModelStore store = standin.nav.Owners.current(composer).getViewModelStore();
+        String key = androidx.navigation.compose.a_2.class.getName();
+        androidx.navigation.compose.a_2 ids = (androidx.navigation.compose.a_2) store.get(key);
+        if (ids == null) {
+            ids = new androidx.navigation.compose.a_2(new androidx.lifecycle.l0_2());
+            store.put(key, ids);
+        }
+        ids.f = new java.lang.ref.WeakReference<>(holder);
+        ((n0.d_2) holder).provide(ids.e, content, (app.cyrorio.ComposerState) composer, changed);
+    }
 }

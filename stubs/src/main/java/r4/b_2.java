@@ -27,13 +27,26 @@ public final class b_2 {
         return standin.material.Material.string(id);
     }
 
-    /** The repository screen's body (RepoScreen.e): app.screens.RepoPage.show, reached by name (standin.Bodies). */
+    /** The repository screen's body (RepoScreen.e): app.screens.RepoPage.show. */
     public static void t(f0.x_2 composer, int changed) {
-        standin.Bodies.call("app.screens.RepoPage", composer);
+        app.screens.RepoPage.show(composer);
     }
 
     /** Third build: TextRange(start, end), packed. */
     public static long x(int start, int end) {
         return standin.text.TextRangeCore.pack(start, end);
+    }
+
+    /** PoolingContainer's listener holder of a view, made on first use; a = its listeners. */
+    public static PoolingHolder g0(android.view.View view) {
+        synchronized (PoolingHolder.HOLDERS) {
+            return PoolingHolder.HOLDERS.computeIfAbsent(view, v -> new PoolingHolder());
+        }
+    }
+
+    /** PoolingContainerListenerHolder: a = the listeners. */
+    public static final class PoolingHolder {
+        private static final java.util.Map<android.view.View, PoolingHolder> HOLDERS = new java.util.WeakHashMap<>();
+        public final java.util.ArrayList<Object> a = new java.util.ArrayList<>();
     }
 }

@@ -49,4 +49,16 @@ public final class e_2 {
     public static j7.h_2 V0(j7.f_2 element, j7.h_2 context) {
         return standin.Ctx.of(kotlin.coroutines.CoroutineContext.DefaultImpls.plus(element, standin.Ctx.unwrap(context)));
     }
+
+    /** A one-argument top-level function TargetCleanupLambda calls on its target; which one is not shown. */
+    public static void P0(Object target) {
+        throw new UnsupportedOperationException("r5.e_2.P0 is not in this build");
+    }
+
+    /** VelocityTracker.addPointerInputChange(change): the move since the previous event, per axis, at its uptime. */
+    public static void o(f1.c_2 tracker, e1.q_2 change) {
+        long delta = r7.g_2.j1(change, true);
+        tracker.xTracker.addSample(u0.c_2.c(delta), change.uptime);
+        tracker.yTracker.addSample(u0.c_2.d(delta), change.uptime);
+    }
 }

@@ -33,15 +33,44 @@ public abstract class g_2 extends ActivityResultLauncher<Object> {
     }
 
     /** The select-apps screen's body (SelectAppsScreen.e, an app top-level composable merged here):
-     * app.screens.SelectAppsPage.show, reached by name so that this widely used class compiles even while the
-     * page (which needs the Kotlin view models) does not. */
+     * app.screens.SelectAppsPage.show. */
     public static void M(v6.g_2 dependencies, boolean multiSelect, java.util.ArrayList<String> initialSelected,
-            f0.x_2 composer, int changed, int defaults) {
-        standin.Bodies.call("app.screens.SelectAppsPage", dependencies, multiSelect, initialSelected, composer, changed);
+            f0.i_2 composer, int changed, int defaults) {
+        app.screens.SelectAppsPage.show(dependencies, multiSelect, initialSelected, (f0.x_2) composer, changed);
     }
 
-    /** The logs screen's body (LogsScreen.e): app.screens.LogsPage.show, reached by name (standin.Bodies). */
+    /** An app composable merged here: its content (scope, composer, changed) is shown while visible, as
+     * AnimatedVisibility(visible, modifier) does (SlotContentLambda shows the patching body with it). */
+    public static void N(q0.l_2 modifier, boolean visible, Object content, Object composer, int changed, int defaults) {
+        standin.foundation.Animated.visibility(composer, visible, (defaults & 1) != 0 ? null : modifier, content);
+    }
+
+    /** The logs screen's body (LogsScreen.e): app.screens.LogsPage.show. */
     public static void D(f0.x_2 composer, int changed) {
-        standin.Bodies.call("app.screens.LogsPage", composer);
+        app.screens.LogsPage.show(composer);
+    }
+
+    /** Offset.isSpecified on the packed value. */
+    public static boolean V0(long offset) {
+        return (offset & 0x7FFFFFFF7FFFFFFFL) != standin.ui.Packed.UNSPECIFIED;
+    }
+
+    /** Offset(x, y), packed. */
+    public static long F(float x, float y) {
+        return standin.ui.Packed.floats(x, y);
+    }
+
+    /** changedToUpIgnoreConsumed(change) of PointerEventKt: the pointer was down and is up now. */
+    public static boolean e0(e1.q_2 change) {
+        return change.previousPressed && !change.pressed;
+    }
+
+    /** positionChangeInternal(change, ignoreConsumed): the move since the previous event, Zero if consumed (unless ignored). */
+    public static long j1(e1.q_2 change, boolean ignoreConsumed) {
+        if (!ignoreConsumed && change.consumed) {
+            return u0.c_2.b;
+        }
+        return standin.ui.Packed.floats(u0.c_2.c(change.c) - u0.c_2.c(change.previousPosition),
+                u0.c_2.d(change.c) - u0.c_2.d(change.previousPosition));
     }
 }

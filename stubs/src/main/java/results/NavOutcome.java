@@ -2,7 +2,7 @@
 package results;
 
 /** What a result recipient receives: {@link Canceled} or {@link Delivered}. */
-public abstract class NavOutcome {
+public abstract class NavOutcome implements outcomes.ResultHolder {
     NavOutcome() {
     }
 }

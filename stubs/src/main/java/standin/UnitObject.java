@@ -14,6 +14,7 @@ public final class UnitObject implements
         app.holder.Unit,
         app.base.Unit,
         base.Unit,
+        results.Done,
         app.lang.Unit,
         app.base.UnitValue,
         app.types.Unit,

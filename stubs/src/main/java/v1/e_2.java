@@ -15,4 +15,9 @@ public final class e_2 {
         float height = Float.intBitsToFloat((int) packed);
         return width <= 0f || height <= 0f;
     }
+
+    /** Size.equals(a, b) on packed values. */
+    public static boolean a(long a, long b) {
+        return a == b;
+    }
 }

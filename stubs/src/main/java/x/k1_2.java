@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.foundation.gestures.PressGestureScopeImpl under the obfuscated name x.k1_2
-// (n = released, m = canceled, o = its mutex, g = tryAwaitRelease).
+// (n = released, m = canceled, o = its mutex, g = tryAwaitRelease, f = awaitRelease).
 package x;
 
 public class k1_2 implements androidx.compose.foundation.gestures.PressGestureScope {
@@ -25,6 +25,25 @@ public class k1_2 implements androidx.compose.foundation.gestures.PressGestureSc
         }
         o.unlock(null);
         return n;
+    }
+
+    /** awaitRelease: tryAwaitRelease, throwing a cancellation when the press was canceled instead of released. */
+    public Object f(kotlin.coroutines.Continuation<? super kotlin.Unit> continuation) {
+        Object r = g(new standin.ContImpl(continuation) {
+            @Override
+            public Object invokeSuspend(Object result) {
+                kotlin.ResultKt.throwOnFailure(result);
+                return released(result);
+            }
+        });
+        return r == standin.Conts.COROUTINE_SUSPENDED ? r : released(r);
+    }
+
+    private static Object released(Object wasReleased) {
+        if (!(Boolean) wasReleased) {
+            throw new java.util.concurrent.CancellationException("The press gesture was canceled.");
+        }
+        return kotlin.Unit.INSTANCE;
     }
 
     @Override

@@ -1,6 +1,7 @@
 // Stand-in for the merged Function0 lambdas (newer build) under the obfuscated name y0.a_2: the default factories of
 // CompositionLocals. Kind 3 is app.monet.MonetDefaults' default (the app's text styles, MonetTokens); the other kinds
-// the tree builds (5-8: app.fling.ListItemAction, ModifierDefaults) have no body readable from their callers.
+// the tree builds (5-8: app.fling.ListItemAction, ModifierDefaults) are locals read as nullable (7, 8: null) or have no
+// body readable from their callers (5, 6).
 package y0;
 
 public final class a_2 implements standin.Fun0 {
@@ -19,6 +20,11 @@ public final class a_2 implements standin.Fun0 {
         if (kind == 7) {
             // app.fling.ListItemAction.primaryList / secondaryList: no list by default (PagerRenderer then falls
             // back to the navigator).
+            return null;
+        }
+        if (kind == 8) {
+            // app.fling.ModifierDefaults.defaultProvider, the FlagHolder local: read as nullable (FlingOffsetController,
+            // TiltLayoutNode) and provided nowhere in the tree, so null.
             return null;
         }
         throw new IllegalStateException("y0.a_2 kind " + kind + ": default value not written");

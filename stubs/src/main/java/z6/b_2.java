@@ -1,9 +1,7 @@
-// Stand-in for androidx.compose.ui.res.StringResources_androidKt (stringResource) and the app UI library's
-// icon button, under the obfuscated name z6.b_2.
+// Stand-in for androidx.compose.ui.res.StringResources_androidKt (stringResource), androidx.navigationevent's
+// NavigationBackHandler and the lazy lists, under the obfuscated name z6.b_2.
 package z6;
 
-import standin.Ui;
-import standin.UiNode;
 import standin.material.Material;
 
 public final class b_2 {
@@ -15,14 +13,13 @@ public final class b_2 {
         return Material.string(id);
     }
 
-    /** IconButton(icon, enabled, modifier, onClick): a clickable icon. */
-    public static void c(Object icon, boolean enabled, Object modifier, Object onClick, Object composer, int changed,
-            int defaults) {
-        UiNode node = Material.open(composer, "IconButton", Material.dflt(defaults, 2) ? null : modifier);
-        node.enabled = Material.dflt(defaults, 1) || enabled;
-        node.onClick = Material.action(onClick);
-        Material.icon(composer, icon, null, null);
-        Ui.end(composer);
+    /**
+     * NavigationBackHandler(state, isBackEnabled, onBackCancelled, onBackCompleted) (mask 4 leaves onBackCancelled at
+     * its default): while enabled, a back press runs onBackCompleted. Core: standin.nav.BackHandlers.
+     */
+    public static void c(Object state, boolean isBackEnabled, Object onBackCancelled, Object onBackCompleted,
+            Object composer, int changed, int mask) {
+        standin.nav.BackHandlers.handle(isBackEnabled, onBackCompleted, composer);
     }
 
     /** LazyColumn(modifier, state, contentPadding, ..., content: LazyListScope.() -> Unit, composer, changed,

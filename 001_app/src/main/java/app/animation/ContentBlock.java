@@ -143,11 +143,11 @@ public final class ContentBlock implements Function2 {
          ReceiverHolder isSelected = this.isSelected;
          if (effectChanged || rememberedEffect == empty) {
             // The effect is rebuilt whenever resourceState or state changes.
-            rememberedEffect = new ProgressAnimationLambda(resourceState, state, isSelected, null);
+            rememberedEffect = new ProgressAnimationLambda(resourceState, state, isSelected);
             composer.updateRememberedValue(rememberedEffect);
          }
 
-         Composables.provide(composer, value, (Function2)rememberedEffect);
+         Composables.provide(composer, value, rememberedEffect);
          boolean selected = this.selected;
          AnimatedBox progress = this.progress;
          if (selected) {

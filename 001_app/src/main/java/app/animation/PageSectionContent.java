@@ -217,7 +217,7 @@ public final class PageSectionContent implements Function2 {
             boolean handlerChanged = composer.changed(visible);
             Object rememberedHandler = composer.rememberedValue();
             if (handlerChanged || rememberedHandler == empty) {
-                rememberedHandler = new PointerInputEventHandlerHolder(1, visible);
+                rememberedHandler = new PointerInputHandler(1, visible);
                 composer.updateRememberedValue(rememberedHandler);
             }
             Modifier pointerModifier =
@@ -258,7 +258,7 @@ public final class PageSectionContent implements Function2 {
             MutableState title = titleState;
             // Reading the title state during composition subscribes this scope, so a size change
             // recomposes the popup.
-            long size = ((IntSize) title.getValue()).packedValue;
+            long size = ((IntSize) title.getValue()).value;
             Object rememberedSize = composer.rememberedValue();
             // Like the position updater, this is created once and never re-keyed.
             if (rememberedSize == empty) {

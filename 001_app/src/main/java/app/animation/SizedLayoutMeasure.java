@@ -95,7 +95,7 @@ public final class SizedLayoutMeasure implements Function3 {
         long placeableSize = (long) placeable.width << 32 | placeable.height & 0xffffffffL;
         IntRect size = (IntRect) this.sizeState.getValue();
         LayoutDirection layoutDirection = scope.getLayoutDirection();
-        long position = insets.place(size, anchor, layoutDirection, placeableSize, margins, maxItems);
+        long position = insets.placeSnackbar(size, anchor, (m3.m_2) layoutDirection, placeableSize, margins, maxItems);
         ObservableState offset = offsetState;
         // The offset state packs two float bit patterns. Each one is converted back to float and
         // truncated to int before it is subtracted from the integer position.

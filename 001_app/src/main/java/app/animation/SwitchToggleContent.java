@@ -70,7 +70,7 @@ public final class SwitchToggleContent implements Function4 {
 
                     MutableState checkedState = (MutableState) remembered;
                     checkedState.setValue(value);
-                    TiltDefaults.converter.show(
+                    TiltDefaults.converter.renderOverlay(
                             checkedState,
                             EnterSpec.NONE,
                             ExitSpec.NONE,
@@ -116,7 +116,7 @@ public final class SwitchToggleContent implements Function4 {
 
                     MutableState checkedState = (MutableState) remembered;
                     checkedState.setValue(value);
-                    TiltDefaults.converter.showInline(
+                    TiltDefaults.converter.renderSideList(
                             checkedState,
                             EnterSpec.NONE,
                             ExitSpec.NONE,

@@ -15,7 +15,7 @@ import app.cyrorio.MutableState;
 import app.modifier.Alignments;
 import app.modifier.ModifierCompanion;
 import app.monet.MonetDefaults;
-import app.monet.TypeScheme;
+import app.monet.MonetTokens;
 import app.text.TextAlignment;
 import app.ui.content.Alignment2;
 import app.ui.content.Padding;
@@ -71,7 +71,7 @@ public final class TitledContentItem implements Function3 {
                 Text.showLabel((String) this.items.get(this.index),
                         boxScope.fill(boxScope.align(Padding.padding(ModifierCompanion.INSTANCE, 0.0F, 0.0F, 8, 0.0F, 11), Alignments.CENTER_END), false),
                         this.durationMillis,
-                        ((TypeScheme) composer2.consume(MonetDefaults.defaultScheme)).getSecondaryScheme().style.fontSize,
+                        ((MonetTokens) composer2.consume(MonetDefaults.defaultScheme)).getSecondaryScheme().fontSize,
                         null, null, 0L,
                         new TextAlignment(6), 0L, 0, false, 0, 0, null, null,
                         composer2, 0, 0, 261096);

@@ -4,7 +4,7 @@ package app.dismiss;
 
 public final class DelegatingPaddingValues implements b0.c1_2 {
     private final MutablePaddingValues values = new MutablePaddingValues();
-    public final b1.t1_2 paddingValues = values.padding;
+    public final b1.i1_2 paddingValues = (b1.i1_2) values.padding;
 
     @Override
     public float a(m3.m_2 layoutDirection) {

@@ -65,7 +65,7 @@ class DismissState(
         return dismissValue.value
     }
 
-    internal suspend fun settleDrag(velocity: () -> Unit) {
+    suspend fun settleDrag(velocity: () -> Unit) {
         isConfirming.value = false // Clear any pending confirmation
 
         // The confirmation flag is cleared before this guard, so a drag that ends during a running

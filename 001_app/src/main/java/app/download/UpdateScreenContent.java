@@ -128,7 +128,7 @@ public final class UpdateScreenContent extends LambdaBase implements Function2 {
             MutableInteractions interactions = (MutableInteractions) remembered;
             // The effect is keyed on the remembered interactions object, which stays the same
             // across recompositions.
-            ComposeEffects.launchedEffect(interactions, new CollectFlowToView(interactions, this.host, null), active);
+            ComposeEffects.launchedEffect(interactions, (kotlin.jvm.functions.Function2<Object, Object, Object>) (scope, cont) -> new CollectFlowToView(interactions, new app.manage.AppTarget(this.host)).run((kotlin.coroutines.Continuation) cont), active);
             State progress = this.showingProgress;
             boolean isProgress = (Boolean) progress.getValue();
             State warning = this.showingWarning;

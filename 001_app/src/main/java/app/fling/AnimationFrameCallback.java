@@ -24,7 +24,7 @@ public final class AnimationFrameCallback implements Function1 {
         switch (this.mode) {
             case 0: {
                 FlingOffsetController controller = this.owner;
-                DampedSpring xDecay = controller.xDecay;
+                DampedSpring xDecay = controller.dampedX;
                 p1_2 offsetAnimX = controller.offsetAnimX;
                 long longValue = (Long) obj;
                 Ref.LongRef holder = this.timeHolder;
@@ -48,7 +48,7 @@ public final class AnimationFrameCallback implements Function1 {
             }
             default: {
                 FlingOffsetController controller = this.owner;
-                DampedSpring yDecay = controller.yDecay;
+                DampedSpring yDecay = controller.dampedY;
                 p1_2 offsetAnimY = controller.offsetAnimY;
                 long longValue = (Long) obj;
                 Ref.LongRef holder = this.timeHolder;

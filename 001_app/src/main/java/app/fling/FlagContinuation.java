@@ -10,7 +10,7 @@ import x.k1_2;
  * Suspend block run with a callback scope argument. Mode 0 sets the owner's flag n and mode 1 sets
  * m. Either mode then unlocks the owner's mutex o if it is held.
  */
-public final class FlagContinuation extends SuspendLambda implements Function2 {
+public final class FlagContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
     public final int mode;
     public final k1_2 state;
 

@@ -23,24 +23,24 @@ import z6.DrawableLoader
  */
 class FlingOffsetController : OverscrollEffect {
 
-    val offsetAnimX = ReceiverHolder(0f)   // horizontal overscroll
-    val offsetAnimY = ReceiverHolder(0f)   // vertical overscroll
-    val dampedX = DampedSpring()
-    val dampedY = DampedSpring()
+    @JvmField val offsetAnimX = ReceiverHolder(0f)   // horizontal overscroll
+    @JvmField val offsetAnimY = ReceiverHolder(0f)   // vertical overscroll
+    @JvmField val dampedX = DampedSpring()
+    @JvmField val dampedY = DampedSpring()
     val nestedScrollConnection = TiltLayoutNode(this)
 
-    var offsetX = 0f
-    var offsetY = 0f
-    var maxOffsetY = 0f
-    var maxOffsetX = 0f
+    @JvmField var offsetX = 0f
+    @JvmField var offsetY = 0f
+    @JvmField var maxOffsetY = 0f
+    @JvmField var maxOffsetX = 0f
 
     // Fling registry:
     var xDecay: Job? = null   // registered horizontal fling
     var yDecay: Job? = null   // registered vertical fling
 
-    var mode: ProviderLambda? = null
-    var scope: CoroutineLauncher? = null
-    var scrollSourceX: ProviderLambda? = null
+    @JvmField var mode: ProviderLambda? = null
+    @JvmField var scope: GestureCallback? = null
+    @JvmField var scrollSourceX: ProviderLambda? = null
 
     override fun isInProgress(): Boolean =
         (StrictMath.abs(offsetAnimX.floatValue) > 1f) || (StrictMath.abs(offsetAnimY.floatValue) > 1f)
@@ -49,15 +49,15 @@ class FlingOffsetController : OverscrollEffect {
      * Label 1 means the nested fling finished after suspending; its result is the velocity the
      * child consumed.
      */
-    override fun applyToFling(velocity: Long, performFling: PerformFlingLambda, continuation: ContinuationImpl): Any? {
-        val cont: FlingContinuation
+    override fun applyToFling(velocity: Long, performFling: PerformFlingLambda?, continuation: ContinuationImpl): Any? {
+        val cont: ScrollContinuation
         // A set sign bit marks a reused continuation being resumed; it is cleared before the label
         // is read.
-        if (continuation is FlingContinuation && (continuation.label and Int.MIN_VALUE) != 0) {
+        if (continuation is ScrollContinuation && (continuation.label and Int.MIN_VALUE) != 0) {
             continuation.label -= Int.MIN_VALUE
             cont = continuation
         } else {
-            cont = FlingContinuation(this, continuation)
+            cont = ScrollContinuation(this, continuation)
         }
         var result = cont.result
         var remaining = velocity
@@ -66,8 +66,8 @@ class FlingOffsetController : OverscrollEffect {
             if (cont.label != 1) {
                 throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
             }
-            remaining = cont.velocity
-            skipVertical = cont.skipVertical
+            remaining = cont.`J$0`
+            skipVertical = cont.`I$0`
             DrawableLoader.throwOnFailure(result)
         } else {
             DrawableLoader.throwOnFailure(result)
@@ -86,10 +86,10 @@ class FlingOffsetController : OverscrollEffect {
                 // e.g. 640 becomes 300.
                 remaining = Geometry.velocity(Velocity.getX(remaining), Velocity.getY(remaining) / 2.13333f)
             }
-            cont.skipVertical = skipVertical
-            cont.velocity = remaining
+            cont.`I$0` = skipVertical
+            cont.`J$0` = remaining
             cont.label = 1
-            val fling = PerformFlingLambda(performFling.receiver, cont)
+            val fling = PerformFlingLambda(performFling!!.receiver, cont)
             fling.velocity = remaining
             result = fling.invokeSuspend(Unit)
             if (result === CoroutineSingletons.COROUTINE_SUSPENDED) {
@@ -107,7 +107,7 @@ class FlingOffsetController : OverscrollEffect {
                 offsetY = 0f
             } else {
                 yDecay?.cancel(null)
-                yDecay = scope?.launch(OffsetAnimationAction(this, velocityY, null, 1)) as Job?
+                yDecay = scope?.invoke(OffsetAnimationAction(this, velocityY, null, 1)) as Job?
             }
         }
         val velocityX = Velocity.getX(leftover) / 1.53333f
@@ -116,7 +116,7 @@ class FlingOffsetController : OverscrollEffect {
             offsetX = 0f
         } else {
             xDecay?.cancel(null)
-            xDecay = scope?.launch(OffsetAnimationAction(this, velocityX, null, 0)) as Job?
+            xDecay = scope?.invoke(OffsetAnimationAction(this, velocityX, null, 0)) as Job?
         }
         updateRunningState()
         return Unit

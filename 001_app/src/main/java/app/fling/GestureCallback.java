@@ -26,7 +26,7 @@ public final class GestureCallback implements Function1 {
             }
             default: {
                 w1.h0_2 layer = (w1.h0_2) obj;
-                FlingOffsetController controller = this.owner.offsetController;
+                FlingOffsetController controller = this.owner.tiltState;
                 // Reads the animated offsets inside the layer block, so layer updates follow them
                 // without remeasure.
                 layer.A(controller.offsetAnimX.g());

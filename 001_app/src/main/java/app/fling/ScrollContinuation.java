@@ -1,6 +1,6 @@
 package app.fling;
 
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import r9.ContinuationImpl;
 
 /**
  * Continuation for FlingOffsetController.performFling. J$0 and I$0 keep a long and an int across
@@ -24,6 +24,6 @@ public final class ScrollContinuation extends ContinuationImpl {
         // The sign bit marks a resume, so performFling ignores the 0L and null arguments and
         // restores from here.
         this.label |= Integer.MIN_VALUE;
-        return this.owner.performFling(0L, null, this);
+        return this.owner.applyToFling(0L, null, this);
     }
 }

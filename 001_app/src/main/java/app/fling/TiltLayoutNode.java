@@ -23,10 +23,10 @@ public final class TiltLayoutNode extends p1.p_2 implements p2.h_2, p2.u_2 {
         // bound while wired to this node.
         readSizes();
 
-        tiltState.scope = new TiltScopeLambda(this, 0);
+        tiltState.scope = new GestureCallback(this, 0);
 
         tiltState.scrollSourceX = new ProviderLambda(this, 0);
-        tiltState.scrollSourceY = new ProviderLambda(this, 1);
+        tiltState.mode = new ProviderLambda(this, 1);
     }
 
     @Override
@@ -36,17 +36,17 @@ public final class TiltLayoutNode extends p1.p_2 implements p2.h_2, p2.u_2 {
         // are reset.
         tiltState.scope = null;
         tiltState.scrollSourceX = null;
-        tiltState.scrollSourceY = null;
-        tiltState.animatedOffsetX.h(0.0F);
-        tiltState.animatedOffsetY.h(0.0F);
+        tiltState.mode = null;
+        tiltState.offsetAnimX.h(0.0F);
+        tiltState.offsetAnimY.h(0.0F);
         tiltState.offsetX = 0.0F;
         tiltState.offsetY = 0.0F;
         // The source was nulled above, so this branch never runs as written.
-        ProviderLambda source = tiltState.scrollSourceY;
+        ProviderLambda source = tiltState.mode;
         if (source != null) {
-            Activatable activatable = (Activatable) source.a();
-            if (activatable != null && activatable.isActive()) {
-                activatable.setActive(false);
+            FlagHolder activatable = (FlagHolder) source.invoke();
+            if (activatable != null && activatable.getFlag()) {
+                activatable.setFlag(false);
             }
         }
     }

@@ -23,6 +23,7 @@ class SelectAppViewModel : ViewModel() {
     val pageSize = mutableStateOf(2)
     var apps: List<ModuleInfo> = emptyList()
     val eventLog = mutableStateListOf<String>()
+    @JvmField val selectedApps = mutableStateListOf<ModuleInfo>()
     val logger = Logger(this)
 
     private suspend fun launchPatch() {

@@ -20,9 +20,9 @@ import functions.Function2Scope;
 
 import lang.Unit;
 
-import navigation.Navigator;
+import app.modules.ui.ModuleEntry;
 
-import prefs.Info;
+import app.modules.Info;
 
 import support.Resources2;
 
@@ -32,12 +32,12 @@ import support.Resources2;
  */
 public final class SectionContent implements Function2 {
     public final int mode;
-    public final Navigator navController;
+    public final ModuleEntry navController;
     public final Context context;
     public final Info preferences;
     public final MutableState scope;
 
-    public SectionContent(Navigator navController, Context context, Info preferences, MutableState scope, int mode) {
+    public SectionContent(ModuleEntry navController, Context context, Info preferences, MutableState scope, int mode) {
         this.mode = mode;
         this.navController = navController;
         this.context = context;
@@ -66,7 +66,7 @@ public final class SectionContent implements Function2 {
                 int intValue2 = ((Integer) obj2).intValue();
                 if (composer2.shouldExecute(intValue2 & 1, (intValue2 & 3) != 2)) {
                     String firstLabel = Resources2.getString(2131755219, composer2);
-                    Navigator navController = this.navController;
+                    ModuleEntry navController = this.navController;
                     boolean changedNavigation = composer2.changedInstance(navController);
                     Context context = this.context;
                     boolean changed = changedNavigation | composer2.changedInstance(context);

@@ -6,20 +6,18 @@ import callbacks.ValueListener;
 
 /**
  * The onChange listener of a persisted setting (an app.ui4.StateHolder): writes each new value
- * under its key, and removes the key for null.
+ * under its key in the app's preferences, and removes the key for null.
  */
 public final class PreferenceWriter implements ValueListener {
-    private final SharedPreferences prefs;
     private final String key;
 
-    public PreferenceWriter(SharedPreferences prefs, String key) {
-        this.prefs = prefs;
+    public PreferenceWriter(String key) {
         this.key = key;
     }
 
     @Override
     public Object apply(Object value) {
-        SharedPreferences.Editor editor = prefs.edit();
+        SharedPreferences.Editor editor = StoragePreferences.prefs().edit();
         if (value == null) {
             editor.remove(key);
         } else if (value instanceof Boolean) {

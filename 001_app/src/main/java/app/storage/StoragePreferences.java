@@ -31,12 +31,12 @@ public final class StoragePreferences {
     /** A setting holding a string (null when unset). */
     public static StateHolder stringPreference(String key) {
         SharedPreferences prefs = prefs();
-        return new StateHolder(prefs.getString(key, null), new PreferenceWriter(prefs, key));
+        return new StateHolder(prefs.getString(key, null), new PreferenceWriter(key));
     }
 
     /** A setting holding a boolean. */
     public static StateHolder booleanPreference(String key, boolean defaultValue) {
         SharedPreferences prefs = prefs();
-        return new StateHolder(prefs.getBoolean(key, defaultValue), new PreferenceWriter(prefs, key));
+        return new StateHolder(prefs.getBoolean(key, defaultValue), new PreferenceWriter(key));
     }
 }

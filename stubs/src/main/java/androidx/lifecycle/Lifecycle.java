@@ -42,5 +42,10 @@ public abstract class Lifecycle {
         addObserver(observer);
     }
 
+    /** addObserver (another build's letter). */
+    public void A(LifecycleObserver observer) {
+        addObserver(observer);
+    }
+
     public abstract State getCurrentState();
 }

@@ -21,13 +21,4 @@ public class ReceiverHolder extends p1_2 {
     public float getRatio() {
         return getValue();
     }
-
-    /** floatValue (Kotlin property form). */
-    public float getFloatValue() {
-        return g();
-    }
-
-    public void setFloatValue(float value) {
-        h(value);
-    }
 }

@@ -19,4 +19,11 @@ public final class Components {
             float radius, Object composer, int changed, int defaults) {
         Text.drawTextButton(modifier, progress, colors, strokeWidth, radius, composer, changed, defaults);
     }
+
+    /** The suspend pull-offset animation (refreshState, target, pullState, scope, continuation): only its
+     * continuation (PullRefreshContinuation) is in the tree, so what it animates is unknown. */
+    public static Object animateOffset(Object refreshState, float target, Object pullState, Object scope,
+            Object continuation) {
+        throw new UnsupportedOperationException("Components.animateOffset is not in this build");
+    }
 }

@@ -41,6 +41,25 @@ public final class ComponentsKt {
         Text.drawTextButton(modifier, null, null, strokeWidth, 0f, composer, changed, defaults);
     }
 
+    /** TextButton(title, color, icon, content, iconSize, style, spacing, state, modifier, subtitle, enabled): a row
+     * showing the title (and subtitle), then its icon and content slots. */
+    public static void TextButton(String title, long color, Object icon, Object content, float iconSize, Object style,
+            float spacing, Object state, Object modifier, String subtitle, boolean enabled, Object composer,
+            int changed, int changed1) {
+        UiNode node = Material.open(composer, "TextButton", modifier);
+        node.text = title;
+        node.description = subtitle;
+        node.enabled = enabled;
+        Material.content(icon, composer);
+        Material.content(content, composer);
+        Material.close(composer);
+    }
+
+    /** RowIcon(rowScope, tint): the row's trailing icon, a glyph with no description. */
+    public static void RowIcon(Object rowScope, long color, Object composer, int changed) {
+        Material.icon(composer, null, null, null);
+    }
+
     /** The surface's shadow, clip and background: drawing only, so the modifier is returned as it is. */
     public static <T> T surfaceModifier(T modifier, Object shape, long color, float elevation) {
         return modifier;

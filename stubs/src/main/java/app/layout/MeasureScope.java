@@ -2,11 +2,12 @@
 // (roundToPx, layout(width, height, alignmentLines, placementBlock), getLayoutDirection).
 package app.layout;
 
-public interface MeasureScope {
+public interface MeasureScope extends layout.MeasureScope {
     int roundToPx(float dp);
 
     MeasureResult layout(int width, int height, java.util.Map<?, ?> alignmentLines, Object placementBlock);
 
+    @Override
     standin.ui.AnyDirection getLayoutDirection();
 
     /** MeasureScope.layout$default: no alignment lines. */

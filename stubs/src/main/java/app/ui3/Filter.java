@@ -4,6 +4,13 @@
 package app.ui3;
 
 public class Filter {
+    /** The Alignment a Box of ScreenContent passes to its measure policy; which constant it is is not in the tree
+     * (Alignment.TopStart, the Box default, stands in). */
+    public static final standin.ui.Align boxAlignment = standin.ui.Align.TOP_START;
+
+    /** The Alignment of ScreenContent's first child (BoxScope.align); not in the tree (TopStart stands in). */
+    public static final standin.ui.Align childAlignment = standin.ui.Align.TOP_START;
+
     public Filter() {
     }
 }

@@ -11,7 +11,7 @@ public final class BackHandlers {
     }
 
     /** rememberNavigationEventState(currentInfo): what the handler says is shown (read back only). */
-    public static final class State implements app.shape.Shape {
+    public static final class State extends app.controller.Controller implements app.shape.Shape {
         public final Object currentInfo;
 
         State(Object currentInfo) {

@@ -40,6 +40,26 @@ public final class NavHost {
         c.r(false);
     }
 
+    /**
+     * NavHost(controller, graph): sets the graph on first use, then composes the current entry's
+     * content (a composable destination's Function3(entry, composer, changed)) in a group keyed by
+     * the entry, as show does. Other destinations (dialogs) are shown by their own hosts.
+     */
+    public static void showGraph(p_2 controller, c0 graph, Object composer) {
+        if (!controller.hasGraph()) {
+            controller.setGraph(graph, null);
+        }
+        k_2 entry = controller.currentEntry();
+        if (entry == null || !(entry.l instanceof androidx.navigation.compose.e_2)) return;
+        f0.x_2 c = (f0.x_2) composer;
+        c.Z(entry.id.hashCode());
+        UiNode node = Ui.begin(composer, "screen");
+        Owners.shown(node, entry);
+        standin.Lambdas.invoke3(((androidx.navigation.compose.e_2) entry.l).t, entry, composer, 0);
+        Ui.end(composer);
+        c.r(false);
+    }
+
     static c0 buildGraph(NavGraphSpec spec, Object startRoute, p_2 controller) {
         s0_2 navigator = controller.x.b("composable");
         if (navigator == null) {

@@ -1,7 +1,7 @@
 // Stand-in support: the LayoutCoordinates of a placed layout: its size and where it is in the window.
 package standin.ui;
 
-public final class Coordinates implements n2.r_2 {
+public final class Coordinates implements n2.r_2, h1.q_2 {
     public final int width;
     public final int height;
     public final int windowX;

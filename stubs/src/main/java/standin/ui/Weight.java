@@ -33,7 +33,7 @@ public class Weight extends Element implements ParentData {
     }
 
     /** Parent data that sets the child's alignment. */
-    public static final class AlignData extends Element implements ParentData {
+    public static class AlignData extends Element implements ParentData {
         public final Align alignment;
 
         public AlignData(Align alignment) {

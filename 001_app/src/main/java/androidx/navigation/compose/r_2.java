@@ -12,7 +12,7 @@ public final class r_2 implements kotlinx.coroutines.flow.e_2 {
     @Override
     public final Object b(kotlinx.coroutines.flow.f_2 collector, j7.d_2 continuation) {
         Object unit = f7.j_2.a;
-        k7.a_2 suspended = k7.a_2.COROUTINE_SUSPENDED;
+        Object suspended = k7.a_2.COROUTINE_SUSPENDED;
         switch (k) {
             case 0:
                 {

@@ -38,7 +38,7 @@ public final class LabelComposable implements Function2 {
                 ((Integer) obj2).getClass();
                 // Flag 1 forces recomposition of the label with a changed-bit set.
                 int flags = Composables.updateChangedFlags(1);
-                MarkdownComposables.renderLabel(this.label, this.state, composer, flags);
+                MarkdownComposables.MarkdownWebView(this.label, this.state, composer, flags);
                 return Unit.INSTANCE;
             default:
                 Composer composer2 = (Composer) obj;

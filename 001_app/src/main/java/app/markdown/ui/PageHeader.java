@@ -28,7 +28,7 @@ public final class PageHeader implements z9.f_2 {
         Object onClick = composer.M();
         b1.h_2 empty = b1.o_2.a;
         if (stateChanged || onClick == empty) {
-            onClick = new ListItemAction(state, 0);
+            onClick = new CollapseAction(state, 0);
             composer.k0(onClick);
         }
         tc.u_2.y(label, v.n_2.j(modifier, null, null, expanded, (z9.a_2) onClick, 24), color, 0L, fontWeight, null, 0L, null, 0L, 0, false, 0, 0, null,
@@ -37,7 +37,7 @@ public final class PageHeader implements z9.f_2 {
         boolean stateChangedAgain = composer.f(state);
         Object onIconClick = composer.M();
         if (stateChangedAgain || onIconClick == empty) {
-            onIconClick = new ListItemAction(state, 1);
+            onIconClick = new CollapseAction(state, 1);
             composer.k0(onIconClick);
         }
         z6.b_2.c(icon, true, null, (z9.a_2) onIconClick, composer, 48, 4);

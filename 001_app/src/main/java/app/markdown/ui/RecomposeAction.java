@@ -49,7 +49,7 @@ public final class RecomposeAction implements Function2 {
         // Bit 1 is set on the stored changed flags so the recomposed call is forced to execute
         // instead of skipping.
         int updateChangedFlags = Composables.updateChangedFlags(this.changed | 1);
-        this.card.showCard(this.modifier, this.enabled, this.onClick, this.icon, this.title, this.summary, this.content, composer, updateChangedFlags, this.defaults);
+        this.card.showCard(this.modifier, this.enabled, this.onClick, this.icon, this.title, this.summary, this.content, (b1.v_2) composer, updateChangedFlags, this.defaults);
         return Unit.INSTANCE;
     }
 }

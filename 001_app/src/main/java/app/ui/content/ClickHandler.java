@@ -9,6 +9,8 @@ public final class ClickHandler implements standin.Fun1 {
     public final int kind;
     public final java.util.List rows;
     public final Object onRowClick;
+    /** Kind 23's view model (null for kind 22). */
+    public model.ListViewModel viewModel;
 
     public ClickHandler(int kind, java.util.List rows, Object onRowClick) {
         this.kind = kind;
@@ -16,8 +18,14 @@ public final class ClickHandler implements standin.Fun1 {
         this.onRowClick = onRowClick;
     }
 
+    /** Kind 23: app.sort.SortOptionsContent's sort-header toggle, over its view model and sort-change state. */
+    public ClickHandler(int kind, model.ListViewModel viewModel, Object onSortChange) {
+        this(kind, (java.util.List) null, onSortChange);
+        this.viewModel = viewModel;
+    }
+
     @Override
     public Object invoke(Object listScope) {
-        throw new UnsupportedOperationException("app.ui.content.ClickHandler kind " + kind + " (installed version rows) is not in this build");
+        throw new UnsupportedOperationException("app.ui.content.ClickHandler kind " + kind + (kind == 23 ? " (sort-header toggle)" : " (installed version rows)") + " is not in this build");
     }
 }

@@ -88,4 +88,63 @@ public final class AppComposables {
         androidx.compose.material3.e6_2.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                 null, composer, 0, 0, 65534);
     }
+    /** Slot content of ListContent's sheet; its body is not in the tree, so composing it throws. */
+    public static j1.f_2 listSlotContent = new j1.f_2(0, true, new Missing("listSlotContent"));
+
+    /** Slot content of SectionScaffold's sheet; its body is not in the tree, so composing it throws. */
+    public static j1.f_2 sectionSlotContent = new j1.f_2(0, true, new Missing("sectionSlotContent"));
+
+    /** The settings screen's card content; its body is not in the tree, so composing it throws. */
+    public static j1.f_2 CardContent = new j1.f_2(0, true, new Missing("CardContent"));
+
+    /** DialogContent kind 0's body; not in the tree. */
+    public static void showPreferenceList(boolean flag, java.util.List list, b1.v_2 composer, int changed) {
+        throw new UnsupportedOperationException("AppComposables.showPreferenceList is not in this build");
+    }
+
+    /** HeaderContent's body; not in the tree. */
+    public static void showStorageUsage(bc.d_2 config, float spacing, android.content.Context context, b1.v_2 composer, int changed) {
+        throw new UnsupportedOperationException("AppComposables.showStorageUsage is not in this build");
+    }
+
+    /** ItemsBody's first page; not in the tree. */
+    public static void showLoadingOrMessage(bc.b_2 details, tc.d0_2 colors, b0.e1_2 padding, k9.r_2 modifier, b1.v_2 composer, int changed) {
+        throw new UnsupportedOperationException("AppComposables.showLoadingOrMessage is not in this build");
+    }
+
+    /** ItemsBody's list page; not in the tree. */
+    public static void showItemList(java.util.List items, android.content.Context context, tc.d0_2 colors, b0.e1_2 padding, k9.r_2 modifier, b1.v_2 composer, int changed) {
+        throw new UnsupportedOperationException("AppComposables.showItemList is not in this build");
+    }
+
+    /** ItemsBody's details page; not in the tree. */
+    public static void showItemDetails(bc.b_2 details, android.content.Context context, String label, tc.d0_2 colors, b0.e1_2 padding, k9.r_2 modifier, b1.v_2 composer, int changed) {
+        throw new UnsupportedOperationException("AppComposables.showItemDetails is not in this build");
+    }
+
+    /** The toolbar section's toggles (ToolbarContentLambda); not in the tree. */
+    public static void showToggleSection(boolean enabled, app.model.ToggleModel model, app.ui.content.PaddingValues padding,
+            k9.r_2 hazeState, app.functions.Action onToggle, app.functions.Function2Scope onResult, app.cyrorio.Composer composer,
+            int changed) {
+        throw new UnsupportedOperationException("AppComposables.showToggleSection is not in this build");
+    }
+
+    /** The block of a composable lambda whose body is not in the tree: composing it throws. */
+    private static final class Missing implements standin.Fun2, standin.Fun3 {
+        private final String name;
+
+        Missing(String name) {
+            this.name = name;
+        }
+
+        @Override
+        public Object invoke(Object p1, Object p2) {
+            throw new UnsupportedOperationException("AppComposables." + name + " is not in this build");
+        }
+
+        @Override
+        public Object invoke(Object p1, Object p2, Object p3) {
+            throw new UnsupportedOperationException("AppComposables." + name + " is not in this build");
+        }
+    }
 }

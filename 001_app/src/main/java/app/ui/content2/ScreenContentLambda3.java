@@ -235,7 +235,7 @@ public final class ScreenContentLambda3 implements z9.f_2 {
                             // empty.
                             if (inputsChanged || hasUpdateSlot == emptySlot) {
                                 InstalledState currentInstalled = (InstalledState) installedState.getValue();
-                                String installedVersion = currentInstalled != null ? currentInstalled.version : null;
+                                String installedVersion = currentInstalled != null ? currentInstalled.versionName : null;
                                 Info latest = (Info) m9.l_2.l0((List) releasesState.getValue());
                                 boolean updateAvailable;
                                 // An update is reported only when a latest release exists and has

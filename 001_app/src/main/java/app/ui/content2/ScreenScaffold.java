@@ -215,7 +215,7 @@ public final class ScreenScaffold implements z9.f_2 {
         // Keyed on density so pixel-to-dp conversion of the measured header size stays correct
         // after density changes.
         if (changed3 || rememberedValue6 == marker) {
-            rememberedValue6 = new PositionStateUpdater(density, mutableState, 0);
+            rememberedValue6 = new PositionStateUpdater((app.unit.Density) density, mutableState, 0);
             composer.k0(rememberedValue6);
         }
         p1.q_2 layoutWith = n2.u_2.l(clipInset, (z9.c_2) rememberedValue6);

@@ -22,11 +22,11 @@ public final class ToolbarContentLambda implements Function3 {
     public final LayoutScope layoutScope;
     public final boolean enabled;
     public final ToggleModel toggleModel;
-    public final ContentColors colors;
-    public final Function2Scope theme;
-    public final ScreenAction viewModel;
+    public final k9.r_2 colors;
+    public final z9.c_2 theme;
+    public final RequestChain viewModel;
 
-    public ToolbarContentLambda(LayoutScope layoutScope, boolean enabled, ToggleModel toggleModel, ContentColors contentColors, Function2Scope function2Scope, ScreenAction screenAction) {
+    public ToolbarContentLambda(LayoutScope layoutScope, boolean enabled, ToggleModel toggleModel, k9.r_2 contentColors, z9.c_2 function2Scope, RequestChain screenAction) {
         this.layoutScope = layoutScope;
         this.enabled = enabled;
         this.toggleModel = toggleModel;
@@ -50,7 +50,7 @@ public final class ToolbarContentLambda implements Function3 {
             PaddingValues padding = Padding.paddingValues(layoutScope.topPadding() + ((Dp) mutableState.getValue()).value, layoutScope.bottomPadding(), 5);
             ToggleModel toggleModel = this.toggleModel;
             boolean modelChanged = composer.changedInstance(toggleModel);
-            Function2Scope function2Scope = this.theme;
+            z9.c_2 function2Scope = this.theme;
             boolean changed = modelChanged | composer.changed(function2Scope);
             Object remembered = composer.rememberedValue();
             Object empty = Empty.VALUE;
@@ -61,7 +61,7 @@ public final class ToolbarContentLambda implements Function3 {
                 composer.updateRememberedValue(remembered);
             }
             Action action = (Action) remembered;
-            ScreenAction screenAction = this.viewModel;
+            RequestChain screenAction = this.viewModel;
             boolean actionChanged = composer.changedInstance(screenAction);
             // Each rememberedValue call reads the next slot, so the two remember blocks must stay
             // in this order.

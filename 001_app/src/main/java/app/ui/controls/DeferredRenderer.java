@@ -53,7 +53,7 @@ public final class DeferredRenderer extends Lambda implements Function2 {
                 r7.g_2.N((q0.l_2) this.$content, this.$isDataLoadedState, (Function3) this.$onRequestData, composer, r4.a_2.n0(this.$changed | 1), this.$flags);
                 return;
             default:
-                r7.g_2.M((model.Entry) this.$content, this.$isDataLoadedState, (ArrayList) this.$onRequestData, composer, r4.a_2.n0(this.$changed | 1), this.$flags);
+                r7.g_2.M((v6.g_2) this.$content, this.$isDataLoadedState, (ArrayList) this.$onRequestData, composer, r4.a_2.n0(this.$changed | 1), this.$flags);
                 return;
         }
     }

@@ -65,10 +65,11 @@ public class SettingsTest {
 
     @Test
     public void switchFlipsAndIsKept() {
+        boolean before = (Boolean) AppPreferences.togglePreference.getValue();
         FlagToggler.INSTANCE.o();
-        assertEquals(Boolean.TRUE, AppPreferences.togglePreference.getValue());
-        assertEquals(true, StoragePreferences.prefs().getBoolean("toggle_preference", false));
+        assertEquals(!before, AppPreferences.togglePreference.getValue());
+        assertEquals(!before, StoragePreferences.prefs().getBoolean("toggle_preference", before));
         FlagToggler.INSTANCE.o();
-        assertEquals(Boolean.FALSE, AppPreferences.togglePreference.getValue());
+        assertEquals(before, AppPreferences.togglePreference.getValue());
     }
 }

@@ -5,7 +5,7 @@ package androidx.compose.ui.geometry;
 
 import standin.ui.Packed;
 
-public final class Offset {
+public class Offset {
     public static final Offset Zero = new Offset(u0.c_2.b);
 
     public final long packedValue;

@@ -1,0 +1,8 @@
+package screenconfig;
+
+/**
+ * The configuration a screen's content takes (app.download's ScreenWrapper, StatusContent,
+ * NavHostItemContent). Nothing in the tree shows its members or constructs it.
+ */
+public final class ScreenConfig {
+}
