@@ -122,8 +122,8 @@ public final class SignerBlockBuilder {
       DataSource dataSource2 = this.certificateData;
       DataSource dataSource3 = this.signatureData;
       List signerConfigs = this.signers;
-      TaggedHolder taggedHolder = SigningBlocks.computeDigests(signingConfig, dataSource, dataSource2, dataSource3, signerConfigs);
-      Map digests = taggedHolder.digests;
+      TaggedHolder taggedHolder = new TaggedHolder(signerConfigs, 16, SigningBlocks.computeDigests(signingConfig, dataSource, dataSource2, dataSource3, signerConfigs));
+      Map digests = (Map) taggedHolder.second;
       List signerBlocks = new ArrayList(signerConfigs.size());
       int index = 0;
 

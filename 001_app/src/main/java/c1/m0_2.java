@@ -18,6 +18,15 @@ public final class m0_2 implements standin.Fun0 {
         this.kind = kind;
     }
 
+    /** Kind 6: ComposeBlockLambda's list-item button over a scope, the items and a runtime value (app.cyrorio.q1_2). */
+    public m0_2(Object record, Object second, app.cyrorio.q1_2 state, int kind) {
+        this(record, second, (q2.u0_2) null, kind);
+        this.state = state;
+    }
+
+    /** Kind 6's third capture; null for the other kinds. */
+    public Object state;
+
     @Override
     public Object invoke() {
         throw new UnsupportedOperationException("c1.m0_2 kind " + kind + " is not in this build");

@@ -8,6 +8,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 
 /** The imported-APK store: APKs picked by the user are copied into the app's apkCacheDir. */
 @Suppress("UNCHECKED_CAST")
@@ -27,6 +28,11 @@ object LSPPackageManager {
     @JvmStatic
     fun clearApkCache(continuation: Continuation<Any?>): Any? =
         suspend {
-            withContext(Dispatchers.IO, ClearCacheCoroutine(null) as suspend CoroutineScope.() -> Any?)
+            withContext(Dispatchers.IO) {
+                // The Java coroutine body takes its continuation under the stand-in names: wrapped.
+                suspendCoroutineUninterceptedOrReturn<Any?> { c ->
+                    (ClearCacheCoroutine(null) as (Any?, Any?) -> Any?)(this, standin.Conts.wrap(c))
+                }
+            }
         }.startCoroutineUninterceptedOrReturn(continuation)
 }

@@ -12,4 +12,10 @@ public final class Rows {
     /** ScreenSwitch kind 6. */
     public static void compactRow(runtime.Composer composer, int changed) {
     }
+
+    /** Restarted by screens.nav.ComposeLambda kind 1: a program row composable whose body is not in the tree. */
+    public static void row(modifiers.Modifier modifier, painting.ColorValue color, String label, String detail, Boolean flag,
+            functions.Function2 trailing, functions.Function3 body, runtime.Composer composer, int changed, int defaults) {
+        throw new UnsupportedOperationException("Rows.row is not in this build");
+    }
 }

@@ -69,4 +69,12 @@ public final class a_2 {
         float height = (int) (intSize & 0xFFFFFFFFL);
         return ((long) Float.floatToRawIntBits(width) << 32) | (Float.floatToRawIntBits(height) & 0xFFFFFFFFL);
     }
+    /** LazyList(modifier, state, contentPadding, reverseLayout, ..., userScrollEnabled, ..., horizontalAlignment,
+     * verticalArrangement, verticalAlignment, horizontalArrangement, content) (older build): composes every item. */
+    public static void c(p1.q_2 modifier, app.ui.lazy.ListItemAction state, app.ui.content.c1_2 contentPadding,
+            boolean reverseLayout, x.p0_2 a4, boolean userScrollEnabled, v.l1_2 a6, p1.f_2 horizontalAlignment,
+            b0.g_2 verticalArrangement, p1.g_2 verticalAlignment, b0.e_2 horizontalArrangement, z9.c_2 content,
+            Object composer, int changed, int changed1, int defaults) {
+        standin.foundation.LazyList.compose(composer, "LazyList", modifier, state, content);
+    }
 }

@@ -6,6 +6,12 @@ public final class b_2 {
     private b_2() {
     }
 
+    /**
+     * LocalColors (Material 2, another build under this name): its default is lightColors(), which is
+     * app.manage.DefaultFactory kind 11.
+     */
+    public static final f0.t2_2 a_4 = new f0.t2_2(app.manage.DefaultFactory.COLOR_SCHEME_SUPPLIER_11);
+
     /** throwIllegalArgumentException(message). */
     public static void c(String message) {
         throw new IllegalArgumentException(message);

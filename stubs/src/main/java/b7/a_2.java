@@ -15,4 +15,9 @@ public final class a_2 {
     public static void f(f0.x_2 composer, int changed) {
         app.screens.SettingsPage.show(composer);
     }
+
+    /** g(flag, value): sets a Boolean state (the same as app.manage.ScopedWorker.setFlag). */
+    public static void g(f0.c1_2 flag, boolean value) {
+        flag.setValue(Boolean.valueOf(value));
+    }
 }

@@ -78,6 +78,35 @@ public abstract class c_2 extends ActivityResultContract<Object, Object> {
         }
     }
 
+    /** Modifier.padding(start, top, end, bottom) with the $default mask (older build); masked sides are 0. */
+    public static standin.ui.AnyModifier W0(p1.q_2 modifier, float start, float top, float end, float bottom, int mask) {
+        return standin.ui.Padding.on(modifier, (mask & 1) != 0 ? 0f : start, (mask & 2) != 0 ? 0f : top,
+                (mask & 4) != 0 ? 0f : end, (mask & 8) != 0 ? 0f : bottom);
+    }
+
+    /** BackHandler(enabled, onBack) (older build); mask bit 1 leaves enabled at its default, true. */
+    public static void c(boolean enabled, Object onBack, Object composer, int changed, int defaults) {
+        standin.nav.BackHandlers.handle((defaults & 1) != 0 || enabled, onBack, composer);
+    }
+
+    /**
+     * A composable over the patcher's output and a callback (older build; the new-patch page's finished row, while
+     * its request is on). Which function it is cannot be read from the tree.
+     */
+    public static void A(Object output, Object callback, Object composer, int changed) {
+        throw new UnsupportedOperationException("c1.c_2.A (the finished row's output observer) is not in this build");
+    }
+
+    /** The new-patch page's options body (modifier, onSubmit) (older build); its body is not in the tree. */
+    public static void C(p1.q_2 modifier, q7.a_2 onSubmit, Object composer, int changed) {
+        throw new UnsupportedOperationException("c1.c_2.C (the new-patch options body) is not in this build");
+    }
+
+    /** The new-patch page's body before an app is chosen (modifier, navigator) (older build); not in the tree. */
+    public static void z(p1.q_2 modifier, u6.a_2 navigator, Object composer, int changed) {
+        throw new UnsupportedOperationException("c1.c_2.z (the new-patch selection body) is not in this build");
+    }
+
     /** Third build: kotlin's Throwable.addSuppressed(exception) (ExceptionsKt). */
     public static void J(Throwable target, Throwable exception) {
         kotlin.ExceptionsKt.addSuppressed(target, exception);
@@ -102,5 +131,29 @@ public abstract class c_2 extends ActivityResultContract<Object, Object> {
     /** A three-argument suspend top-level function (ContinuationState is its frame); which one is not shown. */
     public static Object B(Object a, Object b, Object c, Object continuation) {
         throw new UnsupportedOperationException("c1.c_2.B is not in this build");
+    }
+
+    /** A text-input dialog of the program (content, value, onValueChange, onConfirm, onDismiss, ...) that
+     * androidx.navigation.compose.g_2 composes; its body is not in the tree. */
+    public static void r(Object content, String value, Object onValueChange, Object onConfirm, Object onDismiss,
+            Object sixth, Object composer, int changed, int defaults) {
+        throw new UnsupportedOperationException("c1.c_2.r (text dialog) is not in this build");
+    }
+
+    /**
+     * l1(view, owner) (older build): the popup's dispose clears a view-tree link of the popup view with it; which
+     * link is not shown.
+     */
+    public static void l1(android.view.View view, Object owner) {
+        throw new UnsupportedOperationException("c1.c_2.l1");
+    }
+
+    /**
+     * D(graph builder, controller, start, modifier, transitions, entries) (older build): adds a navigation graph's
+     * destinations; which library function this is is not shown.
+     */
+    public static void D(n3.d0_2 graph, x6.e_2 navController, x6.d_2 start, n3.f0_2 modifier, q7.f_2 transition,
+            p6.a_2 entries) {
+        throw new UnsupportedOperationException("c1.c_2.D");
     }
 }

@@ -38,4 +38,9 @@ public final class a_2 {
         }
         return b;
     }
+
+    /** A layout height kept at zero or above (coerceAtLeast(0)); the one caller passes a lerp between two heights. */
+    public static int B(int value) {
+        return Math.max(value, 0);
+    }
 }

@@ -47,4 +47,17 @@ public final class MathUtils {
     public static void callbackScreen(functions.Function0 action, runtime.Composer composer, int changed) {
         throw new UnsupportedOperationException("callbackScreen is not in this build");
     }
+
+    /** screens.nav.PageScreen.renderTitle's title bar: a program composable whose body is not in the tree. */
+    public static void titleBar(navigation.NavController options, String title, modifiers.Modifier modifier, String handler,
+            functions.Function1 onSelect, runtime.Composer composer, int changed, int defaults) {
+        throw new UnsupportedOperationException("titleBar is not in this build");
+    }
+
+    /** screens.nav.ComposeLambda kind 0's page host: a program composable whose body is not in the tree. */
+    public static void pageHost(pages.PageState state, modifiers.Modifier modifier, pages.PageModel page,
+            pages.PageRenderer renderer, navigation.NavController options, functions.Function3 body,
+            functions.Function1 onSelect, runtime.Composer composer, int changed, int defaults) {
+        throw new UnsupportedOperationException("pageHost is not in this build");
+    }
 }

@@ -2,5 +2,5 @@
 package core;
 
 /** Every function alias interface of the stand-ins extends this (via the top alias of each arity's chain). */
-public interface FunctionBase extends kotlin.Function<Object>, l9.b_2 {
+public interface FunctionBase extends kotlin.Function<Object>, l9.b_2, f7.a_2 {
 }

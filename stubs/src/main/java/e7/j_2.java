@@ -9,6 +9,8 @@ public final class j_2 {
     public static final j_2 C = new j_2(NavArgType.PARCELABLE);
     public static final j_2 D = new j_2(NavArgType.BOOL);
     public static final j_2 E = new j_2(NavArgType.STRING_LIST);
+    /** F: in an older build a content-type selector of a list's items under this name; it carries no type. */
+    public static final j_2 F = new j_2(null);
 
     public final NavArgType type;
 

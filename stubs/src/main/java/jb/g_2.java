@@ -10,4 +10,11 @@ public final class g_2 {
         float top = standin.ui.Packed.second(offset);
         return new v1.c_2(left, top, left + standin.ui.Packed.first(size), top + standin.ui.Packed.second(size));
     }
+
+    /** kotlin.ExceptionsKt.addSuppressed(exception): attaches exception to primary unless they are the same. */
+    public static void d(Throwable primary, Throwable exception) {
+        if (primary != exception) {
+            primary.addSuppressed(exception);
+        }
+    }
 }

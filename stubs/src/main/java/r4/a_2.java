@@ -85,4 +85,10 @@ public final class a_2 {
         ids.f = new java.lang.ref.WeakReference<>(holder);
         ((n0.d_2) holder).provide(ids.e, content, (app.cyrorio.ComposerState) composer, changed);
     }
+
+    /** navigation-compose's NavBackStackEntry.LocalOwnersProvider(saveableStateHolder, content): the entry owns the
+     * content's view models and lifecycle, and its state is saved under the entry (SaveableStateProvider, c). */
+    public static void b(n3.k_2 entry, Object holder, Object content, Object composer, int changed) {
+        standin.nav.Owners.provide(entry, composer, () -> c(holder, content, composer, changed));
+    }
 }

@@ -17,9 +17,40 @@ public final class b_2 {
         standin.runtime.Effects.launchedEffect(composer, new Object[] {key}, block);
     }
 
+    /** LaunchedEffect(keys, block) */
+    public static void m(Object[] keys, Object block, Object composer) {
+        standin.runtime.Effects.launchedEffect(composer, keys, block);
+    }
+
     /** DisposableEffect(key, effect) */
     public static void f(Object key, Object effect, Object composer) {
         standin.runtime.Effects.disposableEffect(composer, new Object[] {key}, effect);
+    }
+
+    /** LazyLayoutPinnableItem(key, index, pinnedItemList, content): composes the item's content. */
+    public static void o(Object key, int index, app.content.PinnedItemList pinnedItemList, Object content, Object composer,
+            int changed) {
+        standin.Lambdas.invoke2(content, composer, 0);
+    }
+
+    /** LazyLayout's prefetcher (prefetchState, itemContentFactory, subcomposeLayoutState): prefetching only saves
+     * work ahead of a scroll, so nothing is done. */
+    public static void p(Object prefetchState, app.content.ItemContentFactory factory, h1.z0_2 subcomposeLayoutState,
+            Object composer, int changed) {
+    }
+
+    /** HorizontalPager(pageCount, modifier, state, reverseLayout, pageSpacing, ..., userScrollEnabled, pageContent)
+     * (older build): composes the current page. */
+    public static void g(int pageCount, Object modifier, c5.p_2 state, boolean reverseLayout, float pageSpacing,
+            Object a5, Object a6, Object a7, Object a8, boolean userScrollEnabled, Object pageContent, Object composer,
+            int changed, int changed1, int defaults) {
+        standin.foundation.PagerState.compose(composer, "HorizontalPager", state, (defaults & 2) != 0 ? null : modifier,
+                pageContent);
+    }
+
+    /** Modifier.composed(inspectorInfo, factory). */
+    public static standin.ui.AnyModifier D(p1.q_2 modifier, Object inspectorInfo, Object factory) {
+        return standin.ui.Modifiers.composed(modifier, factory);
     }
 
     /** stringResource(id) (another build's letter for z6.b_2.M). */

@@ -50,6 +50,18 @@ public final class e_2 {
         return standin.Ctx.of(kotlin.coroutines.CoroutineContext.DefaultImpls.plus(element, standin.Ctx.unwrap(context)));
     }
 
+    /** spring(stiffness, visibilityThreshold) (older build; the damping ratio is the default, no bounce). Mask bit 4
+     * leaves the threshold at its default. */
+    public static o.z0_2 t1(float stiffness, Object visibilityThreshold, int mask) {
+        return new t.y0_2(1f, stiffness, (mask & 4) != 0 ? null : visibilityThreshold);
+    }
+
+    /** Dialog(onDismissRequest, properties, content): a "Dialog" node with its content while composed. */
+    public static void d(Object onDismissRequest, c2.t_2 properties, Object content, Object composer, int changed,
+            int defaults) {
+        standin.material.Material.dialog(composer, "Dialog", true, onDismissRequest, null, content, null);
+    }
+
     /** A one-argument top-level function TargetCleanupLambda calls on its target; which one is not shown. */
     public static void P0(Object target) {
         throw new UnsupportedOperationException("r5.e_2.P0 is not in this build");
@@ -60,5 +72,10 @@ public final class e_2 {
         long delta = r7.g_2.j1(change, true);
         tracker.xTracker.addSample(u0.c_2.c(delta), change.uptime);
         tracker.yTracker.addSample(u0.c_2.d(delta), change.uptime);
+    }
+
+    /** Modifier.semantics(mergeDescendants, properties). */
+    public static standin.ui.AnyModifier k1(p1.q_2 modifier, boolean mergeDescendants, Object properties) {
+        return standin.ui.Modifiers.then(modifier, new x2.IdPointerModifier(properties, mergeDescendants));
     }
 }

@@ -55,6 +55,11 @@ public abstract class g_2 extends ActivityResultLauncher<Object> {
         return (offset & 0x7FFFFFFF7FFFFFFFL) != standin.ui.Packed.UNSPECIFIED;
     }
 
+    /** IntSize.toSize(): the packed int width and height as a packed float Size. */
+    public static long v1(long intSize) {
+        return standin.ui.Packed.floats((int) (intSize >> 32), (int) intSize);
+    }
+
     /** Offset(x, y), packed. */
     public static long F(float x, float y) {
         return standin.ui.Packed.floats(x, y);
@@ -72,5 +77,10 @@ public abstract class g_2 extends ActivityResultLauncher<Object> {
         }
         return standin.ui.Packed.floats(u0.c_2.c(change.c) - u0.c_2.c(change.previousPosition),
                 u0.c_2.d(change.c) - u0.c_2.d(change.previousPosition));
+    }
+
+    /** h1(text field state) (older build; app.manage.CleanupTask kind 5): which function this is is not shown. */
+    public static void h1(app.sync.b2_2 state) {
+        throw new UnsupportedOperationException("r7.g_2.h1");
     }
 }

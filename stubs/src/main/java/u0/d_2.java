@@ -32,6 +32,11 @@ public class d_2 {
         return new d_2(Math.max(a, other.a), Math.max(b, other.b), Math.min(c, other.c), Math.min(d, other.d));
     }
 
+    /** getSize(): width and height as a packed Size. */
+    public long getSize() {
+        return standin.ui.Packed.floats(c - a, d - b);
+    }
+
     public float b() {
         return d - b;
     }

@@ -4,9 +4,12 @@ package u1;
 
 public class g0_2 extends standin.text.TextFieldValueCore {
     public final o1.e_2 a;
+    /** The selection (older build's name for it). */
+    public final long b;
 
     public g0_2(o1.e_2 text, long selection, Long composition) {
         super(text, selection, composition);
+        this.b = selection;
         this.a = text;
     }
 

@@ -16,6 +16,11 @@ public final class q_2 {
         this.a = value;
     }
 
+    /** Color.getColorSpace (the space the packed color is in). */
+    public static w0.d_2 f(long color) {
+        return new w0.d_2(standin.graphics.ColorCore.colorSpace(color));
+    }
+
     /** Color.copy(alpha = alpha). */
     public static long b(long color, float alpha) {
         return ColorCore.withAlpha(color, alpha);

@@ -14,4 +14,9 @@ public interface CanvasTransform {
     /** Canvas.clipPath(path); drawing only. */
     default void clipPath(app.graphics.GraphicsPath path) {
     }
+
+    /** Canvas.drawRoundRect(left, top, right, bottom, radiusX, radiusY, paint); drawing only. */
+    default void drawRoundRect(float left, float top, float right, float bottom, float radiusX, float radiusY,
+            g_2 paint) {
+    }
 }

@@ -39,4 +39,8 @@ public class x_2 {
             d.r.f0(newValue);
         }
     }
+
+    /** hideSelectionToolbar (older build): the stand-ins show no text toolbar, so there is nothing to hide. */
+    public void k() {
+    }
 }

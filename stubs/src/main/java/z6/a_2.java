@@ -31,4 +31,12 @@ public final class a_2 {
     public static void U(Object result) {
         standin.Results.throwOnFailure(result);
     }
+
+    /** androidx.core.util.Preconditions.checkNotNull(value, message): the value, or NullPointerException(message). */
+    public static <T> T n(String message, T value) {
+        if (value == null) {
+            throw new NullPointerException(message);
+        }
+        return value;
+    }
 }

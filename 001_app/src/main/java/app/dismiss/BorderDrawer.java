@@ -38,7 +38,7 @@ public final class BorderDrawer implements Function2Scope {
             float inset = strokeWidth / 2.0f;
             float cornerRadiusPx = drawScope.toPx(this.cornerRadius);
             // Shrink the drawing area by half the stroke so the border stays inside the bounds
-            ((Canvas2) drawContext.context.transform).inset(inset, inset, inset, inset);
+            ((Canvas2) drawContext.drawContext.slotA).inset(inset, inset, inset, inset);
             // The radius shrinks with the inset so the stroke's outer edge keeps the requested
             // corner, e.g. 12px radius and 4px stroke gives 10px.
             float radius = cornerRadiusPx - inset;
@@ -57,7 +57,7 @@ public final class BorderDrawer implements Function2Scope {
                         DrawContext.drawStroke(drawContext, color, stroke, 1.0f, 3));
             } finally {
                 float f = -inset;
-                ((Canvas2) drawContext.context.transform).inset(f, f, f, f);
+                ((Canvas2) drawContext.drawContext.slotA).inset(f, f, f, f);
             }
         }
         return Unit.INSTANCE;

@@ -176,7 +176,7 @@ public final class CarouselLayout implements z9.f_2 {
             // The background is a rounded box at the item size, moved by the scroll offset.
             p1.q_2 backgroundModifier = t1.f_2.b(b0.n1_2.j(b0.b_2.k(p1.n_2.a, offsetLambda), itemSize).c(b0.n1_2.b), cornerShape);
             TabRowColors fixedAlignment = this.alignment;
-            b0.l_2.a(v.n_2.g(backgroundModifier, fixedAlignment.containerColor, w1.y_2.b), composer, 0);
+            b0.l_2.a(v.n_2.g(backgroundModifier, fixedAlignment.contentColor, w1.y_2.b), composer, 0);
             p1.g_2 verticalAlignment = p1.c_2.u;
             b0.f_2 itemArrangement = b0.h_2.g(this.itemSpacing);
             boolean contentChanged = composer.h(this.items) | composer.d(size);

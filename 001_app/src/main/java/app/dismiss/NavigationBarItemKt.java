@@ -201,7 +201,7 @@ public abstract class NavigationBarItemKt {
         // with the same arguments.
         RequestState requestStateS = composer.endRestartGroup();
         if (requestStateS != null) {
-            requestStateS.block = new NavigationBarItemLambda(modifier2, j, z, z2, navigationItemLayout2, composableLambda, i);
+            requestStateS.sender = new NavigationBarItemLambda(modifier2, j, z, z2, navigationItemLayout2, composableLambda, i);
         }
     }
 
@@ -341,7 +341,7 @@ public abstract class NavigationBarItemKt {
         }
         RequestState requestStateS = composer.endRestartGroup();
         if (requestStateS != null) {
-            requestStateS.block = new NavigationItemRestart(alignment2, z, action, imageVector, label, modifier2, z2, i);
+            requestStateS.sender = new NavigationItemRestart(alignment2, z, action, imageVector, label, modifier2, z2, i);
         }
     }
 }

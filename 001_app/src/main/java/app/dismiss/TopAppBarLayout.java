@@ -62,11 +62,11 @@ public final class TopAppBarLayout implements n2.m0_2 {
                                         // A maxHeight of 0 or less disables collapsing and keeps
                                         // the bar fully expanded.
                                         if (maxHeight > 0.0F) {
-                                            final ProgressStateHolder holder = topAppBarState.stateHolder;
+                                            final ComponentState holder = topAppBarState.state;
                                             ProgressState state;
                                             float offset;
-                                            if (holder != null && (state = holder.progressState) != null) {
-                                                offset = state.offset.g();
+                                            if (holder != null && (state = holder.config) != null) {
+                                                offset = state.maxValue.getValue();
                                             } else {
                                                 offset = 0.0F;
                                             }
@@ -80,7 +80,7 @@ public final class TopAppBarLayout implements n2.m0_2 {
                                         }
                                         final int height = ca.a_2.B((int) Math.round((double) (expandedHeight - collapsedHeight) * alphaProgress) + collapsedHeight);
                                         final int width = m3.a_2.h(constraints);
-                                        final TopAppBarMeasurePolicy policy = new TopAppBarMeasurePolicy(collapsedHeight, navigationIconPlaceable, constraints, titlePlaceable, actionIconsPlaceable, largeTitlePlaceable);
+                                        final LayoutPlacer policy = new LayoutPlacer(collapsedHeight, navigationIconPlaceable, constraints, titlePlaceable, actionIconsPlaceable, largeTitlePlaceable);
                                         return measureScope.d0(width, height, m9.r_2.k, policy);
                                     }
                                 }

@@ -109,7 +109,7 @@ public final class SceneComposable implements Function3 {
                     action = new StateActionFunction(26, (app.cyrorio.i1_2) mutableState);
                     composer.updateRememberedValue(action);
                 }
-                IconContentUtils.icon(SharedUtils.cleanupIcon(), "Search Cleanup", ClickableModifier.clickable(iconModifier, false, null, null, null, (Action) action, 15), ((ColorUtils) ((ColorScheme) composer.consume(Colors.localScheme)).iconColor.getValue()).value, composer, 48, 0);
+                IconContentUtils.icon(SharedUtils.buildSearchCleanupIcon(), "Search Cleanup", ClickableModifier.clickable(iconModifier, false, null, null, null, (Action) action, 15), ((ColorUtils) ((ColorScheme) composer.consume(Colors.localScheme)).iconColor.getValue()).value, composer, 48, 0);
                 // This closes the reusable node opened above. Removing either call unbalances the
                 // composer's groups.
                 composer.end(true);

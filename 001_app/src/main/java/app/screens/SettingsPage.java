@@ -11,7 +11,6 @@ import app.markdown.ui.SwitchAction;
 import app.settings.AppPreferences;
 import app.settings.AppSettings;
 import app.ui.content2.KeystoreFormContent;
-import app.ui4.ViewLocals;
 
 import org.lsposed.npatch.R;
 
@@ -33,7 +32,9 @@ public final class SettingsPage {
 
     public static void show(f0.x_2 composer) {
         Context context = (Context) composer.k(androidx.compose.ui.platform.n0_2.b);
-        Object snackbarHost = composer.k(ViewLocals.contextLocal);
+        // SwitchAction's error path shows its message through a RequestQueue (the tree's snackbar host state).
+        app.dismiss.RequestQueue snackbarHost = (app.dismiss.RequestQueue) Effects.remember(composer, new Object[0],
+                (Fun0) app.dismiss.RequestQueue::new);
         Object scope = Effects.rememberCoroutineScope(composer);
         // The tree's result handler of the directory pick: persists the Uri permission and stores it,
         // or shows the error text through the snackbar host.
@@ -61,6 +62,7 @@ public final class SettingsPage {
                         return f7.j_2.a;
                     });
         });
+        snackbarHost.host(composer, null);
         // Each branch in its own group, so the dialog's remembered states come and go with it.
         if ((Boolean) keystoreShown.getValue()) {
             composer.Z(1531458110);

@@ -154,7 +154,7 @@ public final class ScrollOffsetTracker implements v.i_2, h1.n0_2, h1.m0_2 {
 			do {
 				final u0.d_2 trackedBounds = (u0.d_2)((c_2)items[i]).a.o();
 				if (trackedBounds != null) {
-					final long boundsSize = trackedBounds.b();
+					final long boundsSize = trackedBounds.getSize();
 					final long viewport = r7.g_2.v1(tracker.viewportSize);
 					final float requestedExtent;
 					final float viewportExtent;

@@ -15,6 +15,14 @@ public final class Comparison {
         return kotlin.ranges.RangesKt.coerceIn((int) value, min, max);
     }
 
+    /** Transition.animateFloat's createTransitionAnimation(transition, initialValue, targetValue, animationSpec,
+     * typeConverter, label): the stand-in animations settle at once, so the state holds the target. */
+    public static app.material.AnimationState animate(app.material.Transition transition, Object initialValue,
+            Object targetValue, app.material.Measurement animationSpec, app.material.AnimationSpec typeConverter,
+            String label, Object composer) {
+        return standin.anim.AsState.animate(composer, targetValue, null);
+    }
+
     /** Intrinsics.areEqual (null-safe equals). */
     public static boolean equal(Object a, Object b) {
         return checks.Comparison.areEqual(a, b);

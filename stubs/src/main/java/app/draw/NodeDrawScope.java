@@ -2,11 +2,12 @@
 // app.draw.NodeDrawScope. Nothing is drawn in the stand-ins, so drawContent has nothing to draw.
 package app.draw;
 
-public class NodeDrawScope {
-    public final app.draw.scope.CanvasScope canvasScope;
+/** C: the CanvasDrawScope name the build reads canvasScope as (raw uses read it as CanvasScope). */
+public class NodeDrawScope<C extends app.draw.scope.CanvasScope> {
+    public final C canvasScope;
     private final app.unit.LayoutDirection layoutDirection;
 
-    public NodeDrawScope(app.draw.scope.CanvasScope canvasScope, app.unit.LayoutDirection layoutDirection) {
+    public NodeDrawScope(C canvasScope, app.unit.LayoutDirection layoutDirection) {
         this.canvasScope = canvasScope;
         this.layoutDirection = layoutDirection;
     }

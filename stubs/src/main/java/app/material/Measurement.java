@@ -2,5 +2,5 @@
 // (t.x_2, which every stand-in spec implements, extends it).
 package app.material;
 
-public interface Measurement {
+public interface Measurement extends AnimationSpec {
 }

@@ -16,6 +16,12 @@ public final class MathUtils {
         standin.nav.NavHost.show(navGraph, startRoute, navController, composer);
     }
 
+    /** Modifier.padding$default(start, top, end, bottom, mask). */
+    public static app.modifier.Modifier paddingWeight(app.modifier.Modifier modifier, float start, float top, float end,
+            float bottom, int mask) {
+        return b0.b_2.r((p1.q_2) modifier, start, top, end, bottom, mask);
+    }
+
     /** Modifier.padding(paddingValues) (the Scaffold content's padding). */
     public static standin.ui.AnyModifier createModifier(p1.q_2 modifier, app.foundation.NavEntry padding) {
         return b0.b_2.n(modifier, (b0.c1_2) padding);

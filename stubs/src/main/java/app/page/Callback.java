@@ -2,5 +2,5 @@
 // so every stand-in scope answers to this name too.
 package app.page;
 
-public interface Callback extends kotlinx.coroutines.CoroutineScope {
+public interface Callback extends app.callback.Callback {
 }

@@ -6,7 +6,7 @@ public final class SemanticsUtils {
     private SemanticsUtils() {
     }
 
-    public static final app.reflect.PropertyRef[] properties = new app.reflect.PropertyRef[32];
+    public static final app.reflect.PropertyRef[] properties = new reflection.PropertyRef[32];
 
     public static void setRole(SemanticsReceiver receiver, int role) {
         receiver.set(SemanticsKeys.role, role);

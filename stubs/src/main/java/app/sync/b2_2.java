@@ -17,4 +17,9 @@ public class b2_2 {
     public c2_2 c() {
         return layoutResult;
     }
+
+    /** b() (older build; app.manage.CleanupTask kind 5 asks it before r7.g_2.h1): which flag this is is not shown. */
+    public boolean b() {
+        throw new UnsupportedOperationException("app.sync.b2_2.b");
+    }
 }

@@ -4,6 +4,8 @@ package app.sync;
 
 public class c2_2 {
     public final android.text.Layout layout;
+    /** The TextLayoutResult (older build's o1.x_2); the stand-ins lay text out with an android Layout and set none. */
+    public o1.x_2 a;
 
     public c2_2(android.text.Layout layout) {
         this.layout = layout;

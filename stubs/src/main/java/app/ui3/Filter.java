@@ -11,6 +11,9 @@ public class Filter {
     /** The Alignment of ScreenContent's first child (BoxScope.align); not in the tree (TopStart stands in). */
     public static final standin.ui.Align childAlignment = standin.ui.Align.TOP_START;
 
+    /** Alignment.Center (the Box of app.ui2.ComposableContent). */
+    public static final standin.ui.Align center = standin.ui.Align.CENTER;
+
     public Filter() {
     }
 }

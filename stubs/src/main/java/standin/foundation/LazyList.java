@@ -29,6 +29,19 @@ public class LazyList implements d0.h_2, app.list.ListContentScope, app.layout.I
         intervals.add(new Interval(count, key, contentType, itemContent, false));
     }
 
+    /** The item/items call that declared the item at index: e0.i_2(first index, count, its key and type functions). */
+    public e0.i_2 intervalAt(int index) {
+        int start = 0;
+        for (Interval interval : intervals) {
+            if (index >= start && index < start + interval.count) {
+                return new e0.i_2(start, interval.count,
+                        new app.ui.lazy.LazyListInterval(interval.key, interval.contentType, interval.single));
+            }
+            start += interval.count;
+        }
+        throw new IndexOutOfBoundsException("Index " + index + ", size " + start);
+    }
+
     public int itemCount() {
         int n = 0;
         for (Interval i : intervals) n += i.count;

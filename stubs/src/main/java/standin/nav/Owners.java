@@ -48,4 +48,13 @@ public final class Owners {
     public static void setDefault(ViewModelStoreOwner owner) {
         defaultOwner = owner;
     }
+
+    /** navigation-compose's LocalOwnersProvider: runs content under a node owned by entry (its view models and
+     * lifecycle answer LocalViewModelStoreOwner / LocalLifecycleOwner there). */
+    public static void provide(k_2 entry, Object composer, Runnable content) {
+        UiNode node = Ui.begin(composer, "owners");
+        shown(node, entry);
+        content.run();
+        Ui.end(composer);
+    }
 }

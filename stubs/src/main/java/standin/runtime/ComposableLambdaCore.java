@@ -8,7 +8,7 @@ package standin.runtime;
 public abstract class ComposableLambdaCore implements standin.Fun2, standin.Fun3, standin.Fun4, standin.Fun5,
         composable.ComposableLambda, composable.ComposableContent, composition.ComposableLambda,
         app.coroutines.ComposableLambda, app.lambda.ComposableLambda, j1.ComposableLambda,
-        app.compose.lambda.ComposableBlock {
+        app.compose.lambda.ComposableBlock, app.render.ComposableFunction {
     public final int key;
     public final boolean tracked;
     private Object block;

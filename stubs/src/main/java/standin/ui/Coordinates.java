@@ -29,6 +29,22 @@ public final class Coordinates implements n2.r_2, h1.q_2 {
         return Packed.ints(width, height);
     }
 
+    /** isAttached (h1.q_2): placed coordinates are attached. */
+    @Override
+    public boolean z() {
+        return true;
+    }
+
+    /** localBoundingBoxOf (h1.q_2): the source's window rect moved into this one's space (no clipping: nothing
+     * here is drawn clipped). */
+    @Override
+    public u0.d_2 c0(h1.q_2 source, boolean clipBounds) {
+        Coordinates s = (Coordinates) source;
+        float left = s.windowX - windowX;
+        float top = s.windowY - windowY;
+        return new u0.d_2(left, top, left + s.width, top + s.height);
+    }
+
     /** boundsInWindow / boundsInRoot. */
     public u0.d_2 bounds() {
         return new u0.d_2(windowX, windowY, windowX + width, windowY + height);

@@ -63,7 +63,7 @@ public final class ComposeBlockLambda implements Function3 {
                             // The wrapper lambda is rebuilt only when loadingContent changes or
                             // nothing is stored yet; otherwise the remembered instance is reused.
                             if (changed || remembered == b1.o_2.a) {
-                                remembered = new ContentLambda(loadingContent, 0);
+                                remembered = new ListContentLambda(loadingContent, 0);
                                 $composer.k0(remembered);
                             }
                             z6.b_2.a(m, null, null, null, null, null, false, null, (z9.c_2) remembered, $composer, 6, 510);
@@ -105,7 +105,7 @@ public final class ComposeBlockLambda implements Function3 {
                 return Unit.INSTANCE;
             }
             case 2: {
-                Iterable entries = (s9.a_2) scope;
+                Iterable entries = (Iterable) scope;
                 f0.d0_2 pagerState = (f0.d0_2) value;
                 ka.s_2 coroutineScope = (ka.s_2) content;
                 l1_2 rowScope = (l1_2) arg0;

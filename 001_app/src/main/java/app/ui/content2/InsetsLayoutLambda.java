@@ -84,17 +84,17 @@ public final class InsetsLayoutLambda implements Function4 {
             MarkdownComposables.ExpandableHeader(expandableState, dp.value, composer, changedFlags & 126);
             ScreenState screenState = this.theme;
             // Reading the current page here recomposes the tab row whenever the page changes.
-            int currentPage = screenState.position.currentPage.getIntValue();
+            int currentPage = ((f0.d0_2) screenState).d.b.g();
             Callback callback = this.viewModel;
             boolean changed = composer.changedInstance(callback) | composer.changed(screenState);
             Object remembered = composer.rememberedValue();
             if (changed || remembered == Empty.VALUE) {
-                remembered = new PageAction(1, screenState, callback);
+                remembered = new PageAction(1, (f0.d0_2) screenState, (ka.s_2) callback);
                 composer.updateRememberedValue(remembered);
             }
-            Function2Scope onSelect = (Function2Scope) remembered;
+            z9.c_2 onSelect = (z9.c_2) remembered;
             Modifier tabModifier = Padding.padding(Padding.symmetricPadding(companion, 12, 0.0f, 2), 0.0f, 0.0f, 0.0f, 6, 7);
-            float defaultValue = TabRowDefaults.defaultValue;
+            float defaultValue = TabRowDefaults.TabHeight;
             TabRowColors tabRowColors = TabRowDefaults.rememberTabColors(6, 14, ColorUtils.DEFAULT_COLOR, composer);
             Text.tabRow(this.items, currentPage, onSelect, tabModifier, tabRowColors, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, null, composer, 3072, 8160);
             // endGroup(true) closes the node opened by startNode; the node must stay balanced.

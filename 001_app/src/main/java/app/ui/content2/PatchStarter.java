@@ -38,7 +38,7 @@ public final class PatchStarter implements z9.a_2 {
             // The background task is launched before start and finish, so it is already queued
             // when the state changes.
             patchState.start();
-            this.onFinished.finish();
+            this.onFinished.resumePrevious();
          }
 
          return l9.m_2.a;
@@ -47,7 +47,7 @@ public final class PatchStarter implements z9.a_2 {
          BackgroundTask task = new BackgroundTask(1, 0);
          ka.u_2.u(this.scope, null, (z9.e_2) (launchScope, launchCont) -> task.run((kotlin.coroutines.Continuation) launchCont), 3);
          this.patchState.start();
-         this.onFinished.finish();
+         this.onFinished.resumePrevious();
          return l9.m_2.a;
       }
       }

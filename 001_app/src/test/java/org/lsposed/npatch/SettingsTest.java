@@ -1,8 +1,16 @@
 package org.lsposed.npatch;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.net.Uri;
+import android.os.Looper;
 
 import java.io.FileOutputStream;
+import java.lang.reflect.Field;
 import java.security.KeyStore;
 import javax.crypto.spec.SecretKeySpec;
 
@@ -13,11 +21,15 @@ import app.storage.KeystoreSettings;
 import app.storage.StoragePreferences;
 import app.ui.content2.KeystoreValidator;
 import kotlinx.coroutines.Dispatchers;
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-/** Settings: the custom signing keystore check (each error flag, saving on success) and the switch. */
+import standin.runtime.Composition;
+
+/** Settings: the custom signing keystore check (each error flag, saving on success), the switch, and the storage directory. */
 @RunWith(RobolectricTestRunner.class)
 public class SettingsTest {
     private final b1.i1_2 loading = b1.x_2.u(Boolean.TRUE);
@@ -34,6 +46,12 @@ public class SettingsTest {
         new KeystoreValidator(standin.Coroutines.scope(Dispatchers.getUnconfined()), loading, keystoreError,
                 integrityError, aliasMissing, keyError, path, storePassword, alias, keyPassword, 0).a();
         return "" + keystoreError.getValue() + aliasMissing.getValue() + keyError.getValue();
+    }
+
+    /** The keystore file lies in the first test's files directory, which later tests share: it goes with its test. */
+    @After
+    public void removeKeystore() {
+        KeystoreFiles.keystoreFile.delete();
     }
 
     @Test
@@ -71,5 +89,25 @@ public class SettingsTest {
         assertEquals(!before, StoragePreferences.prefs().getBoolean("toggle_preference", before));
         FlagToggler.INSTANCE.o();
         assertEquals(before, AppPreferences.togglePreference.getValue());
+    }
+
+    @Test
+    public void storageDirectoryIsPickedAndShown() throws Exception {
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        Field field = MainActivity.class.getDeclaredField("navController");
+        field.setAccessible(true);
+        ((n3.p_2) field.get(activity)).navigate("settings_screen", null);
+        shadowOf(Looper.getMainLooper()).idle();
+
+        Composition.of(activity).root().find(activity.getString(R.string.settings_storage_directory)).click();
+        Intent pick = shadowOf(activity).getNextStartedActivityForResult().intent;
+        assertEquals(Intent.ACTION_OPEN_DOCUMENT_TREE, pick.getAction());
+        Uri tree = Uri.parse("content://com.android.externalstorage.documents/tree/primary%3APatched");
+        shadowOf(activity).receiveResult(pick, Activity.RESULT_OK, new Intent().setData(tree)
+                .addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION | Intent.FLAG_GRANT_WRITE_URI_PERMISSION));
+        shadowOf(Looper.getMainLooper()).idle();
+
+        assertEquals(tree.toString(), StoragePreferences.savedUri());
+        assertNotNull(Composition.of(activity).root().find(tree.toString()));
     }
 }

@@ -7,6 +7,7 @@ import android.provider.DocumentsContract;
 
 import app.selectapp.Logger;
 import app.storage.KeystoreFiles;
+import app.storage.KeystoreSettings;
 import app.storage.StoragePreferences;
 import holder.Defaults;
 
@@ -65,12 +66,6 @@ public final class Patcher {
         public final int sigBypassLevel;
         /** Whether the patched app is managed by the manager app (PatchConfig.useManager). */
         public final boolean useManager;
-        /** Password of the app's keystore (KeystoreFiles.keystoreFile), when the user set one. */
-        public String keystorePassword;
-        /** Key alias in the app's keystore; null takes its first key. */
-        public String keyAlias;
-        /** Key password; null uses the keystore password. */
-        public String keyPassword;
 
         public Options(List<String> apkPaths, String outputDir, Map<String, String> embeddedModules,
                        int sigBypassLevel, boolean useManager) {
@@ -149,14 +144,16 @@ public final class Patcher {
     }
 
     /**
-     * The app's keystore (KeystoreFiles.keystoreFile) when it exists. Otherwise the default
-     * keystore next to it, created on first use.
+     * The app's keystore (KeystoreFiles.keystoreFile) when it exists, with the passwords and alias
+     * that the settings' keystore check saved (KeystoreSettings). Otherwise the default keystore
+     * next to it, created on first use.
      */
     static SigningKey signingKey(Logger logger, Options options) throws Exception {
         File custom = KeystoreFiles.keystoreFile;
         if (custom.isFile()) {
             logger.info("Signing with the custom keystore");
-            return SigningKey.load(custom, options.keystorePassword, options.keyAlias, options.keyPassword);
+            return SigningKey.load(custom, (String) KeystoreSettings.storePassword.getValue(),
+                    (String) KeystoreSettings.keyAlias.getValue(), (String) KeystoreSettings.keyPassword.getValue());
         }
         File dflt = new File(custom.getParentFile(), DEFAULT_KEYSTORE_NAME);
         if (!dflt.isFile()) {

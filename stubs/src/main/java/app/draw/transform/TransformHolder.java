@@ -15,4 +15,9 @@ public class TransformHolder {
         translateX += left;
         translateY += top;
     }
+
+    /** inset(left, top, right, bottom): moves the origin by (left, top); the shrunk size is not kept (drawing only). */
+    public void inset(float left, float top, float right, float bottom) {
+        translate(left, top);
+    }
 }
