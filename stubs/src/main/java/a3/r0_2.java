@@ -2,6 +2,9 @@
 package a3;
 
 public class r0_2 extends standin.text.TextStyleCore {
+    /** The style's SpanStyle as this build reads it: a.b = fontSize (only the font size is filled in). */
+    public final app.dispatch.i0_2 a = span(this);
+
     /**
      * The build's synthetic defaults constructor (color, fontSize, fontWeight, letterSpacing, textAlign,
      * lineHeight, mask): bit i of mask set means argument i is left at its default.
@@ -15,5 +18,11 @@ public class r0_2 extends standin.text.TextStyleCore {
 
     public r0_2(standin.text.TextStyleCore style) {
         super(style);
+    }
+
+    private static app.dispatch.i0_2 span(standin.text.TextStyleCore style) {
+        app.dispatch.i0_2 span = new app.dispatch.i0_2();
+        span.b = style.fontSize;
+        return span;
     }
 }

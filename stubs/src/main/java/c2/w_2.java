@@ -13,4 +13,7 @@ public abstract class w_2 extends android.view.View {
     }
 
     public abstract void j(q7.a_2 onDismiss, Object properties, String testTag, a2.j_2 layoutDirection);
+
+    /** PopupLayout.canCalculatePosition (the parent coordinates and the content size are known). */
+    public abstract boolean getCanCalculatePosition();
 }

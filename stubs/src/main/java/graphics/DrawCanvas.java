@@ -2,4 +2,7 @@
 package graphics;
 
 public interface DrawCanvas {
+    /** Canvas.drawPath (drawing: a no-op unless an implementation draws). */
+    default void drawPath(PathWrapper path, Object paint) {
+    }
 }

@@ -3,6 +3,8 @@ package graphics;
 
 public class PathWrapper {
     public final android.graphics.Path internalPath;
+    /** The scratch matrix used to transform the path. */
+    public final android.graphics.Matrix matrix = new android.graphics.Matrix();
 
     public PathWrapper(android.graphics.Path path) {
         this.internalPath = path;

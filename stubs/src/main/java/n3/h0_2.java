@@ -2,7 +2,7 @@
 package n3;
 
 /** How one navigation treats the back stack: pop up to a destination first, single top. */
-public final class h0_2 {
+public final class h0_2 implements nav.NavigationOptions {
     public final boolean singleTop;
     /** Route of the entry to pop up to, or null. */
     public final String popUpTo;

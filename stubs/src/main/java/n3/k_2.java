@@ -18,7 +18,7 @@ import androidx.lifecycle.ViewModelStoreOwner;
  * per entry, cleared when the entry is popped), its lifecycle (resumed while on top, created
  * while covered, destroyed once popped) and a slot for a result handed back to it.
  */
-public class k_2 implements ViewModelStoreOwner, LifecycleOwner {
+public class k_2 extends nav.BackStackEntry implements ViewModelStoreOwner, LifecycleOwner {
     public final z_2 l;
     public final String id = UUID.randomUUID().toString();
     public final Bundle arguments;
@@ -34,8 +34,15 @@ public class k_2 implements ViewModelStoreOwner, LifecycleOwner {
     public final java.util.Map<Object, Object> extras = new java.util.HashMap<>();
 
     public k_2(z_2 destination, Bundle arguments) {
+        super(destination);
         this.l = destination;
         this.arguments = arguments;
+    }
+
+    /** getArguments, under the readable name. */
+    @Override
+    public final Bundle arguments() {
+        return arguments;
     }
 
     /** getArguments. */

@@ -21,7 +21,7 @@ import standin.runtime.StateCore;
  * the same way. Every change bumps {@link #version()}, a State that the host reads, so the
  * composition showing the current entry re-runs.
  */
-public class p_2 implements navigation.NavigationHost {
+public class p_2 extends nav.NavigationController implements navigation.NavigationHost {
     public final Context context;
     /** navigatorProvider. */
     public final t0_2 x = new t0_2();
@@ -33,6 +33,7 @@ public class p_2 implements navigation.NavigationHost {
     private int changes;
 
     public p_2(Context context) {
+        super(context);
         this.context = context;
         this.version = new StateCore(0);
     }

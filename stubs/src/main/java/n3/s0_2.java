@@ -9,7 +9,7 @@ import standin.nav.NavigatorState;
  * A kind of destination (composable screen, dialog): creates its destinations and moves its
  * entries on and off the controller's back stack through the state the controller attaches.
  */
-public abstract class s0_2 {
+public abstract class s0_2 implements nav.DestinationNavigator {
     private NavigatorState state;
 
     /** createDestination. */
@@ -26,6 +26,18 @@ public abstract class s0_2 {
     /** onAttach: called by the controller when it first uses this navigator. */
     public void attach(NavigatorState state) {
         this.state = state;
+    }
+
+    /** The attached state, under the readable name. */
+    @Override
+    public final NavigatorState state() {
+        return b();
+    }
+
+    /** navigate(destination, args, navOptions, extras): a navigator goes to the destination it is given. */
+    @Override
+    public nav.Destination navigate(nav.Destination destination, android.os.Bundle args, nav.NavigationOptions options) {
+        return destination;
     }
 
     public final boolean isAttached() {

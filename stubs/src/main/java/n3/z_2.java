@@ -8,7 +8,7 @@ import java.util.List;
  * One destination of a graph: its route pattern (e.g. "new_patch_screen/{id}?data={data}"), its
  * named arguments, the navigator that shows it, and q, its id.
  */
-public class z_2 {
+public class z_2 implements nav.Destination {
     private static int nextId = 1;
 
     public final s0_2 navigator;

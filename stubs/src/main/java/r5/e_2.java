@@ -78,4 +78,10 @@ public final class e_2 {
     public static standin.ui.AnyModifier k1(p1.q_2 modifier, boolean mergeDescendants, Object properties) {
         return standin.ui.Modifiers.then(modifier, new x2.IdPointerModifier(properties, mergeDescendants));
     }
+
+    /** RenderVectorGroup(group, configs) (older build). The stand-ins paint vectors through standin.graphics.VectorCore
+     * and never build a z0.a1_2 group, so this throws. */
+    public static void g(z0.a1_2 group, java.util.Map<?, ?> configs, Object composer, int changed, int defaults) {
+        throw new UnsupportedOperationException("RenderVectorGroup: vector groups are not built in this build");
+    }
 }

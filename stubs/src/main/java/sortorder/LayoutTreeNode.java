@@ -4,4 +4,11 @@ package sortorder;
 
 public abstract class LayoutTreeNode {
     public NodeOwner owner;
+    /** The node's modifier (LayoutNode.modifier). */
+    public p1.q_2 modifier;
+
+    /** setModifier. */
+    public void applyModifier(p1.q_2 modifier) {
+        this.modifier = modifier;
+    }
 }

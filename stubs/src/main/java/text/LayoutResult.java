@@ -22,6 +22,8 @@ public class LayoutResult {
     }
 
     public final Input layoutInput;
+    /** The laid-out paragraphs (MultiParagraph). */
+    public Paragraphs paragraphs;
     /** The height of one line in pixels. */
     public final float lineHeight;
     /** The advance of one character in pixels (the stand-in text is laid out on one monospaced line). */

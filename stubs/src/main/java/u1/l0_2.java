@@ -2,9 +2,10 @@
 // There is no IME in the stand-in screen tree, so the last command is only kept.
 package u1;
 
-public class l0_2 {
+public class l0_2 implements textinput.InputSession {
     public j0_2 last;
 
+    @Override
     public void a(j0_2 command) {
         last = command;
     }

@@ -2,11 +2,16 @@
 // thin handle on the one color space core, app.colorspace.ColorSpace (equal when the spaces are).
 package w0;
 
-public final class d_2 {
+public final class d_2 implements colorspace.ColorModel {
     public final app.colorspace.ColorSpace space;
 
     public d_2(app.colorspace.ColorSpace space) {
         this.space = space;
+    }
+
+    @Override
+    public app.colorspace.ColorSpace colorSpace() {
+        return space;
     }
 
     @Override

@@ -30,4 +30,9 @@ public final class d1_2 {
     public static androidx.compose.material3.b0 a0(long containerColor, Object composer, int changed, int defaults) {
         return new androidx.compose.material3.b0(containerColor, 0L);
     }
+
+    /** Modifier.background(color, shape) (older build). */
+    public static standin.ui.AnyModifier q(q0.l_2 modifier, long color, Object shape) {
+        return foundation.ClickableModifier.background(modifier, color, shape);
+    }
 }

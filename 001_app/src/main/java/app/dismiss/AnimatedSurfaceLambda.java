@@ -109,7 +109,7 @@ public final class AnimatedSurfaceLambda implements z9.e_2 {
                         // The tap wrapper is rebuilt only when onTap changes or on the first
                         // composition, so the same instance survives recomposition.
                         if (changed || remembered == empty) {
-                            remembered = new u0.d_2(onTap, 0);
+                            remembered = new u0.k_2.Click(onTap, 0);
                             composer.k0(remembered);
                         }
                         z6.a_2.c(p1.n_2.a, (z9.a_2) remembered, useDarkTheme, composer, 6);
@@ -122,7 +122,7 @@ public final class AnimatedSurfaceLambda implements z9.e_2 {
                         boolean changed = composer.h(onTap);
                         Object remembered = composer.M();
                         if (changed || remembered == empty) {
-                            remembered = new u0.d_2(onTap, 1);
+                            remembered = new u0.k_2.Click(onTap, 1);
                             composer.k0(remembered);
                         }
                         z6.a_2.c(modifier, (z9.a_2) remembered, useDarkTheme, composer, 0);

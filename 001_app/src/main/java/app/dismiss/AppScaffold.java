@@ -164,16 +164,16 @@ public abstract class AppScaffold {
             if (remembered == emptyValue) {
                 // One padding holder is kept for the lifetime of the call site; the measure policy
                 // writes to it and the content reads from it.
-                remembered = new MutablePaddingValues();
+                remembered = new DelegatingPaddingValues();
                 composer.k0(remembered);
             }
-            MutablePaddingValues contentPadding = (MutablePaddingValues) remembered;
+            DelegatingPaddingValues contentPadding = (DelegatingPaddingValues) remembered;
             // Each slot lambda is rewrapped only when its own parameter changed, so stable lambdas
             // keep their identity between recompositions.
             boolean overlayChanged = (dirty & 0x1c00000) == 8388608;
             Object overlayBlock = composer.M();
             if (overlayChanged || overlayBlock == emptyValue) {
-                m1.a_2 wrapper = new m1.a_2(2, overlay);
+                ScaffoldSlotLambda wrapper = new ScaffoldSlotLambda(2, overlay);
                 overlayBlock = new j1.f_2(-798983350, true, wrapper);
                 composer.k0(overlayBlock);
             }
@@ -181,7 +181,7 @@ public abstract class AppScaffold {
             boolean topBarChanged = (dirty & 0xe) == 4;
             Object topBarBlock = composer.M();
             if (topBarChanged || topBarBlock == emptyValue) {
-                m1.a_2 wrapper = new m1.a_2(3, topBar);
+                ScaffoldSlotLambda wrapper = new ScaffoldSlotLambda(3, topBar);
                 topBarBlock = new j1.f_2(-1509973434, true, wrapper);
                 composer.k0(topBarBlock);
             }
@@ -189,7 +189,7 @@ public abstract class AppScaffold {
             boolean bottomBarChanged = (dirty & 0x70) == 32;
             Object bottomBarBlock = composer.M();
             if (bottomBarChanged || bottomBarBlock == emptyValue) {
-                m1.a_2 wrapper = new m1.a_2(4, bottomBar);
+                ScaffoldSlotLambda wrapper = new ScaffoldSlotLambda(4, bottomBar);
                 bottomBarBlock = new j1.f_2(-636394913, true, wrapper);
                 composer.k0(bottomBarBlock);
             }
@@ -197,7 +197,7 @@ public abstract class AppScaffold {
             boolean primaryActionChanged = (dirty & 0x1c00) == 2048;
             Object primaryActionBlock = composer.M();
             if (primaryActionChanged || primaryActionBlock == emptyValue) {
-                m1.a_2 wrapper = new m1.a_2(5, primaryAction);
+                ScaffoldSlotLambda wrapper = new ScaffoldSlotLambda(5, primaryAction);
                 primaryActionBlock = new j1.f_2(-987087274, true, wrapper);
                 composer.k0(primaryActionBlock);
             }
@@ -205,7 +205,7 @@ public abstract class AppScaffold {
             boolean secondaryActionChanged = (0x70000 & dirty) == 131072;
             Object secondaryActionBlock = composer.M();
             if (secondaryActionChanged || secondaryActionBlock == emptyValue) {
-                m1.a_2 wrapper = new m1.a_2(6, secondaryAction);
+                ScaffoldSlotLambda wrapper = new ScaffoldSlotLambda(6, secondaryAction);
                 secondaryActionBlock = new j1.f_2(-1570830911, true, wrapper);
                 composer.k0(secondaryActionBlock);
             }
@@ -215,7 +215,7 @@ public abstract class AppScaffold {
             if (contentChanged || contentBlock == emptyValue) {
                 // The content is wrapped with the shared padding holder so it can read the padding
                 // computed during measurement.
-                b0.q_2 paddedContent = new b0.q_2(content, contentPadding, 23);
+                b0.q_2 paddedContent = new b0.q_2(23, content, contentPadding);
                 contentBlock = new j1.f_2(1864807395, true, paddedContent);
                 composer.k0(contentBlock);
             }
@@ -223,7 +223,7 @@ public abstract class AppScaffold {
             boolean snackbarHostChanged = (dirty & 0x380) == 256;
             Object snackbarHostBlock = composer.M();
             if (snackbarHostChanged || snackbarHostBlock == emptyValue) {
-                m1.a_2 wrapper = new m1.a_2(1, snackbarHost);
+                ScaffoldSlotLambda wrapper = new ScaffoldSlotLambda(1, snackbarHost);
                 snackbarHostBlock = new j1.f_2(-1195340018, true, wrapper);
                 composer.k0(snackbarHostBlock);
             }
@@ -234,7 +234,7 @@ public abstract class AppScaffold {
                     | (0xe000 & dirty) == 16384 | composer.f(snackbarHostSlot) | composer.f(secondaryActionSlot) | composer.f(contentSlot) | (0x380000 & dirty) == 1048576;
             Object policy = composer.M();
             if (policyChanged || policy == emptyValue) {
-                ScaffoldMeasure measure = new ScaffoldMeasure(contentWindowInsets, overlaySlot, topBarSlot, bottomBarSlot, primaryActionSlot, primaryPosition, snackbarHostSlot, secondaryActionSlot, contentPadding, contentSlot, secondaryPosition);
+                ScaffoldLayout measure = new ScaffoldLayout(contentWindowInsets, overlaySlot, topBarSlot, bottomBarSlot, primaryActionSlot, primaryPosition, snackbarHostSlot, secondaryActionSlot, contentPadding, contentSlot, secondaryPosition);
                 composer.k0(measure);
                 policy = measure;
             }

@@ -6,7 +6,7 @@ import drawing.Stroke;
 import errors.IllegalStateError;
 import functions.Function2Scope;
 import geometry.Color2;
-import geometry.SizeUtil;
+import geometry.SizeUtils;
 import graphics.ColorUtils;
 import intrinsics.ObjectsUtil;
 import lang.Unit;
@@ -48,7 +48,7 @@ public final class CircularIndicatorDraw implements Function2Scope {
         float strokeWidth = drawFunctionUtil.toPx(this.sizeDp) / 11.0f;
         // The radius is the larger of half the draw area's shorter side and size/3.5, so it never
         // falls below size/3.5.
-        float radius = Math.max(SizeUtil.minDimension(drawFunctionUtil.size()) / 2.0f,
+        float radius = Math.max(SizeUtils.minDimension(drawFunctionUtil.size()) / 2.0f,
                 drawFunctionUtil.toPx(this.sizeDp) / 3.5f);
         float centerX = drawFunctionUtil.toPx(this.sizeDp) / 2.0f;
         // The centre sits slightly below the middle because y = size/1.8. For example, a size of
@@ -65,7 +65,7 @@ public final class CircularIndicatorDraw implements Function2Scope {
             return Unit.INSTANCE;
         } else if (ObjectsUtil.equals(currentDismissValue, FadeState.INSTANCE)) {
             // Fading circle
-            float swipeProgress = ((Number) this.dismissState.swipeProgress.getValue()).floatValue();
+            float swipeProgress = this.dismissState.getSwipeProgress();
             // The circle stays fully transparent until swipe progress passes 0.2, because the
             // alpha is clamped at 0.
             float alpha = swipeProgress - 0.2f;
@@ -73,12 +73,12 @@ public final class CircularIndicatorDraw implements Function2Scope {
                     radius, packedCenter, new Stroke(strokeWidth, 0.0f, 1, 0, 26), 104);
         } else if (ObjectsUtil.equals(currentDismissValue, SplitState.INSTANCE)) {
             // Split arc progress
-            float rawProgress = this.dismissState.offset.getValue();
-            float positionalThreshold = this.dismissState.positionalThreshold;
+            float rawProgress = this.dismissState.getOffset().getFloatValue();
+            float positionalThreshold = this.dismissState.getPositionalThreshold();
             // Progress is the distance travelled past the positional threshold, capped at the gap
             // between the two thresholds. It is the vertical stretch between the two arcs.
             float progress = StreamUtils.coerceIn(rawProgress - positionalThreshold, 0.0f,
-                    this.dismissState.velocityThreshold - positionalThreshold);
+                    this.dismissState.getVelocityThreshold() - positionalThreshold);
             float startY = Float.intBitsToFloat((int) (packedCenter & 0xFFFFFFFFL));
             float endY = Float.intBitsToFloat((int) (packedCenter & 0xFFFFFFFFL)) + progress;
             float x = Float.intBitsToFloat((int) (packedCenter >> 32));
@@ -128,7 +128,7 @@ public final class CircularIndicatorDraw implements Function2Scope {
                 throw new IllegalStateError(5);
             }
             // Sweeping segment
-            float dismissProgress = ((Number) this.dismissState.dismissDirection.getValue()).floatValue();
+            float dismissProgress = this.dismissState.getDismissDirection();
             float dismissValue = 1.0f - dismissProgress;
             // The radius shrinks as progress grows and is capped at 0.9 of the full radius. The
             // circle fades out once 1 - progress drops below 0.35.

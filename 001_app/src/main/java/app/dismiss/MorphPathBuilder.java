@@ -24,7 +24,7 @@ public final class MorphPathBuilder implements z9.c_2 {
 
     @Override
     public final Object i(Object obj) {
-        t1.c_2 drawWithCache = (t1.c_2) obj;
+        t1.CacheDrawScope drawWithCache = (t1.CacheDrawScope) obj;
         // The size packs width in the high 32 bits and height in the low 32 bits; the stroke is 9%
         // of the width, so a 100-pixel width gives 9.
         float strokeWidth = Float.intBitsToFloat((int) (drawWithCache.k.c() >> 32)) * 0.09f;

@@ -22,10 +22,11 @@ public final class ColorSpaces {
     public static final RgbColorSpace UNSPECIFIED = new RgbColorSpace("None", SRGB_PRIMARIES, D65,
             new TransferParameters(2.2, 1 / 1.055, 0.055 / 1.055, 1 / 12.92, 0.04045), 0f, 1f, 16);
     public static final OklabColorSpace OKLAB = new OklabColorSpace();
+    public static final XyzColorSpace CIE_XYZ = new XyzColorSpace();
 
     private static final ColorSpace[] BY_ID = new ColorSpace[64];
 
-    public static final ColorSpace[] ALL = {SRGB, LINEAR_SRGB, DISPLAY_P3, CIE_LAB, UNSPECIFIED, OKLAB};
+    public static final ColorSpace[] ALL = {SRGB, LINEAR_SRGB, DISPLAY_P3, CIE_LAB, UNSPECIFIED, OKLAB, CIE_XYZ};
 
     static {
         for (ColorSpace s : ALL) BY_ID[s.id] = s;

@@ -10,6 +10,17 @@ public abstract class EmbeddedViewHolder extends ViewGroup {
         super(context);
     }
 
+    /** The hosted view (null once released). */
+    private View view;
+
+    public View getView() {
+        return view;
+    }
+
+    public void setView$ui_release(View view) {
+        this.view = view;
+    }
+
     /** obtainMeasureSpec(min, max, preferred): the MeasureSpec for a layout-params size under a constraint range. */
     public static int measureSpecFor(EmbeddedViewHolder holder, int min, int max, int preferred) {
         if (preferred >= 0 || min == max) {

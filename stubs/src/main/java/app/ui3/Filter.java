@@ -14,6 +14,19 @@ public class Filter {
     /** Alignment.Center (the Box of app.ui2.ComposableContent). */
     public static final standin.ui.Align center = standin.ui.Align.CENTER;
 
+    /** EmojiEditTextHelper's enabled flag (emojiCompatEnabled). */
+    public boolean enabled = true;
+
     public Filter() {
+    }
+
+    /** EmojiEditTextHelper.HelperInternal.getKeyListener: emoji2 is not in the build, so the listener is kept as is. */
+    public android.text.method.KeyListener wrapKeyListener(android.text.method.KeyListener keyListener) {
+        return keyListener;
+    }
+
+    /** EmojiEditTextHelper.HelperInternal.setEnabled. */
+    public void setEnabled(boolean enabled) {
+        this.enabled = enabled;
     }
 }

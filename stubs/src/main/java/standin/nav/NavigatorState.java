@@ -5,11 +5,18 @@ package standin.nav;
 import n3.k_2;
 import n3.p_2;
 
-public final class NavigatorState {
+public final class NavigatorState extends nav.NavState {
     private final p_2 controller;
 
     public NavigatorState(p_2 controller) {
+        super(controller);
         this.controller = controller;
+    }
+
+    /** push, under the readable name. */
+    @Override
+    public void push(nav.BackStackEntry entry) {
+        g((k_2) entry);
     }
 
     /** push. */

@@ -1,3 +1,4 @@
+// Stand-in support (no library counterpart): the shared core of Room's entity adapters.
 package standin.room;
 
 /**

@@ -9,7 +9,7 @@ import java.util.Map;
 public final class LocalMap implements b1.y1_2, runtime.LocalMap, runtime.CompositionLocalMap,
         app.cyrorio.CompositionLocalMap, app.cyrorio.CompositionLocal, app.cyrorio.CompositionLocals,
         app.cyrorio.LocalValues, app.cyrorio.CompositionLocalContainer, app.cyrorio.ScopeRegistry,
-        app.cyrorio.LocalMap, app.cyrorio.y1_2 {
+        app.cyrorio.LocalMap, app.cyrorio.y1_2, j0.c_2 {
     public static final LocalMap EMPTY = new LocalMap(new IdentityHashMap<>());
 
     static {
@@ -31,6 +31,12 @@ public final class LocalMap implements b1.y1_2, runtime.LocalMap, runtime.Compos
 
     public boolean contains(Object local) {
         return values.containsKey(local);
+    }
+
+    /** contains, under the older build's map name (j0.c_2). */
+    @Override
+    public boolean containsKey(Object local) {
+        return contains(local);
     }
 
     /** A map with the given ProvidedValues (one, an array or a collection, nested freely) added. */

@@ -2,7 +2,7 @@
 // onPlaced (block gets the LayoutCoordinates): called when the content is placed.
 package standin.ui;
 
-public final class Positioned extends Element implements p2.u_2 {
+public class Positioned extends Element implements p2.u_2 {
     public final boolean sizeOnly;
     public final Object block;
 

@@ -162,9 +162,9 @@ public abstract class ColorUtils {
         long focusBg = blendColors(ColorValues.withAlpha(0.6f, overlay), surface);
         long focusFg = blendColors(ColorValues.withAlpha(0.38f, onSurface), focusBg);
         long primaryFixed = roles.primaryFixed;
-        long primaryFixedDim = roles.primaryFixedDim;
-        long errorBg = roles.errorBg;
-        long errorFg = roles.errorFg;
+        long primaryFixedDim = roles.onPrimaryFixed;
+        long errorBg = roles.error;
+        long errorFg = roles.onError;
         long errorContainer = roles.errorContainer;
         long onErrorContainer = roles.onErrorContainer;
         long primaryContainer = roles.primaryContainer;

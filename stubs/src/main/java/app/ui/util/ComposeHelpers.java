@@ -3,6 +3,9 @@
 package app.ui.util;
 
 public final class ComposeHelpers {
+    /** emptyThreadMap: the ThreadMap SnapshotThreadLocal starts from. */
+    public static final threads.ThreadSlots emptyStack = new threads.ThreadSlots(0, new long[0], new Object[0]);
+
     private ComposeHelpers() {
     }
 
@@ -56,5 +59,16 @@ public final class ComposeHelpers {
 
     /** ScreenContentLambda's default kind: the manage screen for a navigator (its body b7.a_2.d is absent). */
     public static void ManageScreen(app.navigation.Navigator navigator, f0.i_2 composer, int changed) {
+    }
+
+    /** Alignment.align(space, layoutDirection), under the name a cross-axis alignment is typed with here; no
+     * ComposeHelpers instance exists, so this never runs. */
+    public int align(int space, unit.Direction direction) {
+        throw new UnsupportedOperationException("ComposeHelpers.align");
+    }
+
+    /** CoroutineExceptionHandlerKt.handleCoroutineException(context, exception). */
+    public static void handleCoroutineException(kotlin.coroutines.CoroutineContext context, Throwable exception) {
+        kotlinx.coroutines.CoroutineExceptionHandlerKt.handleCoroutineException(context, exception);
     }
 }

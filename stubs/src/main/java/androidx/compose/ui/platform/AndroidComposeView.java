@@ -7,5 +7,8 @@ public abstract class AndroidComposeView extends android.view.ViewGroup implemen
         super(context);
     }
 
-    public abstract android.view.ViewGroup getAndroidViewsHandler$ui_release();
+    public abstract viewinterop.ViewsHandler getAndroidViewsHandler$ui_release();
+
+    /** The callbacks run at the end of the next layout (endApplyChangesListeners). */
+    public final vectors.ItemVector r0_3 = new vectors.ItemVector();
 }

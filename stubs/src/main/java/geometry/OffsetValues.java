@@ -1,0 +1,16 @@
+// Stand-in for androidx.compose.ui.geometry.Offset's x/y (two floats in a long) under the invented name
+// geometry.OffsetValues.
+package geometry;
+
+public final class OffsetValues {
+    private OffsetValues() {
+    }
+
+    public static float x(long offset) {
+        return Float.intBitsToFloat((int) (offset >> 32));
+    }
+
+    public static float y(long offset) {
+        return Float.intBitsToFloat((int) offset);
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for androidx.compose.ui.layout.PinnableContainer.PinnedHandle under the invented name lazy.PinnedHandle.
+package lazy;
+
+public interface PinnedHandle {
+    void release();
+}
