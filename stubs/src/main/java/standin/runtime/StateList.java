@@ -23,6 +23,13 @@ public final class StateList<T> extends AbstractList<T> implements RandomAccess 
         return items.size();
     }
 
+    /** Iterates what the list holds now, as a snapshot does: writes from other threads meanwhile don't disturb it. */
+    @Override
+    public synchronized java.util.Iterator<T> iterator() {
+        version.getValue();
+        return new ArrayList<>(items).iterator();
+    }
+
     @Override
     public synchronized T set(int index, T element) {
         T old = items.set(index, element);
