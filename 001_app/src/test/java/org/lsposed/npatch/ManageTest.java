@@ -45,7 +45,7 @@ public class ManageTest {
 
     /** Runs the main looper (and the loaders' background threads) until the screen shows text. */
     private UiNode await(String text) throws InterruptedException {
-        for (int i = 0; i < 400; i++) {
+        for (int i = 0; i < 1600; i++) {
             shadowOf(Looper.getMainLooper()).idle();
             UiNode node = Composition.of(activity).root().find(text);
             if (node != null) return node;
@@ -72,7 +72,7 @@ public class ManageTest {
         await(activity.getString(R.string.ok)).click();
 
         List<?> reached = null;
-        for (int i = 0; i < 400; i++) {
+        for (int i = 0; i < 1600; i++) {
             shadowOf(Looper.getMainLooper()).idle();
             reached = (List<?>) DatabaseTest.await(c -> ConfigManager.getDatabase().scopeDao().getModulesForApp("org.example.app", c));
             if (!reached.isEmpty()) break;

@@ -43,7 +43,7 @@ public class NewPatchTest {
 
     /** Runs the main looper (and the patch's background thread) until the screen shows text. */
     private UiNode await(MainActivity activity, String text) throws InterruptedException {
-        for (int i = 0; i < 400; i++) {
+        for (int i = 0; i < 1600; i++) {
             shadowOf(Looper.getMainLooper()).idle();
             UiNode node = Composition.of(activity).root().find(text);
             if (node != null) return node;

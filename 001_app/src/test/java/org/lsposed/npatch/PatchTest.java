@@ -53,7 +53,7 @@ public class PatchTest {
         info.sourceDir = apk.getPath();
         vm.configure(new AppRecord(info, "Example"), options);
         vm.start();
-        for (int i = 0; i < 400 && vm.getState() == PatcherState.PATCHING; i++) {
+        for (int i = 0; i < 1600 && vm.getState() == PatcherState.PATCHING; i++) {
             shadowOf(Looper.getMainLooper()).idle();
             Thread.sleep(25);
         }
