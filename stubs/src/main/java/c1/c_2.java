@@ -57,25 +57,10 @@ public abstract class c_2 extends ActivityResultContract<Object, Object> {
     public static standin.ui.AnyModifier S0(p1.q_2 modifier, s.t0_2 padding) {
         return b0.b_2.n(modifier, (b0.c1_2) padding);
     }
-    /**
-     * The new-patch screen's body (the program's own composable), forwarded to
-     * app.patch.NewPatchPage.show. Bound at run time: that page is Kotlin on the patch path, and a
-     * direct reference would make this shared stub fail to compile whenever that path does.
-     */
+    /** The new-patch screen's body (the program's own composable): app.patch.NewPatchPage.show. */
     public static void o(u6.a_2 navigator, v6.j_2 resultRecipient, int id, android.net.Uri data, Object composer,
             int changed, int defaults) {
-        try {
-            Class.forName("app.patch.NewPatchPage")
-                    .getMethod("show", u6.a_2.class, v6.j_2.class, int.class, android.net.Uri.class, Object.class)
-                    .invoke(null, navigator, resultRecipient, id, data, composer);
-        } catch (java.lang.reflect.InvocationTargetException e) {
-            Throwable cause = e.getCause();
-            if (cause instanceof RuntimeException r) throw r;
-            if (cause instanceof Error err) throw err;
-            throw new RuntimeException(cause);
-        } catch (ReflectiveOperationException e) {
-            throw new IllegalStateException("app.patch.NewPatchPage is not in the build", e);
-        }
+        app.patch.NewPatchPage.show(navigator, resultRecipient, id, data, composer);
     }
 
     /** Modifier.padding(start, top, end, bottom) with the $default mask (older build); masked sides are 0. */

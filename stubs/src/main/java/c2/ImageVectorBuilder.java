@@ -15,18 +15,6 @@ public final class ImageVectorBuilder extends standin.graphics.VectorCore.Builde
         super(name, defaultWidth, defaultHeight, viewportWidth, viewportHeight, tintColor, tintBlendMode, autoMirror, mask);
     }
 
-    /** addPath$default(builder, pathData, fillType, fill, fillAlpha, stroke, strokeAlpha, strokeLineWidth, strokeLineCap, strokeLineMiter, mask). */
-    public static void addPath(ImageVectorBuilder builder, List<? extends standin.graphics.PathNode> pathData, int pathFillType, Object fill,
-            float fillAlpha, Object stroke, float strokeAlpha, float strokeLineWidth, int strokeLineCap, float strokeLineMiter,
-            int mask) {
-        builder.addPathCore(pathData, pathFillType, "", fill, fillAlpha, stroke, strokeAlpha, strokeLineWidth);
-    }
-
-    /** materialPath-style addPath: non-zero fill with the given brush, full alpha, no stroke. */
-    public static void addPath(ImageVectorBuilder builder, List<? extends standin.graphics.PathNode> pathData, Object fill) {
-        builder.addPathCore(pathData, 0, "", fill, 1f, null, 1f, 1f);
-    }
-
     /** addGroup(name, rotate, pivotX, pivotY, scaleX, scaleY, translationX, translationY, clipPathData); transforms only change drawing. */
     public ImageVectorBuilder addGroup(String name, float rotate, float pivotX, float pivotY, float scaleX, float scaleY,
             float translationX, float translationY, List<? extends standin.graphics.PathNode> clipPathData) {

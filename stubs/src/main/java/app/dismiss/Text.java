@@ -110,21 +110,12 @@ public final class Text {
     /**
      * TopAppBar scroll state (rememberTopAppBarState + scroll behavior): a ComponentState over a ProgressState
      * (height offset limit, height offset, content offset), kept across recompositions. Both are the project's own
-     * classes, built reflectively so that this file compiles without them.
+     * classes.
      */
     @SuppressWarnings("unchecked")
     public static <T> T rememberState(Object composer) {
-        return (T) standin.material.Theme.remember(composer, () -> {
-            try {
-                Object progress = Class.forName("app.dismiss.ProgressState")
-                        .getConstructor(float.class, float.class, float.class)
-                        .newInstance(-Float.MAX_VALUE, 0f, 0f);
-                Class<?> state = Class.forName("app.dismiss.ComponentState");
-                return state.getConstructors()[0].newInstance(progress, null, null, null);
-            } catch (ReflectiveOperationException e) {
-                throw new IllegalStateException(e);
-            }
-        });
+        return (T) standin.material.Theme.remember(composer, () -> new app.dismiss.ComponentState(
+                new app.dismiss.ProgressState(-Float.MAX_VALUE, 0f, 0f), null, null, null));
     }
 
     /** TabRow(tabs, selectedTabIndex, onTabSelected, modifier, colors, dimensions..., ...). */

@@ -153,6 +153,21 @@ public final class VectorCore {
             if (stack.size() > 1) stack.remove(stack.size() - 1);
         }
 
+        /**
+         * addPath$default(builder, pathData, fillType, fill, fillAlpha, stroke, strokeAlpha, strokeLineWidth, strokeLineCap,
+         * strokeLineMiter, mask), called through each builder name.
+         */
+        public static void addPath(Builder builder, List<? extends PathNode> pathData, int pathFillType, Object fill,
+                float fillAlpha, Object stroke, float strokeAlpha, float strokeLineWidth, int strokeLineCap, float strokeLineMiter,
+                int mask) {
+            builder.addPathCore(pathData, pathFillType, "", fill, fillAlpha, stroke, strokeAlpha, strokeLineWidth);
+        }
+
+        /** materialPath-style addPath: non-zero fill with the given brush, full alpha, no stroke. */
+        public static void addPath(Builder builder, List<? extends PathNode> pathData, Object fill) {
+            builder.addPathCore(pathData, 0, "", fill, 1f, null, 1f, 1f);
+        }
+
         public void addPathCore(List<? extends PathNode> nodes, int fillType, String pathName, Object fill, float fillAlpha,
                 Object stroke, float strokeAlpha, float strokeLineWidth) {
             check();

@@ -26,26 +26,9 @@ public final class Material {
         return node;
     }
 
-    private static Method applyTo;
-
-    /**
-     * Copies the modifier's click and semantics onto the node through the layout stand-ins'
-     * standin.ui.Modifiers.applyTo(Object, UiNode), looked up at run time so that this file does not depend on them.
-     */
+    /** Copies the modifier's click and semantics onto the node (standin.ui.Modifiers.applyTo). */
     private static void applyModifier(Object modifier, UiNode node) {
-        try {
-            if (applyTo == null) {
-                applyTo = Class.forName("standin.ui.Modifiers").getMethod("applyTo", Object.class, UiNode.class);
-            }
-            applyTo.invoke(null, modifier, node);
-        } catch (java.lang.reflect.InvocationTargetException e) {
-            Throwable t = e.getCause();
-            if (t instanceof RuntimeException re) throw re;
-            if (t instanceof Error er) throw er;
-            throw new IllegalStateException(t);
-        } catch (ReflectiveOperationException | LinkageError e) {
-            // the layout stand-ins are not there: the node keeps only what the component itself sets
-        }
+        standin.ui.Modifiers.applyTo(modifier, node);
     }
 
     public static void close(Object composer) {
@@ -314,7 +297,7 @@ public final class Material {
      * the id, else "@string/<id>" (ids of the original build that this build's resource table lacks).
      */
     public static String string(int id, Object... args) {
-        Object ctx = staticField("support.Resources2", "context");
+        Object ctx = support.Resources2.context;
         if (ctx == null) ctx = callStatic("android.app.ActivityThread", "currentApplication");
         if (ctx instanceof android.content.Context c) {
             try {
@@ -331,14 +314,6 @@ public final class Material {
             Method m = target.getClass().getMethod(name);
             return m.invoke(target);
         } catch (ReflectiveOperationException | RuntimeException e) {
-            return null;
-        }
-    }
-
-    private static Object staticField(String cls, String name) {
-        try {
-            return Class.forName(cls).getField(name).get(null);
-        } catch (ReflectiveOperationException | LinkageError | RuntimeException e) {
             return null;
         }
     }

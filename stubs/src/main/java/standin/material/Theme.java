@@ -21,14 +21,8 @@ public final class Theme {
         java.util.List<Object> values = new java.util.ArrayList<>();
         values.add(app.monet.Colors.LocalColorScheme.provides(scheme));
         values.add(androidx.compose.material3.v0_2.a_4.provides(androidx.compose.material3.v0_2.from(scheme)));
-        // The other build's local (yc.c_2.a) holds the same scheme under the name yc.b_2; looked up at run time
-        // because its local type belongs to the runtime stand-ins.
-        try {
-            Object local = Class.forName("yc.c_2").getField("a").get(null);
-            if (local instanceof standin.runtime.Local l) values.add(l.provides(yc.b_2.of(scheme)));
-        } catch (ReflectiveOperationException | LinkageError e) {
-            // not there: only the locals above are provided
-        }
+        // The other build's local (yc.c_2.a) holds the same scheme under the name yc.b_2.
+        values.add(yc.c_2.a.provides(yc.b_2.of(scheme)));
         core.startProviders(values);
         try {
             Material.content(content, composer);
