@@ -9,19 +9,16 @@ import android.content.pm.PackageInfo;
 import android.os.Bundle;
 import android.os.Looper;
 
-import java.lang.reflect.Field;
 import java.util.List;
 
 import config.ConfigManager;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.lsposed.npatch.database.entity.Module;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 import standin.UiNode;
-import standin.runtime.Composition;
 
 /** The manage job: an installed module is listed, the apps chosen for its scope are stored in the database, and it can be uninstalled. */
 @RunWith(RobolectricTestRunner.class)
@@ -43,15 +40,8 @@ public class ManageTest {
         shadowOf(RuntimeEnvironment.getApplication().getPackageManager()).installPackage(p);
     }
 
-    /** Runs the main looper (and the loaders' background threads) until the screen shows text. */
     private UiNode await(String text) throws InterruptedException {
-        for (int i = 0; i < 1600; i++) {
-            shadowOf(Looper.getMainLooper()).idle();
-            UiNode node = Composition.of(activity).root().find(text);
-            if (node != null) return node;
-            Thread.sleep(25);
-        }
-        throw new AssertionError("no \"" + text + "\" in\n" + Composition.of(activity).root().dump());
+        return Screens.await(activity, text);
     }
 
     @Test
@@ -60,10 +50,7 @@ public class ManageTest {
         install("org.example.app", "Example app", false);
         // The installed apps are read once per process (AppListLoader); earlier tests may have read them already.
         app.installer.AppListState.modules.setValue(java.util.Collections.emptyList());
-        activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        Field field = MainActivity.class.getDeclaredField("navController");
-        field.setAccessible(true);
-        ((n3.p_2) field.get(activity)).navigate("manage_screen", null);
+        activity = Screens.open("manage_screen");
 
         await("Example module\norg.example.module").click();
         await(activity.getString(R.string.manage_module_scope)).click();

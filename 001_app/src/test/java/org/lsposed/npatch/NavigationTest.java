@@ -8,7 +8,6 @@ import static org.robolectric.Shadows.shadowOf;
 import android.net.Uri;
 import android.os.Looper;
 
-import java.lang.reflect.Field;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -39,9 +38,7 @@ public class NavigationTest {
     @Test
     public void eachScreenByRouteAndItsArguments() throws Exception {
         activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        Field field = MainActivity.class.getDeclaredField("navController");
-        field.setAccessible(true);
-        nav = (n3.p_2) field.get(activity);
+        nav = Screens.nav(activity);
         shadowOf(Looper.getMainLooper()).idle();
 
         List<?> screens = NavGraphs.root.destinations;

@@ -9,13 +9,11 @@ import android.content.ContentValues;
 import android.database.Cursor;
 import android.database.MatrixCursor;
 import android.net.Uri;
-import android.os.Looper;
 
 import java.io.File;
 import java.io.FileInputStream;
 import java.io.FileNotFoundException;
 import java.io.InputStream;
-import java.lang.reflect.Field;
 import java.nio.file.Files;
 import java.nio.file.StandardCopyOption;
 import java.util.Properties;
@@ -32,25 +30,11 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-import standin.UiNode;
-import standin.runtime.Composition;
-
 /** The new-patch job from the program's start: an APK opened by Uri is read, patched on "Start patch" and written out. */
 @RunWith(RobolectricTestRunner.class)
 public class NewPatchTest {
     @Rule
     public TemporaryFolder dir = new TemporaryFolder();
-
-    /** Runs the main looper (and the patch's background thread) until the screen shows text. */
-    private UiNode await(MainActivity activity, String text) throws InterruptedException {
-        for (int i = 0; i < 1600; i++) {
-            shadowOf(Looper.getMainLooper()).idle();
-            UiNode node = Composition.of(activity).root().find(text);
-            if (node != null) return node;
-            Thread.sleep(25);
-        }
-        throw new AssertionError("no \"" + text + "\" in\n" + Composition.of(activity).root().dump());
-    }
 
     /** What a document picker hands over: a content Uri with a display name (its stream is registered with the resolver). */
     public static class ApkProvider extends ContentProvider {
@@ -110,14 +94,11 @@ public class NewPatchTest {
         File out = dir.newFolder("out");
         StoragePreferences.savedUriState.setValue(out.getPath());
 
-        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        Field field = MainActivity.class.getDeclaredField("navController");
-        field.setAccessible(true);
-        ((n3.p_2) field.get(activity)).navigate(NewPatchScreen.newPatchRoute(2, uri).route, null);
+        MainActivity activity = Screens.open(NewPatchScreen.newPatchRoute(2, uri).route);
 
-        assertNotNull(await(activity, "org.lsposed.npatch"));
-        await(activity, activity.getString(R.string.new_patch_start)).click();
-        await(activity, activity.getString(R.string.new_patch_finished));
+        assertNotNull(Screens.await(activity, "org.lsposed.npatch"));
+        Screens.await(activity, activity.getString(R.string.new_patch_start)).click();
+        Screens.await(activity, activity.getString(R.string.new_patch_finished));
 
         File[] written = out.listFiles((d, n) -> n.endsWith(Patcher.OUTPUT_SUFFIX));
         assertTrue(written.length == 1);

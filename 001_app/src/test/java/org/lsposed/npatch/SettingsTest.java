@@ -10,7 +10,6 @@ import android.net.Uri;
 import android.os.Looper;
 
 import java.io.FileOutputStream;
-import java.lang.reflect.Field;
 import java.security.KeyStore;
 import javax.crypto.spec.SecretKeySpec;
 
@@ -24,7 +23,6 @@ import kotlinx.coroutines.Dispatchers;
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 import standin.runtime.Composition;
@@ -93,11 +91,7 @@ public class SettingsTest {
 
     @Test
     public void storageDirectoryIsPickedAndShown() throws Exception {
-        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        Field field = MainActivity.class.getDeclaredField("navController");
-        field.setAccessible(true);
-        ((n3.p_2) field.get(activity)).navigate("settings_screen", null);
-        shadowOf(Looper.getMainLooper()).idle();
+        MainActivity activity = Screens.open("settings_screen");
 
         Composition.of(activity).root().find(activity.getString(R.string.settings_storage_directory)).click();
         Intent pick = shadowOf(activity).getNextStartedActivityForResult().intent;

@@ -1,0 +1,44 @@
+package org.lsposed.npatch;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+
+import java.lang.reflect.Field;
+
+import org.robolectric.Robolectric;
+
+import standin.UiNode;
+import standin.runtime.Composition;
+
+/** Test helper: the activity's navigation controller, and waiting for what its screen shows. */
+final class Screens {
+    private Screens() {
+    }
+
+    /** The activity's navigation controller (the one its nav host shows). */
+    static n3.p_2 nav(MainActivity activity) throws ReflectiveOperationException {
+        Field field = MainActivity.class.getDeclaredField("navController");
+        field.setAccessible(true);
+        return (n3.p_2) field.get(activity);
+    }
+
+    /** Starts MainActivity and opens the screen of the route. */
+    static MainActivity open(String route) throws ReflectiveOperationException {
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        nav(activity).navigate(route, null);
+        shadowOf(Looper.getMainLooper()).idle();
+        return activity;
+    }
+
+    /** Runs the main looper (and background work) until the screen shows text. */
+    static UiNode await(MainActivity activity, String text) throws InterruptedException {
+        for (int i = 0; i < 1600; i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            UiNode node = Composition.of(activity).root().find(text);
+            if (node != null) return node;
+            Thread.sleep(25);
+        }
+        throw new AssertionError("no \"" + text + "\" in\n" + Composition.of(activity).root().dump());
+    }
+}
