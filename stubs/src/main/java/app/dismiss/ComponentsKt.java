@@ -15,7 +15,8 @@ public final class ComponentsKt {
             Object fontFamily, long letterSpacing, Object textAlign, long lineHeight, int overflow, boolean softWrap,
             int maxLines, int minLines, Object onTextLayout, Object style, Object composer, int changed, int changed1,
             int defaults) {
-        Material.text(composer, text, modifier);
+        standin.UiNode node = Material.text(composer, text, modifier);
+        if (fontWeight instanceof standin.text.FontWeightCore w && w.weight >= 600) node.kind = "Text (bold)";
     }
 
     /** Surface(modifier, shape, color, contentColor, elevation, content, shadowElevation). */

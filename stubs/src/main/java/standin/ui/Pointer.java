@@ -1,6 +1,7 @@
 // Stand-in support: pointer input. Modifier.pointerInput(key, handler) puts a SuspendingPointerInputModifierNode
 // (j2.q0_2) on the layout node; as in Compose, the handler starts with the first pointer event. No pointer
-// events are dispatched in this build (a test performs a node's click instead), so handlers stay idle.
+// events are dispatched in this build (a test performs a node's click instead), so handlers stay idle; a tap
+// handler's tap is the node's click.
 package standin.ui;
 
 public final class Pointer {
@@ -23,9 +24,15 @@ public final class Pointer {
         return standin.Lambdas.invoke2(handler, scope, continuation);
     }
 
-    /** Modifier.pointerInput(key, handler). */
+    /** A handler that detects taps: what a tap does, performed as the node's click. */
+    public interface Tap {
+        void tap();
+    }
+
+    /** Modifier.pointerInput(key, handler); a tap handler also makes the node clickable. */
     public static AnyModifier input(p1.q_2 modifier, Object key, Object handler) {
-        return Modifiers.then(modifier, new Element(key, handler));
+        AnyModifier m = Modifiers.then(modifier, new Element(key, handler));
+        return handler instanceof Tap t ? Modifiers.then(m, Actions.click(true, t::tap, null)) : m;
     }
 
     /** The element of Modifier.pointerInput. */

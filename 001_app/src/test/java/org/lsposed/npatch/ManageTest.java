@@ -50,7 +50,7 @@ public class ManageTest {
         install("org.example.app", "Example app", false);
         // The installed apps are read once per process (AppListLoader); earlier tests may have read them already.
         app.installer.AppListState.modules.setValue(java.util.Collections.emptyList());
-        activity = Screens.open("manage_screen");
+        activity = Screens.tab(R.string.nav_manage);
 
         await("Example module\norg.example.module").click();
         await(activity.getString(R.string.manage_module_scope)).click();

@@ -23,7 +23,7 @@ import org.robolectric.RobolectricTestRunner;
 
 import standin.runtime.Composition;
 
-/** The graph of the seven screens: each is reached by its route, and routes carry their arguments. */
+/** The seven screens: the top-level ones from the bottom bar, back to home; the others by routes with their arguments. */
 @RunWith(RobolectricTestRunner.class)
 public class NavigationTest {
     private MainActivity activity;
@@ -36,18 +36,40 @@ public class NavigationTest {
     }
 
     @Test
-    public void eachScreenByRouteAndItsArguments() throws Exception {
+    public void barOpensEachTopLevelScreenAndBackReturnsHome() throws Exception {
         activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         nav = Screens.nav(activity);
         shadowOf(Looper.getMainLooper()).idle();
+        String home = activity.getString(R.string.nav_home);
+        assertEquals("Text (bold)", Screens.barItem(activity, home).kind);
 
-        List<?> screens = NavGraphs.root.destinations;
-        assertEquals(7, screens.size());
-        assertEquals(7, NavGraphs.root.destinationsByRoute.size());
-        for (String route : new String[] {"logs_screen", "manage_screen", "repo_screen", "settings_screen"}) {
-            assertSame(route, NavGraphs.root.destinationsByRoute.get(route), go(route).l.spec);
-            assertNotNull(Composition.of(activity).root());
+        int[] labels = {R.string.nav_logs, R.string.nav_manage, R.string.nav_repo, R.string.nav_settings};
+        String[] routes = {"logs_screen", "manage_screen", "repo_screen", "settings_screen"};
+        for (int i = 0; i < labels.length; i++) {
+            String label = activity.getString(labels[i]);
+            Screens.barItem(activity, label).click();
+            shadowOf(Looper.getMainLooper()).idle();
+            assertSame(NavGraphs.root.destinationsByRoute.get(routes[i]), nav.currentEntry().l.spec);
+            assertEquals("Text (bold)", Screens.barItem(activity, label).kind);
+            assertEquals("Text", Screens.barItem(activity, home).kind);
+            // a second click on the selected item keeps one entry above home
+            Screens.barItem(activity, label).click();
+            shadowOf(Looper.getMainLooper()).idle();
+            assertEquals(2, nav.backStack().size());
+
+            activity.onBackPressed();
+            shadowOf(Looper.getMainLooper()).idle();
+            assertEquals("home_screen", nav.currentEntry().l.route);
+            assertEquals("Text (bold)", Screens.barItem(activity, home).kind);
         }
+        assertNotNull(Composition.of(activity).root().find("API version"));
+    }
+
+    @Test
+    public void routesCarryTheirArguments() throws Exception {
+        activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        nav = Screens.nav(activity);
+        assertEquals(7, NavGraphs.root.destinations.size());
 
         Uri apk = Uri.parse("content://downloads/app.apk");
         n3.k_2 entry = go(NewPatchScreen.newPatchRoute(2, apk).route);
@@ -60,13 +82,5 @@ public class NavigationTest {
         SelectAppsArgs select = (SelectAppsArgs) SelectAppsScreen.INSTANCE.b(entry.arguments);
         assertEquals(true, select.multiSelect);
         assertEquals(List.of("a.b", "c.d"), select.initialSelected);
-
-        // back through the screens opened, down to home (the start entry stays), which shows its version card
-        for (int i = 0; i < 6 && nav.popBackStack(); i++) {
-            shadowOf(Looper.getMainLooper()).idle();
-        }
-        assertEquals(false, nav.popBackStack());
-        assertEquals("home_screen", nav.currentEntry().l.route);
-        assertNotNull(Composition.of(activity).root().find("API version"));
     }
 }

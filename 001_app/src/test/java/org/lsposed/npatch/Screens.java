@@ -23,7 +23,33 @@ final class Screens {
         return (n3.p_2) field.get(activity);
     }
 
-    /** Starts MainActivity and opens the screen of the route. */
+    /** Starts MainActivity and opens a top-level screen as a user does: a click on the bottom bar's item. */
+    static MainActivity tab(int label) {
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        barItem(activity, activity.getString(label)).click();
+        shadowOf(Looper.getMainLooper()).idle();
+        return activity;
+    }
+
+    /** The bottom bar's item with the label: its text node (the bar comes after the screen's body). */
+    static UiNode barItem(MainActivity activity, String label) {
+        UiNode item = lastItem(Composition.of(activity).root(), label);
+        if (item == null) throw new AssertionError("no bar item " + label);
+        return item.children.get(1);
+    }
+
+    private static UiNode lastItem(UiNode node, String label) {
+        UiNode found = "Layout".equals(node.kind) && node.onClick != null && node.children.size() == 2
+                && label.equals(node.children.get(1).text) ? node : null;
+        for (UiNode child : node.children) {
+            UiNode f = lastItem(child, label);
+            if (f != null) found = f;
+        }
+        return found;
+    }
+
+    /** Starts MainActivity and opens the screen of the route (for routes that take arguments). */
     static MainActivity open(String route) throws ReflectiveOperationException {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         nav(activity).navigate(route, null);

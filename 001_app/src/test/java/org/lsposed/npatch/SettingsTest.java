@@ -91,7 +91,7 @@ public class SettingsTest {
 
     @Test
     public void storageDirectoryIsPickedAndShown() throws Exception {
-        MainActivity activity = Screens.open("settings_screen");
+        MainActivity activity = Screens.tab(R.string.nav_settings);
 
         Composition.of(activity).root().find(activity.getString(R.string.settings_storage_directory)).click();
         Intent pick = shadowOf(activity).getNextStartedActivityForResult().intent;
