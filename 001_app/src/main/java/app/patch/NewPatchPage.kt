@@ -1,10 +1,13 @@
 package app.patch
 
 import android.content.pm.ApplicationInfo
+import android.content.pm.PackageInstaller
 import android.net.Uri
 import androidx.activity.result.contract.ActivityResultContracts
 import androidx.lifecycle.viewModelScope
+import app.download.CancelCallback
 import app.installer.ModuleInfo
+import app.installer.SessionInstaller
 import app.manage.AppTarget
 import app.markdown.ui.LaunchPatchSuspend
 import app.prefs.AppPrefs
@@ -12,9 +15,15 @@ import app.screens.SelectAppsScreen
 import app.ui.util.ComposeHelpers
 import app.ui.content2.FileImportTask
 import app.ui.content2.RequestChain
+import app.ui.lazy.StateActionFunction
 import androidx.compose.material3.SnackbarHostState
+import androidx.compose.runtime.mutableStateOf
 import holder.Defaults
+import kotlinx.coroutines.CancellationException
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import lc.AppListViewModel
 import org.lsposed.npatch.R
 import org.lsposed.npatch.share.LSPConfig
@@ -23,6 +32,7 @@ import patcher.PatcherState
 import patches.PatchRepository
 import results.Canceled
 import results.Delivered
+import standin.Conts
 import standin.material.Material
 import standin.nav.ActivityResults
 import standin.nav.ViewModels
@@ -35,7 +45,8 @@ import state.ListSuccess
  * file, 1 opens the select-apps screen for an installed app, 2 imports the given Uri. Once an app
  * is chosen the page shows it with the patch mode and a start button; the start runs
  * LaunchPatchSuspend (Options from the app and the PatchConfig) through the view model, and the
- * page then shows the patch log, and when done a back button.
+ * page then shows the patch log, and when done a back button and, after a patch that finished, an
+ * install button; the install's outcome shows in the page's snackbar.
  */
 object NewPatchPage {
     private const val TAG = "NewPatchPage"
@@ -96,6 +107,8 @@ object NewPatchPage {
                         if (state == PatcherState.FINISHED) R.string.new_patch_finished else R.string.new_patch_failed), null)
                     Material.button(composer, "Button", { repo.dismiss() }, null, true,
                         context.getString(R.string.new_patch_back))
+                    if (state == PatcherState.FINISHED) Material.button(composer, "Button", { install(vm, page) }, null, true,
+                        context.getString(R.string.new_patch_install))
                 }
             }
         }
@@ -105,8 +118,39 @@ object NewPatchPage {
     private fun start(vm: AppListViewModel) {
         val chosenApp = vm.app.value ?: return
         val record = chosenApp as? xa.AppRecord ?: xa.AppRecord(chosenApp.info, chosenApp.label)
-        LaunchPatchSuspend(vm, record,
-            PatchConfig(vm.useManager.value, LSPConfig.instance), null, 3).run()
+        val task = LaunchPatchSuspend(vm, record, PatchConfig(vm.useManager.value, LSPConfig.instance), null, 3)
+        vm.viewModelScope.launch { task.start() }
+    }
+
+    /**
+     * Installs what the patch wrote with the install method that StateActionFunction kind 15 picks
+     * (Shizuku when it is granted, else the system installer), off the main thread; the outcome
+     * (or CancelCallback's, when the install is cancelled) shows in the snackbar.
+     */
+    private fun install(vm: AppListViewModel, page: Page) {
+        StateActionFunction(15, page.method).a()
+        val report = object : q7.e_2 {
+            override fun W(p1: Any?, p2: Any?): Any {
+                val context = Defaults.application
+                val text = if (p1 == PackageInstaller.STATUS_SUCCESS) context.getString(R.string.new_patch_installed)
+                    else context.getString(R.string.new_patch_install_failed, p1, p2)
+                vm.viewModelScope.launch { page.host.showSnackbar(text) }
+                return Unit
+            }
+        }
+        val installer = SessionInstaller(Defaults.application, vm.runner.patchedFiles, report)
+        vm.viewModelScope.launch {
+            try {
+                withContext(Dispatchers.IO) {
+                    suspendCoroutineUninterceptedOrReturn<Any?> { installer.performAction(page.method.value, Conts.wrap(it)) }
+                }
+            } catch (e: CancellationException) {
+                CancelCallback(0, report).o()
+                throw e
+            } catch (e: Exception) {
+                report.W(PackageInstaller.STATUS_FAILURE, e.message)
+            }
+        }
     }
 
     /**
@@ -123,11 +167,12 @@ object NewPatchPage {
         }
     }
 
-    /** What the page keeps while it is shown: the import's list state, its snackbar host and its request chain. */
+    /** What the page keeps while it is shown: the import's list state, its snackbar host, its request chain and the install method. */
     private class Page {
         val list = ListState()
         val host = SnackbarHostState()
         val chain = RequestChain(mutableListOf<Any>(TAG))
+        val method = mutableStateOf(kc.a_2.SYSTEM) as app.cyrorio.i1_2
     }
 
     private fun chosen(value: Any?): ApplicationInfo? = when (value) {

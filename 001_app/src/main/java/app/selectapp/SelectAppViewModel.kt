@@ -24,6 +24,8 @@ class SelectAppViewModel : ViewModel() {
     var apps: List<ModuleInfo> = emptyList()
     val eventLog = mutableStateListOf<String>()
     @JvmField val selectedApps = mutableStateListOf<ModuleInfo>()
+    /** What the last Patcher.run wrote (files or document Uris), for the install. */
+    var patchedFiles: List<String> = emptyList()
     val logger = Logger(this)
 
     private suspend fun launchPatch() {
@@ -31,7 +33,7 @@ class SelectAppViewModel : ViewModel() {
         // The new state is only published after the repository refresh in finally.
         state.value = try {
             // Patching runs on the IO dispatcher, off the main thread.
-            withContext(Dispatchers.IO) {
+            patchedFiles = withContext(Dispatchers.IO) {
                 // If options was never assigned, the access throws here inside the try and ends as
                 // ERROR.
                 Patcher.run(logger, options)

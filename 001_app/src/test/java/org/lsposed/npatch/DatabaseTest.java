@@ -33,11 +33,13 @@ public class DatabaseTest {
     public void modulesAndScopesAreStored() throws Exception {
         LSPDatabase db = ConfigManager.getDatabase();
         ModuleDao modules = db.moduleDao();
+        // the database lives as long as the process: earlier tests may have stored their modules
+        int before = ((List<?>) await(modules::getAll)).size();
         await(c -> modules.insert(new Module("m.one", "/data/app/one.apk"), c));
         // INSERT OR IGNORE: a second row for the same package keeps the first path
         await(c -> modules.insert(new Module("m.one", "/data/app/other.apk"), c));
         await(c -> modules.insert(new Module("m.two", "/data/app/two.apk"), c));
-        assertEquals(2, ((List<?>) await(modules::getAll)).size());
+        assertEquals(before + 2, ((List<?>) await(modules::getAll)).size());
         assertEquals("/data/app/one.apk", ((Module) await(c -> modules.getModule("m.one", c))).getApkPath());
 
         ScopeDao scopes = db.scopeDao();
@@ -51,6 +53,6 @@ public class DatabaseTest {
         await(c -> scopes.delete(new Scope("app.a", "m.two"), c));
         assertEquals(0, ((List<?>) await(c -> scopes.getModulesForApp("app.a", c))).size());
         await(c -> modules.delete(new Module("m.one", ""), c));
-        assertEquals(1, ((List<?>) await(modules::getAll)).size());
+        assertEquals(before + 1, ((List<?>) await(modules::getAll)).size());
     }
 }

@@ -30,6 +30,8 @@ public class MainActivityTest {
         assertNotNull(screen.find(String.valueOf(LSPConfig.instance.API_CODE)));
         assertNotNull(screen.find(LSPConfig.instance.CORE_VERSION_NAME + " (" + LSPConfig.instance.CORE_VERSION_CODE + ")"));
         assertNotNull(screen.find(Build.SUPPORTED_ABIS[0]));
+        // the status card's start effect asked the installer service (the stand-in is not running)
+        org.junit.Assert.assertTrue(app.installer.InstallerHolder.initialized);
 
         screen.find("GitHub").click();
         Intent started = shadowOf(activity).getNextStartedActivity();

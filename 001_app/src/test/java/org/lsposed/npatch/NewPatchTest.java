@@ -1,23 +1,39 @@
 package org.lsposed.npatch;
 
+import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.ContentProvider;
 import android.content.ContentValues;
+import android.content.Intent;
+import android.content.IntentSender;
+import android.content.pm.ApplicationInfo;
+import android.content.pm.PackageInfo;
+import android.content.pm.PackageInstaller;
 import android.database.Cursor;
 import android.database.MatrixCursor;
 import android.net.Uri;
+import android.os.Bundle;
+import android.os.Looper;
+import android.os.RemoteException;
 
+import java.io.ByteArrayOutputStream;
 import java.io.File;
 import java.io.FileInputStream;
 import java.io.FileNotFoundException;
 import java.io.InputStream;
+import java.io.OutputStream;
 import java.nio.file.Files;
 import java.nio.file.StandardCopyOption;
+import java.time.Duration;
+import java.util.Collections;
 import java.util.Properties;
 import java.util.zip.ZipFile;
+
+import app.installer.AppListState;
 
 import app.screens.NewPatchScreen;
 import app.storage.StoragePreferences;
@@ -29,8 +45,16 @@ import org.lsposed.lspatch.Patcher;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.Implementation;
+import org.robolectric.annotation.Implements;
+import org.robolectric.shadows.ShadowPackageInstaller;
+import standin.runtime.Composition;
 
-/** The new-patch job from the program's start: an APK opened by Uri is read, patched on "Start patch" and written out. */
+/**
+ * The new-patch job from the program's start: an APK opened by Uri is read, patched on "Start patch" with the installed
+ * modules, written out and installed; a file that is not an APK is refused.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class NewPatchTest {
     @Rule
@@ -73,17 +97,37 @@ public class NewPatchTest {
         }
     }
 
-    @Test
-    public void apkIsImportedPatchedAndWritten() throws Exception {
-        // A real APK: the one aapt builds from this app's manifest and resources for the tests.
-        Properties config = new Properties();
-        try (InputStream in = getClass().getResourceAsStream("/com/android/tools/test_config.properties")) {
-            config.load(in);
+    /**
+     * The system installer's session as Robolectric's PackageInstaller hands it out, keeping what is written into it;
+     * on commit it answers on the status receiver's binder, as the activity manager does for a sender that is not a
+     * PendingIntent.
+     */
+    @Implements(PackageInstaller.Session.class)
+    public static class InstallSession extends ShadowPackageInstaller.ShadowSession {
+        static ByteArrayOutputStream written;
+
+        @Implementation
+        @Override
+        protected OutputStream openWrite(String name, long offset, long length) {
+            return written = new ByteArrayOutputStream();
         }
+
+        @Implementation
+        @Override
+        protected void commit(IntentSender statusReceiver) {
+            try {
+                statusReceiver.getTarget().send(0, new Intent().putExtra(PackageInstaller.EXTRA_STATUS, PackageInstaller.STATUS_SUCCESS),
+                        null, null, null, null, null);
+            } catch (RemoteException e) {
+                throw new IllegalStateException(e);
+            }
+        }
+    }
+
+    /** Opens the new-patch page for the file as an APK Uri from another app. */
+    private MainActivity openApk(File apk) throws Exception {
         Robolectric.setupContentProvider(ApkProvider.class, ApkProvider.AUTHORITY);
-        File apk = new File(dir.getRoot(), "app.apk");
-        Files.copy(new File(config.getProperty("android_resource_apk")).toPath(), apk.toPath(), StandardCopyOption.REPLACE_EXISTING);
-        Uri uri = Uri.parse("content://" + ApkProvider.AUTHORITY + "/app.apk");
+        Uri uri = Uri.parse("content://" + ApkProvider.AUTHORITY + "/" + apk.getName());
         shadowOf(RuntimeEnvironment.getApplication().getContentResolver()).registerInputStreamSupplier(uri, () -> {
             try {
                 return new FileInputStream(apk);
@@ -91,10 +135,34 @@ public class NewPatchTest {
                 throw new IllegalStateException(e);
             }
         });
+        return Screens.open(NewPatchScreen.newPatchRoute(2, uri).route);
+    }
+
+    @Test
+    @Config(shadows = InstallSession.class)
+    public void apkIsImportedPatchedWrittenAndInstalled() throws Exception {
+        // A real APK: the one aapt builds from this app's manifest and resources for the tests.
+        Properties config = new Properties();
+        try (InputStream in = getClass().getResourceAsStream("/com/android/tools/test_config.properties")) {
+            config.load(in);
+        }
+        File apk = new File(dir.getRoot(), "app.apk");
+        Files.copy(new File(config.getProperty("android_resource_apk")).toPath(), apk.toPath(), StandardCopyOption.REPLACE_EXISTING);
         File out = dir.newFolder("out");
         StoragePreferences.savedUriState.setValue(out.getPath());
+        // An installed module, and a cold start: no list has read the installed apps yet.
+        ApplicationInfo module = new ApplicationInfo();
+        module.packageName = "org.example.module";
+        module.sourceDir = apk.getPath();
+        module.metaData = new Bundle();
+        module.metaData.putInt("xposedminversion", 93);
+        PackageInfo info = new PackageInfo();
+        info.packageName = module.packageName;
+        info.applicationInfo = module;
+        shadowOf(RuntimeEnvironment.getApplication().getPackageManager()).installPackage(info);
+        AppListState.modules.setValue(Collections.emptyList());
 
-        MainActivity activity = Screens.open(NewPatchScreen.newPatchRoute(2, uri).route);
+        MainActivity activity = openApk(apk);
 
         assertNotNull(Screens.await(activity, "org.lsposed.npatch"));
         Screens.await(activity, activity.getString(R.string.new_patch_start)).click();
@@ -105,6 +173,25 @@ public class NewPatchTest {
         try (ZipFile zip = new ZipFile(written[0])) {
             assertNotNull(zip.getEntry("AndroidManifest.xml"));
             assertNotNull(zip.getEntry(Patcher.CONFIG_ENTRY));
+            assertNotNull(zip.getEntry(Patcher.MODULES_DIR + "org.example.module.apk"));
         }
+
+        Screens.await(activity, activity.getString(R.string.new_patch_install)).click();
+        Screens.await(activity, activity.getString(R.string.new_patch_installed));
+        assertArrayEquals(Files.readAllBytes(written[0].toPath()), InstallSession.written.toByteArray());
+    }
+
+    @Test
+    public void aFileThatIsNotAnApkShowsTheErrorAndGoesBack() throws Exception {
+        File notApk = dir.newFile("notes.apk");
+        Files.writeString(notApk.toPath(), "not an APK");
+        MainActivity activity = openApk(notApk);
+
+        Screens.await(activity, "No apks");
+        // the snackbar goes after its duration, and with it the page
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(4));
+        Screens.await(activity, activity.getString(R.string.home_shizuku_unavailable));
+        assertNull(Composition.of(activity).root().find("No apks"));
+        assertNull(Composition.of(activity).root().find(activity.getString(R.string.new_patch_loading)));
     }
 }
