@@ -1,6 +1,7 @@
 package org.lsposed.npatch;
 
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -30,7 +31,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** The new-patch job from the program's start: an APK opened by Uri is read, patched on "Start patch" and written out. */
+/** The new-patch job from the program's start: an APK opened by Uri is read, patched on "Start patch" and written out; the logs screen lists its log. */
 @RunWith(RobolectricTestRunner.class)
 public class NewPatchTest {
     @Rule
@@ -106,5 +107,10 @@ public class NewPatchTest {
             assertNotNull(zip.getEntry("AndroidManifest.xml"));
             assertNotNull(zip.getEntry(Patcher.CONFIG_ENTRY));
         }
+
+        // the patch log outlives the page: the logs screen, opened afresh, lists it
+        MainActivity logs = Screens.open("logs_screen");
+        Screens.await(logs, "Launch patch");
+        assertNull(standin.runtime.Composition.of(logs).root().find(logs.getString(R.string.logs_empty)));
     }
 }
