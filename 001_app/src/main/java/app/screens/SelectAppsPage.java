@@ -6,6 +6,7 @@ import androidx.compose.material3.h6_2;
 import androidx.compose.material3.i6_2;
 import androidx.lifecycle.viewmodel.CreationExtras;
 
+import app.actions.DeferredActionTask;
 import app.download.HomeColumn;
 import app.installer.ModuleInfo;
 import app.manage.ModuleRepository;
@@ -22,8 +23,8 @@ import org.lsposed.npatch.R;
 
 /**
  * The select-apps screen's body (SelectAppsScreen.e -> r7.g_2.M): a search field and the installed
- * apps (AppSearchViewModel over ModuleRepository), one row each. Single select: a row's click
- * returns the app as an AppEntry. Multi select: a click toggles the app, and OK returns the
+ * apps (AppSearchViewModel over ModuleRepository), one row each; the field's clear action lists
+ * them all again. Single select: a row's click returns the app as an AppEntry. Multi select: a click toggles the app, and OK returns the
  * chosen apps as an EntryList (names = package names, items = their AppEntry).
  */
 public final class SelectAppsPage {
@@ -45,12 +46,18 @@ public final class SelectAppsPage {
                 HomeColumn.text(composer, search, null);
                 return f7.j_2.a;
             }, false, 1327405619);
+            // The clear action (DeferredActionTask kind 9): empties the query and lists every app again.
+            String clear = context.getString(R.string.select_apps_clear);
+            m0.b_2 clearAction = c1.c_2.Y((q7.e_2) (c, ch) -> {
+                ManagePage.button(composer, clear, new DeferredActionTask(vm, (q7.c_2) app -> Boolean.TRUE, vm.query, 9));
+                return f7.j_2.a;
+            }, false, -1795215227);
             androidx.compose.material3.f3_2.a(vm.query.getValue(), (q7.c_2) text -> {
                 vm.query.setValue((String) text);
                 vm.search(vm.matching((String) text), false);
                 return f7.j_2.a;
-            }, null, true, false, null, label, null, null, null, null, null, null, false, null, null, null, true, 1, 1,
-                    null, null, null, composer, 0, 0, 0, 8257468);
+            }, null, true, false, null, label, null, null, clearAction, null, null, null, false, null, null, null, true, 1,
+                    1, null, null, null, composer, 0, 0, 0, 8256956);
             if (multiSelect) {
                 ManagePage.button(composer, context.getString(R.string.ok), () -> {
                     dependencies.navigateBack(chosen(vm.selected));

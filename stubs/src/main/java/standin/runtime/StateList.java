@@ -44,6 +44,15 @@ public final class StateList<T> extends AbstractList<T> implements RandomAccess 
         version.setValue(modCount);
     }
 
+    /** Removes the first equal element here (the inherited one would remove it from an iterator's copy). */
+    @Override
+    public synchronized boolean remove(Object element) {
+        int index = items.indexOf(element);
+        if (index < 0) return false;
+        remove(index);
+        return true;
+    }
+
     @Override
     public synchronized T remove(int index) {
         T old = items.remove(index);
