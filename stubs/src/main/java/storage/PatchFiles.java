@@ -1,9 +1,10 @@
 // Stand-in for the program's patch file locations under the readable name storage.PatchFiles
-// (importFile = where an imported file is copied). Its initialiser is not in the tree: it stays null until set.
+// (importFile = where an imported file is copied: the custom keystore that DispatchLambda kind 15 copies
+// is app.storage.KeystoreFiles.keystoreFile, the file both keystore checks load).
 package storage;
 
 public final class PatchFiles {
-    public static java.io.File importFile;
+    public static final java.io.File importFile = app.storage.KeystoreFiles.keystoreFile;
 
     private PatchFiles() {
     }

@@ -26,15 +26,23 @@ public final class u_2 {
 
     /** TextField(value, onValueChange, modifier, backgroundColor, contentColor, cornerRadius, label, labelColor,
      * borderColor, enabled, singleLine, textStyle, keyboardOptions, keyboardActions, maxLines, minLines,
-     * visualTransformation, onTextLayout, interactionSource, cursorBrush). */
+     * visualTransformation, onTextLayout, interactionSource, cursorBrush). A click hands the interaction source a
+     * press and its release. */
     public static void A(Object value, Object onValueChange, Object modifier, long backgroundColor, long contentColor,
             float cornerRadius, Object label, long labelColor, long borderColor, boolean enabled, boolean singleLine,
             Object textStyle, Object keyboardOptions, Object keyboardActions, int maxLines, int minLines,
             Object visualTransformation, Object onTextLayout, Object interactionSource, Object cursorBrush,
             Object composer, int changed, int changed1, int changed2, int defaults) {
-        Material.textField(composer, "TextField", value, onValueChange, Material.dflt(defaults, 2) ? null : modifier,
-                Material.dflt(defaults, 9) || enabled, false, Material.dflt(defaults, 6) ? null : label, null, null,
-                null);
+        UiNode field = Material.textField(composer, "TextField", value, onValueChange,
+                Material.dflt(defaults, 2) ? null : modifier, Material.dflt(defaults, 9) || enabled, false,
+                Material.dflt(defaults, 6) ? null : label, null, null, null);
+        if (interactionSource instanceof z.k_2 source) {
+            field.onClick = () -> {
+                z.m_2 press = new z.m_2();
+                source.b(press);
+                source.b(new z.n_2(press));
+            };
+        }
     }
 
     /** Card(modifier, cornerRadius, insideMargin, color, content: ColumnScope.() -> Unit). */

@@ -5,26 +5,25 @@ import android.content.Context;
 import androidx.activity.result.contract.ActivityResultContracts;
 
 import app.download.FilePickerAction;
-import app.download.FlagToggler;
 import app.download.HomeColumn;
+import app.manage.AppTarget;
 import app.markdown.ui.SwitchAction;
-import app.settings.AppPreferences;
 import app.settings.AppSettings;
+import app.ui.DispatchLambda;
 import app.ui.content2.KeystoreFormContent;
 
 import org.lsposed.npatch.R;
 
 import standin.Fun0;
-import standin.Fun1;
 import standin.Fun3;
 import standin.material.Material;
 import standin.runtime.Effects;
 
 /**
  * The settings screen's body (SettingsScreen.e -> b7.a_2.f), built from the tree's settings pieces:
- * the storage directory (picked with FilePickerAction kind 1, stored by SwitchAction case 2), the
- * persisted switch that FlagToggler flips, and the custom keystore form (KeystoreFormContent, checked
- * by KeystoreValidator, saved by its task) in a dialog.
+ * the storage directory (picked with FilePickerAction kind 1, stored by SwitchAction case 2) and the
+ * custom keystore form (KeystoreFormContent, checked by KeystoreValidator, saved by its task on the
+ * page's scope) in a dialog.
  */
 public final class SettingsPage {
     private SettingsPage() {
@@ -47,15 +46,12 @@ public final class SettingsPage {
         b1.i1_2 keystoreShown = (b1.i1_2) remembered(composer, Boolean.FALSE);
 
         String directory = (String) AppSettings.storageDirectory.getValue();
-        boolean flag = (Boolean) AppPreferences.togglePreference.getValue();
         q0.l_2 modifier = c1.c_2.T0(q0.i_2.k, 16);
         HomeColumn.column(composer, modifier, s.l_2.g(16), () -> {
             button(composer, context.getString(R.string.settings_storage_directory),
                     new FilePickerAction(directoryPicker, pickerShown, 1));
             HomeColumn.text(composer, directory == null || directory.isEmpty()
                     ? context.getString(R.string.settings_storage_directory_unset) : directory, null);
-            HomeColumn.text(composer, context.getString(R.string.settings_toggle_preference), null);
-            Material.toggle(composer, "Switch", flag, (Fun1) checked -> FlagToggler.INSTANCE.o(), null, true);
             button(composer, context.getString(R.string.sign_custom_keystore),
                     (Fun0) () -> {
                         keystoreShown.setValue(Boolean.TRUE);
@@ -66,7 +62,7 @@ public final class SettingsPage {
         // Each branch in its own group, so the dialog's remembered states come and go with it.
         if ((Boolean) keystoreShown.getValue()) {
             composer.Z(1531458110);
-            keystoreDialog(composer, keystoreShown);
+            keystoreDialog(composer, context, keystoreShown, (ka.s_2) scope);
             composer.r(false);
         } else {
             composer.Z(1531461782);
@@ -76,10 +72,12 @@ public final class SettingsPage {
 
     /**
      * The custom keystore dialog: KeystoreFormContent with its states. Its Cancel and a successful
-     * check set keystoreShown to false. The path field shows the keystore file the check loads (the
-     * tree has no picker that copies a file there).
+     * check set keystoreShown to false, so the check saves on the page's scope, which outlives the
+     * dialog. A click on the path field (a press released on its interaction source) opens the
+     * document picker; DispatchLambda kind 15 copies the picked file to the keystore file the check
+     * loads and shows its path.
      */
-    private static void keystoreDialog(f0.x_2 composer, b1.i1_2 keystoreShown) {
+    private static void keystoreDialog(f0.x_2 composer, Context context, b1.i1_2 keystoreShown, ka.s_2 scope) {
         java.io.File file = app.signing.KeystoreFiles.keystoreFile;
         b1.i1_2 path = (b1.i1_2) remembered(composer, file.exists() ? file.getPath() : "");
         b1.i1_2 storePassword = (b1.i1_2) remembered(composer, "");
@@ -89,8 +87,16 @@ public final class SettingsPage {
         b1.i1_2 aliasMissing = (b1.i1_2) remembered(composer, Boolean.FALSE);
         b1.i1_2 integrityError = (b1.i1_2) remembered(composer, Boolean.FALSE);
         b1.i1_2 keystoreError = (b1.i1_2) remembered(composer, Boolean.FALSE);
-        ka.s_2 scope = (ka.s_2) Effects.rememberCoroutineScope(composer);
-        KeystoreFormContent form = new KeystoreFormContent(null, storePassword, alias, keyPassword, keyError,
+        z.k_2 pathClicks = (z.k_2) Effects.remember(composer, new Object[0], (Fun0) z.k_2::new);
+        app.manage.ActivityHost picker = standin.nav.ActivityResults.remember(
+                new ActivityResultContracts.OpenDocument(), new DispatchLambda(context, 15, path), composer);
+        Effects.launchedEffect(composer, new Object[] {pathClicks},
+                (kotlin.jvm.functions.Function2<Object, Object, Object>) (effectScope, continuation) ->
+                        pathClicks.getInteractions().collect((interaction, c) -> {
+                            if (interaction instanceof z.n_2) new AppTarget(picker).pickFiles(new String[] {"*/*"});
+                            return kotlin.Unit.INSTANCE;
+                        }, (kotlin.coroutines.Continuation<? super kotlin.Unit>) continuation));
+        KeystoreFormContent form = new KeystoreFormContent(pathClicks, storePassword, alias, keyPassword, keyError,
                 aliasMissing, integrityError, keystoreError, path, scope, keystoreShown);
         Material.dialog(composer, "Dialog", true, (Fun0) () -> {
             keystoreShown.setValue(Boolean.FALSE);
