@@ -1,5 +1,7 @@
 package f0;
 
+import android.content.ClipData;
+import android.content.ClipboardManager;
 import android.content.Context;
 import android.content.pm.PackageInfo;
 import android.content.pm.PackageManager;
@@ -8,19 +10,20 @@ import androidx.compose.material3.c4_2;
 
 import app.download.HomeColumn;
 import app.download.InstallScreens;
-import app.markdown.ui.LambdaSwitch;
 import app.types.PatchRequest;
 import app.ui2.ComposableLambda;
 
 import org.lsposed.npatch.R;
+import org.lsposed.npatch.share.LSPConfig;
 
 /**
  * Content of the home screen's info card (InstallScreens.DeviceScreen, the only maker, with kind
- * 2): the version rows of LambdaSwitch kind 3 (API, framework, core, manager and module version,
- * ABI), then the system version and the device name as rows of ComposableLambda kind 8.
+ * 2): the rows (API, framework, core, manager and module version, ABI, system version, device
+ * name), each through ComposableLambda kind 8, which also collects it as "title\nvalue\n\n".
  * The manager version is this app's installed version; the module version is that of the loader
  * that patched apps carry (org.lsposed.npatch.loader.BuildConfig).
- * The coroutine scope and snackbar host are kept as captured; no action of this card uses them.
+ * A click on the card copies the collected text to the clipboard and shows a snackbar, launched on
+ * the card's scope; the card hosts that snackbar.
  */
 public final class u_2 extends r7.h_2 implements q7.f_2 {
     public final Context context;
@@ -45,14 +48,31 @@ public final class u_2 extends r7.h_2 implements q7.f_2 {
         }
         String moduleVersion = org.lsposed.npatch.loader.BuildConfig.VERSION_NAME + " ("
                 + org.lsposed.npatch.loader.BuildConfig.VERSION_CODE + ")";
-        new LambdaSwitch(3, managerVersion(context), moduleVersion).invoke(columnScope, composer, 0);
+        LSPConfig config = LSPConfig.instance;
         // The rows append "title\nvalue\n\n" to this builder as they are shown.
         StringBuilder contents = new StringBuilder();
         ComposableLambda row = new ComposableLambda(8, contents);
-        HomeColumn.column(composer, c1.c_2.T0(q0.i_2.k, 16), s.l_2.c, () -> {
+        String copied = context.getString(R.string.home_info_copied);
+        q7.a_2 copy = () -> {
+            ((ClipboardManager) context.getSystemService(Context.CLIPBOARD_SERVICE))
+                    .setPrimaryClip(ClipData.newPlainText(null, contents.toString()));
+            c1.c_2.L0(scope, null, 0, new s8.q_2(snackbarHost, copied, null), 3);
+            return f7.j_2.a;
+        };
+        q0.l_2 modifier = (q0.l_2) app.sync.d1_2.R(c1.c_2.T0(q0.i_2.k, 16), copy);
+        HomeColumn.column(composer, modifier, s.l_2.c, () -> {
+            row.invoke(new PatchRequest(context.getString(R.string.xposed_api_version), String.valueOf(config.API_CODE)), composer, 0);
+            row.invoke(new PatchRequest(context.getString(R.string.xposed_framework_version),
+                    config.VERSION_NAME + " (" + config.VERSION_CODE + ")"), composer, 0);
+            row.invoke(new PatchRequest(context.getString(R.string.xposed_core_version),
+                    config.CORE_VERSION_NAME + " (" + config.CORE_VERSION_CODE + ")"), composer, 0);
+            row.invoke(new PatchRequest(context.getString(R.string.xposed_manager_version), managerVersion(context)), composer, 0);
+            row.invoke(new PatchRequest(context.getString(R.string.xposed_module_version), moduleVersion), composer, 0);
+            row.invoke(new PatchRequest(context.getString(R.string.xposed_abi), android.os.Build.SUPPORTED_ABIS[0]), composer, 0);
             row.invoke(new PatchRequest(context.getString(R.string.home_system_version), InstallScreens.osVersion), composer, 0);
             row.invoke(new PatchRequest(context.getString(R.string.home_device), InstallScreens.deviceName), composer, 0);
         });
+        snackbarHost.host(composer, null);
         return f7.j_2.a;
     }
 

@@ -23,21 +23,26 @@ public class Snackbars {
     }
 
     private final Deque<Shown> queue = new ArrayDeque<>();
+    /** Read by current(), changed by each show and dismissal: a host that shows the current snackbar recomposes. */
+    private final standin.runtime.StateCore changes = new standin.runtime.StateCore(0, standin.runtime.StateCore.Policy.NEVER_EQUAL);
 
     /** Queues a snackbar; {@code done} gets true when the user performed its action, false when dismissed. */
     public synchronized Shown show(String message, String actionLabel, Consumer<Boolean> done) {
         Shown s = new Shown(message, actionLabel, done);
         queue.add(s);
+        changes.setValue(0);
         return s;
     }
 
     /** Takes a snackbar off without reporting (its caller was cancelled). */
     public synchronized void remove(Shown s) {
         queue.remove(s);
+        changes.setValue(0);
     }
 
     /** The snackbar on screen, or null. */
     public synchronized Shown current() {
+        changes.getValue();
         return queue.peek();
     }
 
@@ -47,6 +52,7 @@ public class Snackbars {
         synchronized (this) {
             s = queue.poll();
         }
+        changes.setValue(0);
         if (s != null && s.done != null) s.done.accept(performed);
     }
 

@@ -1,4 +1,4 @@
-// Stand-in for an R8-merged class of small Function0 lambdas under the obfuscated name androidx.compose.ui.platform.f1_2 (B and C: the services InstallerHolder reaches through Shizuku; y: a new SnackbarHostState).
+// Stand-in for an R8-merged class of small Function0 lambdas under the obfuscated name androidx.compose.ui.platform.f1_2 (B and C: the services InstallerHolder reaches through Shizuku; y: the kept SnackbarHostState).
 package androidx.compose.ui.platform;
 
 import android.content.pm.IPackageInstaller;
@@ -15,9 +15,11 @@ public final class f1_2 implements functions.Function0 {
     public static final f1_2 B = new f1_2(1);
     /**
      * Default factory of app.ui4.ViewLocals.contextLocal, whose only reader (InstallScreens) casts the value to
-     * SnackbarHostState: a new SnackbarHostState.
+     * SnackbarHostState: a SnackbarHostState, made once and kept, as the library computes a static local's
+     * default once (the stand-in local asks its factory at each read).
      */
     public static final f1_2 y = new f1_2(2);
+    private static androidx.compose.material3.c4_2 snackbarHostState;
 
     private final int kind;
 
@@ -31,7 +33,8 @@ public final class f1_2 implements functions.Function0 {
             case 0:
                 return IPackageManager.Stub.asInterface(new ShizukuBinderWrapper(ServiceManager.getService("package")));
             case 2:
-                return new androidx.compose.material3.c4_2();
+                if (snackbarHostState == null) snackbarHostState = new androidx.compose.material3.c4_2();
+                return snackbarHostState;
             default:
                 try {
                     IPackageManager packageManager = (IPackageManager) C.invoke();
