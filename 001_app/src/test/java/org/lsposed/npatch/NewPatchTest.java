@@ -53,7 +53,7 @@ import standin.runtime.Composition;
 
 /**
  * The new-patch job from the program's start: an APK opened by Uri is read, patched on "Start patch" with the installed
- * modules, written out and installed; a file that is not an APK is refused.
+ * modules, written out and installed, and the logs screen lists its log; a file that is not an APK is refused.
  */
 @RunWith(RobolectricTestRunner.class)
 public class NewPatchTest {
@@ -179,6 +179,11 @@ public class NewPatchTest {
         Screens.await(activity, activity.getString(R.string.new_patch_install)).click();
         Screens.await(activity, activity.getString(R.string.new_patch_installed));
         assertArrayEquals(Files.readAllBytes(written[0].toPath()), InstallSession.written.toByteArray());
+
+        // the patch log outlives the page: the logs screen, opened afresh, lists it
+        MainActivity logs = Screens.tab(R.string.nav_logs);
+        Screens.await(logs, "Launch patch");
+        assertNull(Composition.of(logs).root().find(logs.getString(R.string.logs_empty)));
     }
 
     @Test
