@@ -1,9 +1,9 @@
 package dc;
 
 /**
- * The filtered app list's LazyColumn content (SettingsScreen variant 1, kind 4), over the rows (pairs of an
- * app record and its state), the filter text, the haptic feedback and the context. Its body is not in the
- * tree, so building the items reports that.
+ * The filtered app list's LazyColumn content (SettingsScreen variant 1, kind 4), over the rows (pairs of a module
+ * and its info), the filter text, the haptic feedback and the context: one module row (AppListItemLambda's default
+ * variant, which reads the rows and the context) per pair.
  */
 public final class f0_2 implements standin.Fun1 {
     public final java.util.List items;
@@ -22,6 +22,9 @@ public final class f0_2 implements standin.Fun1 {
 
     @Override
     public Object invoke(Object listScope) {
-        throw new UnsupportedOperationException("dc.f0_2 kind " + kind + " (filtered app list items) is not in this build");
+        if (kind != 4) throw new UnsupportedOperationException("dc.f0_2 kind " + kind + " is not in this build");
+        ((app.list.ListContentScope) listScope).items(items.size(), null, null,
+                new app.layout.AppListItemLambda(items, 3, context));
+        return kotlin.Unit.INSTANCE;
     }
 }

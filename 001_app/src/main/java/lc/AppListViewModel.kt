@@ -8,9 +8,7 @@ import app.patch.state.IdleState
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
-import org.json.JSONObject
 import org.lsposed.lspatch.Patcher
-import org.lsposed.npatch.share.LSPConfig
 import org.lsposed.npatch.share.PatchConfig
 import patcher.PatcherViewModel
 import java.util.zip.ZipFile
@@ -36,6 +34,10 @@ class AppListViewModel : PatcherViewModel() {
     @JvmField
     val refreshing = t1_2(false, null)
 
+    init {
+        refresh()
+    }
+
     /** An outcome was shown: FailureEvent ends the update's, SuccessEvent the optimize's. */
     fun post(event: Any) {
         when (event) {
@@ -50,7 +52,7 @@ class AppListViewModel : PatcherViewModel() {
         }
     }
 
-    /** Reads the installed apps again and keeps those whose APK holds Patcher.CONFIG_ENTRY. */
+    /** Reads the installed apps again and keeps those whose APK holds Patcher.CONFIG_ENTRY, with that config. */
     private fun refresh() {
         if (refreshing.value == true) return
         refreshing.value = true
@@ -68,8 +70,8 @@ class AppListViewModel : PatcherViewModel() {
                     zip.getEntry(Patcher.CONFIG_ENTRY)?.let { zip.getInputStream(it).reader().readText() }
                 }
             }.getOrNull() ?: return@mapNotNull null
-            val useManager = runCatching { JSONObject(json).optBoolean("useManager") }.getOrDefault(false)
-            AppRecord(info, pm.getApplicationLabel(info).toString()) to PatchConfig(useManager, LSPConfig.instance)
+            val config = runCatching { PatchConfig.fromJson(json) }.getOrNull() ?: return@mapNotNull null
+            AppRecord(info, pm.getApplicationLabel(info).toString()) to config
         }
     }
 }

@@ -2,7 +2,9 @@ package app.cyrorio;
 
 /**
  * The items of the manage list of patched apps (PatchUiContent's LazyColumn content), over the
- * entries and the actions' inputs. Its body is not in the tree, so composing it reports that.
+ * entries (pairs of an app record and the patch config its APK carries) and the actions' inputs:
+ * one row per app with its label, its package name and VersionSubtitle (the mode and the version
+ * the config names).
  */
 public final class ContentScope implements z9.Function2Scope {
     public final java.util.List entries;
@@ -29,6 +31,17 @@ public final class ContentScope implements z9.Function2Scope {
 
     @Override
     public Object invoke(Object listScope) {
-        throw new UnsupportedOperationException("the patched-apps list items are not in this build");
+        ((app.list.ListContentScope) listScope).items(entries.size(), null, null, (standin.Fun4) (item, index, composer, changed) -> {
+            kotlin.Pair entry = (kotlin.Pair) entries.get((Integer) index);
+            app.apps.AppRecord record = (app.apps.AppRecord) entry.getFirst();
+            app.download.HomeColumn.column((f0.x_2) composer, q0.i_2.k, s.l_2.g(2), () -> {
+                app.download.HomeColumn.text((f0.x_2) composer, record.label, null);
+                app.download.HomeColumn.text((f0.x_2) composer, record.info.packageName, null);
+                new app.patch.ui.VersionSubtitle((org.lsposed.npatch.share.PatchConfig) entry.getSecond(), false, false)
+                        .invoke(item, composer, 0);
+            });
+            return kotlin.Unit.INSTANCE;
+        });
+        return kotlin.Unit.INSTANCE;
     }
 }

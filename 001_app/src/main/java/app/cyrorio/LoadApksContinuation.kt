@@ -1032,22 +1032,20 @@ internal class LoadApksContinuation(
                     else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                 }
                 if (modules != null) {
-                    // Drop modules whose package is gone and refresh changed apk paths
+                    // Drop modules whose package is gone or whose apk path changed
                     while (modules.hasNext()) {
                         val module = modules.next() as Module
                         val apkPath = apkPaths[module.pkgName]
-                        // A module whose package has no apk path is deleted from the database and
-                        // from loadedModules; label 2 repeats the loadedModules removal after a
-                        // suspension.
-                        if (apkPath == null) {
+                        // A module whose package has no apk path, or whose apk moved, is deleted
+                        // from the database and from loadedModules (the inserts below add a moved
+                        // one again with its new path); label 2 repeats the loadedModules removal
+                        // after a suspension.
+                        if (apkPath == null || module.apkPath != apkPath) {
                             val dao = ConfigManager.getDatabase().moduleDao()
                             receiver = modules
                             param1 = module
                             label = 2
                             if (dao.delete(module, this) === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
-                            ConfigManager.loadedModules.remove(module)
-                        } else if (module.apkPath != apkPath) {
-                            module.apkPath = apkPath
                             ConfigManager.loadedModules.remove(module)
                         }
                     }

@@ -9,7 +9,7 @@ import android.os.Parcelable;
  * Simple representation of an installed application.
  * Does not contain any icon bitmap
  */
-public final class ModuleInfo implements Parcelable {
+public final class ModuleInfo extends app.apps.AppRecord implements Parcelable {
     public final ApplicationInfo applicationInfo;
     public final String packageName;
 
@@ -38,6 +38,7 @@ public final class ModuleInfo implements Parcelable {
     public static final Parcelable.Creator<ModuleInfo> CREATOR = new androidx.activity.result.a_2(19);
 
     public ModuleInfo(ApplicationInfo applicationInfo, String packageName) {
+        super(applicationInfo, packageName);
         this.applicationInfo = applicationInfo;
         this.packageName = packageName;
     }

@@ -3,27 +3,29 @@ package app.manage
 import androidx.compose.runtime.mutableStateOf
 import androidx.lifecycle.viewModelScope
 import app.installer.ModuleInfo
-import app.selectapp.AppSearchViewModel
+import androidx.lifecycle.ViewModel
 import app.selectapp.SelectAppViewModel
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.launch
+import org.lsposed.npatch.database.entity.Module
 import org.lsposed.npatch.database.entity.Scope
 
 /**
- * The manage screen's state: the installed Xposed modules (`apps`), the new-patch chooser's and
- * the module actions' visibility, and the module whose scope the select-apps screen is choosing.
+ * The manage screen's state: the new-patch chooser's visibility, the action a module row's menu asked
+ * for, and the module whose scope the select-apps screen is choosing.
  */
-class ManageViewModel : AppSearchViewModel() {
+class ManageViewModel : ViewModel() {
     /** The new-patch chooser (ScreenLambda's default kind) is shown. */
     @JvmField
     val chooserShown = mutableStateOf(false)
 
-    /** The actions of `actionsFor` are shown (DeferredActionTask kinds 8 and 11 close them). */
+    /** The state DeferredActionTask kinds 8 and 11 close (the module row's menu closes itself). */
     @JvmField
     val actionsShown = mutableStateOf(false)
 
+    /** The module and the DeferredActionTask kind (8 scope, 11 uninstall) a row's menu asked for. */
     @JvmField
-    val actionsFor = mutableStateOf<ModuleInfo?>(null)
+    val requested = mutableStateOf<Pair<ModuleInfo, Int>?>(null)
 
     /** What DeferredActionTask kind 8 reads the current selection from (its `selectedApps`). */
     @JvmField
@@ -33,14 +35,33 @@ class ManageViewModel : AppSearchViewModel() {
     @JvmField
     var scopeModule: String? = null
 
-    init {
-        search({ (it as ModuleInfo).isXposedModule }, false)
+    /** A module row's menu item: the page runs the action (it holds the navigator and launcher). */
+    fun request(module: ModuleInfo, kind: Int) {
+        requested.value = module to kind
     }
 
-    /** Shows the actions of one module. */
-    fun showActions(module: ModuleInfo) {
-        actionsFor.value = module
-        actionsShown.value = true
+    /** Reads the installed apps again (after an uninstall), which the module list derives from. */
+    fun reload() {
+        viewModelScope.launch { ModuleRepository.refresh() }
+    }
+
+    /**
+     * Opens the module's scope: the select-apps screen starts from the apps whose stored Scope rows
+     * name the module (DeferredActionTask kind 8 reads them from scopeSelection).
+     */
+    fun openScope(module: ModuleInfo, open: () -> Any?) {
+        val pkg = module.applicationInfo.packageName
+        scopeModule = pkg
+        viewModelScope.launch {
+            val dao = app.storage.Dispatchers.getDatabase().scopeDao()
+            val stored = ModuleRepository.apps().filter { app ->
+                val modules = await { dao.getModulesForApp(app.applicationInfo.packageName, it) } as List<*>
+                modules.any { (it as Module).pkgName == pkg }
+            }
+            scopeSelection.selectedApps.clear()
+            scopeSelection.selectedApps.addAll(stored)
+            open()
+        }
     }
 
     /**

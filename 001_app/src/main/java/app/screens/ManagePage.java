@@ -2,15 +2,21 @@ package app.screens;
 
 import android.content.Context;
 
-import androidx.compose.material3.h6_2;
-import androidx.compose.material3.i6_2;
+import androidx.activity.result.contract.ActivityResultContracts;
 import androidx.lifecycle.viewmodel.CreationExtras;
 
+import java.util.List;
+
 import app.actions.DeferredActionTask;
+import app.download.FilePickerAction;
 import app.download.HomeColumn;
 import app.installer.ModuleInfo;
 import app.manage.ManageViewModel;
+import app.markdown.ui.ExpandableState;
+import app.markdown.ui.PageLambda;
 import app.parcel.EntryList;
+import app.ui.compose.ContinuationLambda;
+import app.ui.content2.RequestChain;
 
 import kotlin.jvm.internal.Reflection;
 
@@ -18,13 +24,19 @@ import org.lsposed.npatch.R;
 
 import results.Delivered;
 
+import standin.Fun0;
+import standin.Fun2;
+import standin.runtime.Effects;
+
 /**
  * The manage screen's body (ManageScreen.e -> b7.a_2.d): a "New patch" button that shows the
- * new-patch chooser (ScreenLambda's default kind: an APK file or an installed app), then the
- * installed Xposed modules. A module's row shows its actions: its scope (DeferredActionTask kind 8,
- * the select-apps screen in multi-select; the result comes back through the result recipient and
- * is saved as the module's Scope rows) and uninstall (kind 11, the system uninstaller; the list is
- * reloaded when it returns).
+ * new-patch chooser (ScreenLambda's default kind: an APK file or an installed app), then the first
+ * commit's manage lists in two tabs (PageLambda kind 1: the patched apps, AppListScreens.PatchAppList,
+ * and the modules, AppListScreens.FilterAppList). A module row's menu asks for its scope
+ * (DeferredActionTask kind 8, the select-apps screen in multi-select, opened with the module's stored
+ * scope; the result comes back through the result recipient and is saved as the module's Scope rows)
+ * or its uninstall (kind 11, the system uninstaller; the list is reloaded when it returns). At the
+ * start the storage directory is checked (kind 12); when none is usable, the directory picker opens.
  */
 public final class ManagePage {
     private ManagePage() {
@@ -32,13 +44,11 @@ public final class ManagePage {
 
     public static void show(u6.a_2 navigator, v6.j_2 resultRecipient, f0.x_2 composer, int changed) {
         Context context = (Context) composer.k(androidx.compose.ui.platform.n0_2.b);
-        h6_2 typography = (h6_2) composer.k(i6_2.a_4);
         ManageViewModel vm = (ManageViewModel) q5.y_2.Z(Reflection.getOrCreateKotlinClass(ManageViewModel.class),
                 f5.a_2.a(composer), CreationExtras.Empty.INSTANCE, composer);
-        q7.c_2 modules = app -> ((ModuleInfo) app).isXposedModule();
         // The uninstaller's answer: reload, so that a removed module leaves the list.
         a.m_2 uninstaller = a.a_2.L(new g.a_2(2), (q7.c_2) result -> {
-            vm.search(modules, true);
+            vm.reload();
             return f7.j_2.a;
         }, composer);
         // The select-apps screen's answer to "Module scope": the chosen apps, or a cancel.
@@ -47,6 +57,21 @@ public final class ManagePage {
             vm.saveScope(value instanceof EntryList ? ((EntryList) value).names : null);
             return f7.j_2.a;
         }, composer, 0);
+        checkStorageDirectory(context, composer);
+        // A module row's menu asked for one of its actions; it runs here, where the navigator is.
+        kotlin.Pair requested = vm.requested.getValue();
+        Effects.launchedEffect(composer, new Object[]{requested}, (Fun2) (scope, continuation) -> {
+            if (requested == null) return f7.j_2.a;
+            vm.requested.setValue(null);
+            ModuleInfo module = (ModuleInfo) requested.getFirst();
+            if (((Integer) requested.getSecond()) == 8) {
+                DeferredActionTask open = new DeferredActionTask(navigator, vm.scopeSelection, vm.actionsShown, 8);
+                vm.openScope(module, open::o);
+            } else {
+                new DeferredActionTask(uninstaller, (f0.c1_2) (Object) vm.actionsShown, new f7.d_2(module, null)).o();
+            }
+            return f7.j_2.a;
+        });
 
         HomeColumn.column(composer, c1.c_2.T0(q0.i_2.k, 16), s.l_2.g(8), () -> {
             boolean chooserShown = vm.chooserShown.getValue();
@@ -58,50 +83,50 @@ public final class ManagePage {
                 // Two buttons: newPatchRoute(0) picks an APK file, newPatchRoute(1) an installed app.
                 new ScreenLambda(0, 2, navigator, vm.chooserShown).render(composer, 0);
             }
-            java.util.List<ModuleInfo> apps = vm.apps.getValue();
-            if (vm.isSearching()) {
-                HomeColumn.text(composer, context.getString(R.string.apps_loading), typography.k);
-            } else if (apps.isEmpty()) {
-                HomeColumn.text(composer, context.getString(R.string.patch_apps_empty), typography.k);
-            }
-            ModuleInfo actionsFor = vm.actionsFor.getValue();
-            boolean actionsShown = vm.actionsShown.getValue();
-            for (ModuleInfo module : apps) {
-                // The label (AppListLoader keeps it in packageName) and the package name.
-                button(composer, module.packageName + "\n" + module.applicationInfo.packageName, () -> {
-                    vm.showActions(module);
-                    return f7.j_2.a;
-                });
-                if (actionsShown && module == actionsFor) {
-                    actions(composer, context, navigator, vm, uninstaller, module);
-                }
-            }
+            pages(context, composer);
         });
     }
 
-    /** The actions of one module, in a card under its row. */
-    private static void actions(f0.x_2 composer, Context context, u6.a_2 navigator, ManageViewModel vm,
-            a.m_2 uninstaller, ModuleInfo module) {
-        q7.a_2 scope = new DeferredActionTask(navigator, vm.scopeSelection, vm.actionsShown, 8);
-        q7.a_2 uninstall = new DeferredActionTask(uninstaller, (f0.c1_2) (Object) vm.actionsShown,
-                new f7.d_2(module, null));
-        m0.b_2 content = c1.c_2.Y((q7.f_2) (columnScope, c, ch) -> {
-            button(composer, context.getString(R.string.manage_module_scope), () -> {
-                vm.scopeModule = module.applicationInfo.packageName;
-                return scope.o();
-            });
-            button(composer, context.getString(R.string.manage_uninstall), uninstall);
-            button(composer, context.getString(R.string.cancel), () -> {
-                vm.actionsShown.setValue(false);
-                return f7.j_2.a;
-            });
-            return f7.j_2.a;
-        }, false, 1853612970);
-        y.d1_2.e(null, null, null, null, content, composer, 24576, 15);
+    /** The two tabs of the manage lists: PageLambda kind 1 with its states, padded by nothing. */
+    private static void pages(Context context, f0.x_2 composer) {
+        ExpandableState search = (ExpandableState) remember(composer, () -> new ExpandableState(""));
+        app.xposed.ContentColors backdrop = (app.xposed.ContentColors) remember(composer, app.xposed.ContentColors::new);
+        k9.s_2 backdropStyle = (k9.s_2) remember(composer, app.xposed.SheetController::new);
+        app.cyrorio.l3_2 headerHeight = (app.cyrorio.l3_2) remember(composer, () -> b1.x_2.u(new m3.f_2(0)));
+        f0.d0_2 pager = (f0.d0_2) remember(composer, () -> new f0.d0_2(0, 2));
+        ka.s_2 scope = (ka.s_2) Effects.rememberCoroutineScope(composer);
+        RequestChain chain = (RequestChain) remember(composer,
+                () -> new RequestChain(new java.util.ArrayList<Object>(List.of("AppManagePage"))));
+        tc.d0_2 barState = app.dismiss.Text.rememberState(composer);
+        List<String> tabs = List.of(context.getString(R.string.manage_apps), context.getString(R.string.manage_modules));
+        new PageLambda(search, backdrop, backdropStyle, headerHeight, tabs, pager, scope, chain, barState, 1)
+                .e(standin.material.Material.padding(), composer, 0);
+    }
+
+    /**
+     * The start effect: DeferredActionTask kind 12 checks the saved storage directory; when it asks for
+     * one, the directory picker opens, and its result is stored by ContinuationLambda kind 3.
+     */
+    private static void checkStorageDirectory(Context context, f0.x_2 composer) {
+        f0.c1_2 askDirectory = (f0.c1_2) remember(composer, () -> b1.x_2.u(Boolean.FALSE));
+        f0.c1_2 granted = (f0.c1_2) remember(composer, () -> b1.x_2.u(Boolean.FALSE));
+        app.manage.ActivityHost picker = standin.nav.ActivityResults.remember(
+                new ActivityResultContracts.StartActivityForResult(),
+                new ContinuationLambda(context, granted, context.getString(R.string.settings_storage_directory_error), 3),
+                composer);
+        Effects.launchedEffect(composer, new Object[]{f7.j_2.a}, (Fun2) (scope, continuation) ->
+                new DeferredActionTask(askDirectory, context, granted).o());
+        boolean ask = (Boolean) askDirectory.getValue();
+        Effects.launchedEffect(composer, new Object[]{ask}, (Fun2) (scope, continuation) ->
+                ask ? new FilePickerAction(picker, (runtime.MutableState) askDirectory, 1).o() : f7.j_2.a);
+    }
+
+    private static Object remember(f0.x_2 composer, Fun0 factory) {
+        return Effects.remember(composer, new Object[0], factory);
     }
 
     /** Button(onClick) { Text(label) } of this build. */
-    static void button(f0.x_2 composer, String label, q7.a_2 onClick) {
+    public static void button(f0.x_2 composer, String label, q7.a_2 onClick) {
         m0.b_2 content = c1.c_2.Y((q7.f_2) (rowScope, c, ch) -> {
             HomeColumn.text(composer, label, null);
             return f7.j_2.a;

@@ -5,7 +5,7 @@ package standin.foundation;
 
 public final class Scope implements app.foundation.ContentScope, s.z_2, s.c1_2, s.b1_2, b0.w_2, d0.d_2, app.ui.content.l1_2,
         app.ui.content.ColumnScope, app.foundation.ColumnScope, app.scope.RowScope, app.screen.BoxScope, f0.v_2, pager.PageScope, transitions.Scope, n.o_2,
-        app.ui.content.Alignment2 {
+        app.ui.content.Alignment2, app.layout.IntBounds {
     public static final Scope INSTANCE = new Scope();
 
     private Scope() {

@@ -1,8 +1,17 @@
 package app.compose.runtime;
 
+import androidx.lifecycle.viewmodel.CreationExtras;
+
+import app.installer.ModuleInfo;
+import app.manage.ManageViewModel;
+import app.screens.ManagePage;
+
+import org.lsposed.npatch.R;
+
 /**
- * A content slot of a module row (kind 4: its launch intent, which may be null, the row's pair and the Context);
- * its body is not in the tree.
+ * The menu of a module row in the manage list (kind 4: its launch intent, which may be null, the row's pair and the
+ * Context): "Module scope" and "Uninstall", which the manage page runs (ManageViewModel.request). The row's own
+ * click opens the intent.
  */
 public final class LaunchLambda implements kotlin.jvm.functions.Function2 {
     public final android.content.Intent intent;
@@ -19,6 +28,19 @@ public final class LaunchLambda implements kotlin.jvm.functions.Function2 {
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        throw new UnsupportedOperationException("LaunchLambda kind " + kind);
+        if (kind != 4) throw new UnsupportedOperationException("LaunchLambda kind " + kind);
+        f0.x_2 c = (f0.x_2) composer;
+        ManageViewModel vm = (ManageViewModel) q5.y_2.Z(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(
+                ManageViewModel.class), f5.a_2.a(c), CreationExtras.Empty.INSTANCE, c);
+        ModuleInfo module = (ModuleInfo) entry.getFirst();
+        ManagePage.button(c, context.getString(R.string.manage_module_scope), () -> {
+            vm.request(module, 8);
+            return f7.j_2.a;
+        });
+        ManagePage.button(c, context.getString(R.string.manage_uninstall), () -> {
+            vm.request(module, 11);
+            return f7.j_2.a;
+        });
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -92,7 +92,7 @@ import app.scroll.FloatUtils;
  * One function object whose behaviour is picked by kind; each case reads argA to argD under its
  * own types, so a constructor and its case must agree on which slot holds what.
  */
-public final class SwitchAction implements Function2Scope {
+public final class SwitchAction implements Function2Scope, functions.ContentLambda {
     public final int kind;
     public final Object argA;
     public final Object argB;
@@ -146,8 +146,8 @@ public final class SwitchAction implements Function2Scope {
             case 0:
                 MutableIntState mutableIntState = (MutableIntState) valueA;
                 Density density = (Density) valueB;
-                ExpandableState expandableState = (ExpandableState) valueD;
-                MutableState mutableState = (MutableState) valueC;
+                ExpandableState expandableState = (ExpandableState) valueC;
+                MutableState mutableState = (MutableState) valueD;
                 NodeCoordinates coordinates = (NodeCoordinates) obj;
                 // The low 32 bits of the packed result hold the y coordinate as float bits; with a
                 // y of 1000 the int state gets 900.

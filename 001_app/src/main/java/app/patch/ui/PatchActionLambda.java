@@ -1,6 +1,12 @@
 package app.patch.ui;
 
-/** A content slot of a module row (kind 1, over the row's (module, ...) pair); its body is not in the tree. */
+import app.download.HomeColumn;
+import app.installer.ModuleInfo;
+
+/**
+ * The headline of a module row in the manage list (kind 1, AppListItemLambda, over the row's (module, ...) pair):
+ * the module's label and its package name.
+ */
 public final class PatchActionLambda implements kotlin.jvm.functions.Function2 {
     public final kotlin.Pair entry;
     public final int kind;
@@ -12,6 +18,10 @@ public final class PatchActionLambda implements kotlin.jvm.functions.Function2 {
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        throw new UnsupportedOperationException("PatchActionLambda kind " + kind);
+        if (kind != 1) throw new UnsupportedOperationException("PatchActionLambda kind " + kind);
+        ModuleInfo module = (ModuleInfo) entry.getFirst();
+        HomeColumn.text((f0.x_2) composer, module.label, null);
+        HomeColumn.text((f0.x_2) composer, module.applicationInfo.packageName, null);
+        return kotlin.Unit.INSTANCE;
     }
 }

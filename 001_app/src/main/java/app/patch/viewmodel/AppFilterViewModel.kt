@@ -1,23 +1,25 @@
 package app.patch.viewmodel
 
 import androidx.lifecycle.ViewModel
-import app.apps.AppRecord
+import androidx.lifecycle.viewModelScope
 import app.cyrorio.t1_2
 import app.installer.AppListLoader
 import app.installer.AppListState
 import app.installer.ModuleInfo
+import kotlinx.coroutines.launch
 import standin.runtime.DerivedStateCore
 
 /**
  * The manage list of modules (AppListScreens.FilterAppList): the installed Xposed modules as
- * AppListLoader last read them, each as its record paired with its module info; `refreshing`
+ * AppListLoader last read them, each paired with itself (a ModuleInfo is the row's AppRecord, which
+ * FilterAppList filters on, and its module info, which the row reads); `refreshing`
  * while a reload (DeferredAction kind 9) runs.
  */
 class AppFilterViewModel : ViewModel() {
     @JvmField
     val apps = DerivedStateCore {
         AppListState.modules.value.filter(ModuleInfo::isXposedModule)
-            .map { AppRecord(it.applicationInfo, it.packageName) to it }
+            .map { it to it }
     }
 
     @JvmField
@@ -26,6 +28,10 @@ class AppFilterViewModel : ViewModel() {
     /** A reload runs: DeferredAction starts none meanwhile. */
     @JvmField
     val enabled = refreshing
+
+    init {
+        viewModelScope.launch { refresh() }
+    }
 
     /** The reload itself: reads the installed apps again. */
     suspend fun refresh() {

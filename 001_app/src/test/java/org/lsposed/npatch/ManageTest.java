@@ -3,33 +3,51 @@ package org.lsposed.npatch;
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
+import android.content.ComponentName;
 import android.content.Intent;
+import android.content.IntentFilter;
 import android.content.pm.ApplicationInfo;
 import android.content.pm.PackageInfo;
+import android.net.Uri;
 import android.os.Bundle;
 import android.os.Looper;
 
+import java.io.File;
+import java.io.FileOutputStream;
+import java.nio.charset.StandardCharsets;
 import java.util.List;
+import java.util.zip.ZipEntry;
+import java.util.zip.ZipOutputStream;
 
+import app.storage.StoragePreferences;
 import config.ConfigManager;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.lsposed.lspatch.Patcher;
 import org.lsposed.npatch.database.entity.Module;
+import org.lsposed.npatch.share.LSPConfig;
+import org.lsposed.npatch.share.PatchConfig;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowPackageManager;
 
 import standin.UiNode;
 
-/** The manage job: an installed module is listed, the apps chosen for its scope are stored in the database, and it can be uninstalled. */
+/**
+ * The manage screen: patched apps (with the config their APK carries) and modules in two tabs, a module's settings,
+ * its scope (stored, and reopened with the stored apps) and uninstall, the storage-directory check at the start, and
+ * a moved module's path in the database.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class ManageTest {
     private MainActivity activity;
 
-    private static void install(String pkg, String label, boolean module) {
+    private static void install(String pkg, String label, boolean module, String sourceDir) {
         ApplicationInfo info = new ApplicationInfo();
         info.packageName = pkg;
         info.nonLocalizedLabel = label;
-        info.sourceDir = "/data/app/" + pkg + "/base.apk";
+        info.sourceDir = sourceDir != null ? sourceDir : "/data/app/" + pkg + "/base.apk";
         if (module) {
             info.metaData = new Bundle();
             info.metaData.putInt("xposedminversion", 93);
@@ -44,35 +62,119 @@ public class ManageTest {
         return Screens.await(activity, text);
     }
 
+    /** The next activity the screen started with that action (the storage-directory picker comes first). */
+    private Intent started(String action) throws InterruptedException {
+        for (int i = 0; i < 1600; i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Intent intent = shadowOf(activity).getNextStartedActivity();
+            if (intent != null && action.equals(intent.getAction())) return intent;
+            if (intent == null) Thread.sleep(25);
+        }
+        throw new AssertionError("no " + action);
+    }
+
+    /** Opens the module row's menu (a long click on the row). */
+    private void menu(String module) throws InterruptedException {
+        UiNode row = await(module);
+        while (row.onLongClick == null) row = row.parent;
+        row.onLongClick.run();
+    }
+
+    private static Object waitFor(java.util.concurrent.Callable<Object> query, Object expected) throws Exception {
+        Object value = null;
+        for (int i = 0; i < 1600 && !expected.equals(value); i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            try {
+                value = query.call();
+            } catch (IllegalStateException noRowYet) {
+                value = null;
+            }
+            Thread.sleep(25);
+        }
+        return value;
+    }
+
     @Test
-    public void moduleScopeIsChosenAndStored() throws Exception {
-        install("org.example.module", "Example module", true);
-        install("org.example.app", "Example app", false);
-        // The installed apps are read once per process (AppListLoader); earlier tests may have read them already.
-        app.installer.AppListState.modules.setValue(java.util.Collections.emptyList());
+    public void patchedAppsAndModulesAreListed() throws Exception {
+        File apk = new File(RuntimeEnvironment.getApplication().getCacheDir(), "patched.apk");
+        // The config as Patcher writes it, from another version of the framework than this manager's.
+        String config = new PatchConfig(false, LSPConfig.instance).toJson()
+                .replace("\"VERSION_CODE\":" + LSPConfig.instance.VERSION_CODE, "\"VERSION_CODE\":321");
+        try (ZipOutputStream zip = new ZipOutputStream(new FileOutputStream(apk))) {
+            zip.putNextEntry(new ZipEntry(Patcher.CONFIG_ENTRY));
+            zip.write(config.getBytes(StandardCharsets.UTF_8));
+        }
+        install("org.example.patched", "Patched app", false, apk.getPath());
+        install("org.example.module", "Example module", true, null);
         activity = Screens.open("manage_screen");
 
-        await("Example module\norg.example.module").click();
+        await("Patched app");
+        await(activity.getString(R.string.manager_label) + "  321");
+        await(activity.getString(R.string.manage_modules)).click();
+        await("Example module");
+    }
+
+    @Test
+    public void moduleRowOpensItsSettings() throws Exception {
+        install("org.example.module", "Example module", true, null);
+        ComponentName settings = new ComponentName("org.example.module", "org.example.module.Settings");
+        ShadowPackageManager pm = shadowOf(RuntimeEnvironment.getApplication().getPackageManager());
+        pm.addActivityIfNotPresent(settings);
+        IntentFilter filter = new IntentFilter(Intent.ACTION_MAIN);
+        filter.addCategory("de.robv.android.xposed.category.MODULE_SETTINGS");
+        pm.addIntentFilterForActivity(settings, filter);
+        activity = Screens.open("manage_screen");
+
+        await(activity.getString(R.string.manage_modules)).click();
+        await("Example module").click();
+        assertEquals(settings, started(Intent.ACTION_MAIN).getComponent());
+    }
+
+    @Test
+    public void moduleScopeIsStoredAndReopenedAndModuleUninstalled() throws Exception {
+        install("org.example.module", "Example module", true, null);
+        install("org.example.app", "Example app", false, null);
+        activity = Screens.open("manage_screen");
+        await(activity.getString(R.string.manage_modules)).click();
+
+        menu("Example module");
         await(activity.getString(R.string.manage_module_scope)).click();
         await("Example app\norg.example.app").click();
         await(activity.getString(R.string.select_apps_selected));
         await(activity.getString(R.string.ok)).click();
-
-        List<?> reached = null;
-        for (int i = 0; i < 1600; i++) {
-            shadowOf(Looper.getMainLooper()).idle();
-            reached = (List<?>) DatabaseTest.await(c -> ConfigManager.getDatabase().scopeDao().getModulesForApp("org.example.app", c));
-            if (!reached.isEmpty()) break;
-            Thread.sleep(25);
-        }
-        assertEquals(1, reached.size());
-        assertEquals("org.example.module", ((Module) reached.get(0)).getPkgName());
+        List<?> reached = (List<?>) waitFor(() -> DatabaseTest.await(c -> ConfigManager.getDatabase().scopeDao()
+                .getModulesForApp("org.example.app", c)), List.of(new Module("org.example.module", null)));
+        assertEquals(List.of(new Module("org.example.module", null)), reached);
 
         // back on the manage screen: the module's uninstall asks the system uninstaller for a result
-        await("Example module\norg.example.module").click();
+        await(activity.getString(R.string.manage_modules)).click();
+        menu("Example module");
         await(activity.getString(R.string.manage_uninstall)).click();
-        Intent uninstall = shadowOf(activity).getNextStartedActivity();
-        assertEquals(Intent.ACTION_DELETE, uninstall.getAction());
-        assertEquals("package:org.example.module", uninstall.getDataString());
+        assertEquals("package:org.example.module", started(Intent.ACTION_DELETE).getDataString());
+
+        // the scope reopens with the stored app selected
+        menu("Example module");
+        await(activity.getString(R.string.manage_module_scope)).click();
+        await(activity.getString(R.string.select_apps_selected));
+    }
+
+    @Test
+    public void storageDirectoryIsAskedForAtStart() throws Exception {
+        activity = Screens.open("manage_screen");
+        Intent pick = started(Intent.ACTION_OPEN_DOCUMENT_TREE);
+        Uri tree = Uri.parse("content://com.android.externalstorage.documents/tree/primary%3AManaged");
+        shadowOf(activity).receiveResult(pick, Activity.RESULT_OK, new Intent().setData(tree));
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(tree.toString(), StoragePreferences.savedUri());
+    }
+
+    @Test
+    public void movedModulePathIsUpdated() throws Exception {
+        DatabaseTest.await(c -> ConfigManager.getDatabase().moduleDao().insert(new Module("org.example.moved", "/old/base.apk"), c));
+        install("org.example.moved", "Moved module", true, "/data/app/moved/base.apk");
+        activity = Screens.open("manage_screen");
+        await(activity.getString(R.string.manage_modules)).click();
+        assertEquals("/data/app/moved/base.apk", waitFor(() -> ((Module) DatabaseTest.await(c -> ConfigManager.getDatabase()
+                .moduleDao().getModule("org.example.moved", c))).getApkPath(), "/data/app/moved/base.apk"));
     }
 }

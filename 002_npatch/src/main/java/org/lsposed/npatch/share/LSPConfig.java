@@ -2,11 +2,11 @@ package org.lsposed.npatch.share;
 
 public class LSPConfig {
     /**
-     * Sole instance; the constructor is private.
+     * The running build's constants; PatchConfig.fromJson builds the ones a patched APK carries.
      */
     public static final LSPConfig instance = new LSPConfig();
 
-    private LSPConfig() {
+    LSPConfig() {
     }
 
     public int API_CODE = 100;

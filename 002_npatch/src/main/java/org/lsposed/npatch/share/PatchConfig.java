@@ -17,6 +17,20 @@ public class PatchConfig {
         this.lspConfig = lspConfig;
     }
 
+    /** Reads the JSON form back: the config a patched APK carries, its framework version included. */
+    public static PatchConfig fromJson(String json) throws JSONException {
+        JSONObject config = new JSONObject(json);
+        JSONObject lsp = config.getJSONObject("lspConfig");
+        LSPConfig lspConfig = new LSPConfig();
+        lspConfig.API_CODE = lsp.getInt("API_CODE");
+        lspConfig.VERSION_CODE = lsp.getInt("VERSION_CODE");
+        lspConfig.VERSION_NAME = lsp.getString("VERSION_NAME");
+        lspConfig.CORE_VERSION_CODE = lsp.getInt("CORE_VERSION_CODE");
+        lspConfig.CORE_VERSION_NAME = lsp.getString("CORE_VERSION_NAME");
+        lspConfig.sigBypassLevel = lsp.getInt("sigBypassLevel");
+        return new PatchConfig(config.getBoolean("useManager"), lspConfig);
+    }
+
     /** The JSON form written into the patched APK. */
     public String toJson() {
         try {
