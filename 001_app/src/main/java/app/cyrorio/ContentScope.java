@@ -3,8 +3,9 @@ package app.cyrorio;
 /**
  * The items of the manage list of patched apps (PatchUiContent's LazyColumn content), over the
  * entries (pairs of an app record and the patch config its APK carries) and the actions' inputs:
- * one row per app with its label, its package name and VersionSubtitle (the mode and the version
- * the config names).
+ * one row per app with its label, its package name, VersionSubtitle (the mode and the version
+ * the config names) and its uninstall, through the list's activity launcher (the system uninstaller,
+ * which answers RESULT_OK when the app is gone; then the list is read again, SuspendAction kind 4).
  */
 public final class ContentScope implements z9.Function2Scope {
     public final java.util.List entries;
@@ -39,6 +40,13 @@ public final class ContentScope implements z9.Function2Scope {
                 app.download.HomeColumn.text((f0.x_2) composer, record.info.packageName, null);
                 new app.patch.ui.VersionSubtitle((org.lsposed.npatch.share.PatchConfig) entry.getSecond(), false, false)
                         .invoke(item, composer, 0);
+                app.screens.ManagePage.button((f0.x_2) composer, ((android.content.Context) context).getString(
+                        org.lsposed.npatch.R.string.manage_uninstall), () -> {
+                    ((a.m_2) listener).W0(new android.content.Intent(android.content.Intent.ACTION_DELETE,
+                            android.net.Uri.parse("package:" + record.info.packageName))
+                            .putExtra(android.content.Intent.EXTRA_RETURN_RESULT, true));
+                    return f7.j_2.a;
+                });
             });
             return kotlin.Unit.INSTANCE;
         });

@@ -2,7 +2,7 @@ package app.markdown.ui;
 
 /**
  * The task AppListScreens' launcher starts on RESULT_OK (SwitchAction kind 3; kind 4 here) over the context, the
- * empty-list text and the app list view model; its body is not in this build.
+ * empty-list text and the app list view model: a patched app was uninstalled, so the list is read again.
  */
 public final class SuspendAction implements standin.Fun2 {
     public final android.content.Context context;
@@ -22,6 +22,8 @@ public final class SuspendAction implements standin.Fun2 {
 
     @Override
     public Object invoke(Object scope, Object continuation) {
-        throw new UnsupportedOperationException("SuspendAction kind " + kind + " is not in this build");
+        if (kind != 4) throw new UnsupportedOperationException("SuspendAction kind " + kind + " is not in this build");
+        viewModel.dispatch(lc.AppListAction.REFRESH);
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -33,6 +33,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowPackageManager;
 
 import standin.UiNode;
+import standin.runtime.Composition;
 
 /**
  * The manage screen: patched apps (with the config their APK carries) and modules in two tabs, a module's settings,
@@ -82,7 +83,7 @@ public class ManageTest {
 
     private static Object waitFor(java.util.concurrent.Callable<Object> query, Object expected) throws Exception {
         Object value = null;
-        for (int i = 0; i < 1600 && !expected.equals(value); i++) {
+        for (int i = 0; i < 1600 && (i == 0 || !java.util.Objects.equals(expected, value)); i++) {
             shadowOf(Looper.getMainLooper()).idle();
             try {
                 value = query.call();
@@ -112,6 +113,15 @@ public class ManageTest {
         await(activity.getString(R.string.manager_label) + "  321");
         await(activity.getString(R.string.manage_modules)).click();
         await("Example module");
+
+        // a patched app is uninstalled through the system uninstaller; when it answers, the list is read again
+        await(activity.getString(R.string.manage_apps)).click();
+        await(activity.getString(R.string.manage_uninstall)).click();
+        Intent uninstall = started(Intent.ACTION_DELETE);
+        assertEquals("package:org.example.patched", uninstall.getDataString());
+        shadowOf(RuntimeEnvironment.getApplication().getPackageManager()).deletePackage("org.example.patched");
+        shadowOf(activity).receiveResult(uninstall, Activity.RESULT_OK, null);
+        assertEquals(null, waitFor(() -> Composition.of(activity).root().find("Patched app"), null));
     }
 
     @Test
