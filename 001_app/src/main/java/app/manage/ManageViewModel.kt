@@ -1,9 +1,9 @@
 package app.manage
 
 import androidx.compose.runtime.mutableStateOf
+import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import app.installer.ModuleInfo
-import androidx.lifecycle.ViewModel
 import app.selectapp.SelectAppViewModel
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.launch
