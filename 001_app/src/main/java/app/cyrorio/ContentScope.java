@@ -2,7 +2,10 @@ package app.cyrorio;
 
 /**
  * The items of the manage list of patched apps (PatchUiContent's LazyColumn content), over the
- * entries and the actions' inputs. Its body is not in the tree, so composing it reports that.
+ * entries (pairs of an app record and the patch config its APK carries) and the actions' inputs:
+ * one row per app with its label, its package name, VersionSubtitle (the mode and the version
+ * the config names) and its uninstall, through the list's activity launcher (the system uninstaller,
+ * which answers RESULT_OK when the app is gone; then the list is read again, SuspendAction kind 4).
  */
 public final class ContentScope implements z9.Function2Scope {
     public final java.util.List entries;
@@ -29,6 +32,24 @@ public final class ContentScope implements z9.Function2Scope {
 
     @Override
     public Object invoke(Object listScope) {
-        throw new UnsupportedOperationException("the patched-apps list items are not in this build");
+        ((app.list.ListContentScope) listScope).items(entries.size(), null, null, (standin.Fun4) (item, index, composer, changed) -> {
+            kotlin.Pair entry = (kotlin.Pair) entries.get((Integer) index);
+            app.apps.AppRecord record = (app.apps.AppRecord) entry.getFirst();
+            app.download.HomeColumn.column((f0.x_2) composer, q0.i_2.k, s.l_2.g(2), () -> {
+                app.download.HomeColumn.text((f0.x_2) composer, record.label, null);
+                app.download.HomeColumn.text((f0.x_2) composer, record.info.packageName, null);
+                new app.patch.ui.VersionSubtitle((org.lsposed.npatch.share.PatchConfig) entry.getSecond(), false, false)
+                        .invoke(item, composer, 0);
+                app.screens.ManagePage.button((f0.x_2) composer, ((android.content.Context) context).getString(
+                        org.lsposed.npatch.R.string.manage_uninstall), () -> {
+                    ((a.m_2) listener).W0(new android.content.Intent(android.content.Intent.ACTION_DELETE,
+                            android.net.Uri.parse("package:" + record.info.packageName))
+                            .putExtra(android.content.Intent.EXTRA_RETURN_RESULT, true));
+                    return f7.j_2.a;
+                });
+            });
+            return kotlin.Unit.INSTANCE;
+        });
+        return kotlin.Unit.INSTANCE;
     }
 }
