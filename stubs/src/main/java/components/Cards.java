@@ -8,24 +8,28 @@ public final class Cards {
     private Cards() {
     }
 
-    /** Card(modifier, cornerRadius, insideMargin, color, pressFeedback, showIndication, anchor, onClick, content). */
+    /** Card(modifier, cornerRadius, insideMargin, color, pressFeedback, showIndication, onClick, onLongPress, content). */
     public static void card(Object modifier, float cornerRadius, Object insideMargin, Object color, int feedback,
-            Object showIndication, Object anchor, Object onClick, Object content, Object composer, int changed,
+            Object showIndication, Object onClick, Object onLongPress, Object content, Object composer, int changed,
             int defaults) {
-        app.dismiss.Text.card(modifier, cornerRadius, insideMargin, color, feedback, showIndication, anchor, onClick,
-                content, composer, changed, defaults);
+        app.dismiss.Text.card(modifier, cornerRadius, insideMargin, color, feedback, showIndication, onClick,
+                onLongPress, content, composer, changed, defaults);
     }
 
     /**
-     * SearchBar InputField(query, onQueryChange, onSearch, expanded, onExpandedChange, modifier, label, flag,
+     * SearchBar InputField(query, onQueryChange, onSearch, expanded, onExpandedChange, modifier, label, enabled,
      * leading, trailing): text input calls onQueryChange, a click
-     * calls onExpandedChange(!expanded); the label is the node's description.
+     * calls onExpandedChange(!expanded); the label is the node's description. A disabled field takes neither (a
+     * click goes on to what holds it).
      */
     public static void textField(String query, Object onQueryChange, Object onSearch, boolean expanded,
             Object onExpandedChange, Object modifier, String label, boolean flag, Object leading, Object trailing,
             Object composer, int changed, int changed1, int defaults) {
-        standin.UiNode node = Material.textField(composer, "SearchField", query, onQueryChange, modifier, true, false,
-                label == null || label.isEmpty() ? null : label, null, leading, trailing);
-        if (onExpandedChange != null) node.onClick = () -> standin.Lambdas.invoke1(onExpandedChange, !expanded);
+        boolean enabled = Material.dflt(defaults, 7) || flag;
+        standin.UiNode node = Material.textField(composer, "SearchField", query, enabled ? onQueryChange : null,
+                modifier, enabled, false, label == null || label.isEmpty() ? null : label, null, leading, trailing);
+        if (enabled && onExpandedChange != null) {
+            node.onClick = () -> standin.Lambdas.invoke1(onExpandedChange, !expanded);
+        }
     }
 }

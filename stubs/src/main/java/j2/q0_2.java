@@ -29,6 +29,24 @@ public class q0_2 extends p1.p_2 implements p2.n1_2, b0_2, pointer.PointerInputS
     @Override
     public void f0() {
         started = false;
+        onTap = null;
+    }
+
+    /** The onTap of the handler's detectTapGestures, once the handler has run to it. */
+    public Object onTap;
+
+    /**
+     * A tap (a click on the screen-tree node): the first pointer event starts the handler, as in q0; a handler that
+     * detects taps (detectTapGestures) gets it as a tap at the offset zero. True when one took it.
+     */
+    public boolean tap() {
+        if (!started) {
+            started = true;
+            standin.ui.Pointer.start(handler, this, new StartContinuation());
+        }
+        if (onTap == null) return false;
+        standin.Lambdas.invoke1(onTap, androidx.compose.ui.geometry.Offset.Zero);
+        return true;
     }
 
     /** awaitPointerEventScope(block): suspends until pointer events arrive. */

@@ -40,7 +40,10 @@ public class UiNode {
         return null;
     }
 
-    /** Performs the click of this node or of its nearest clickable ancestor. */
+    /**
+     * Performs the click of this node or of its nearest clickable ancestor; on the way up, a node's pointer input
+     * that detects taps takes the click as a tap.
+     */
     public void click() {
         for (UiNode n = this; n != null; n = n.parent) {
             if (n.onClick != null) {
@@ -48,8 +51,25 @@ public class UiNode {
                 n.onClick.run();
                 return;
             }
+            if (n.tap()) return;
         }
         throw new IllegalStateException("not clickable: " + line());
+    }
+
+    /** Performs the long click of this node or of its nearest ancestor that has one. */
+    public void longClick() {
+        for (UiNode n = this; n != null; n = n.parent) {
+            if (n.onLongClick != null) {
+                n.onLongClick.run();
+                return;
+            }
+        }
+        throw new IllegalStateException("no long click: " + line());
+    }
+
+    /** Offers a tap to this node's pointer input; true when a tap detector took it. */
+    protected boolean tap() {
+        return false;
     }
 
     public String line() {
@@ -59,6 +79,7 @@ public class UiNode {
         if (checked != null) b.append(checked ? " (on)" : " (off)");
         if (!enabled) b.append(" (disabled)");
         if (onClick != null) b.append(" <click>");
+        if (onLongClick != null) b.append(" <long-click>");
         if (onToggle != null) b.append(" <toggle>");
         if (onTextInput != null) b.append(" <input>");
         return b.toString();
@@ -72,7 +93,7 @@ public class UiNode {
 
     private void dump(StringBuilder b, int depth) {
         boolean shown = text != null || description != null || onClick != null || onToggle != null
-                || onTextInput != null || checked != null || parent == null;
+                || onTextInput != null || checked != null || onLongClick != null || parent == null;
         if (shown) {
             for (int i = 0; i < depth; i++) b.append("  ");
             b.append(line()).append('\n');

@@ -3,8 +3,9 @@ package androidx.lifecycle;
 /**
  * A merged suspend lambda of the program under a library package name. Kind 7 is the search screen's
  * LaunchedEffect keyed on the query text (UpdateScreens.SearchScreen), over the view model and the header
- * state that holds the text. What it does with the text (the search in the repository) is not in the tree,
- * so running it reports that; other kinds have no maker.
+ * state that holds the text: it searches the loaded modules for the text and sets the header's load phase (no
+ * text, no match, matches), and on its first run starts the load (ScopedLaunchAction, as the pull to refresh
+ * does). Other kinds have no maker.
  */
 public final class q_2 implements standin.Fun2 {
     public final Object target;
@@ -30,6 +31,19 @@ public final class q_2 implements standin.Fun2 {
         if (kind == -1) {
             return ((kotlin.jvm.functions.Function1<Object, Object>) target).invoke(scope);
         }
-        throw new UnsupportedOperationException("androidx.lifecycle.q_2 kind " + kind + " (search query effect) is not in this build");
+        if (kind == 7) {
+            app.search.SearchViewModel viewModel = (app.search.SearchViewModel) target;
+            if (!viewModel.isLoaded() && !(Boolean) viewModel.category.getValue()) {
+                viewModel.category.setValue(Boolean.TRUE);
+                new app.sort.ScopedLaunchAction(viewModel, 0).invoke();
+            }
+            app.markdown.ui.ExpandableState search = (app.markdown.ui.ExpandableState) state;
+            viewModel.search(search.getText());
+            search.loadState.setValue(search.getText().isEmpty() ? app.markdown.ui.LoadState.DEFAULT
+                    : ((java.util.List) viewModel.query.getValue()).isEmpty() ? app.markdown.ui.LoadState.EMPTY
+                    : app.markdown.ui.LoadState.SHOW);
+            return kotlin.Unit.INSTANCE;
+        }
+        throw new UnsupportedOperationException("androidx.lifecycle.q_2 kind " + kind + " has no maker in this build");
     }
 }

@@ -3,9 +3,10 @@ package app.catalog;
 import java.util.List;
 
 /**
- * A catalog entry's package info as the search and update screens read it (UpdateScreens.InstalledVersionRow,
- * BookDetailContent, UpdateAvailableCheck): label, package name, last update time (ISO-8601), authors
- * (book.Author) and summary; every value may be null. Its maker (the repository loader) is not in this build.
+ * A repository module's information as the search and update screens read it (UpdateScreens.InstalledVersionRow,
+ * BookDetailContent, UpdateAvailableCheck, and the row menu's SectionContent actions): label, package name, last
+ * update time (ISO-8601), authors (book.Author), summary and source URL; every value may be null. Made by
+ * CatalogSource from the repository's list.
  */
 public final class Info {
     private final String label;
@@ -13,13 +14,15 @@ public final class Info {
     private final String updatedAt;
     private final List authors;
     private final String summary;
+    private final String sourceUrl;
 
-    public Info(String label, String packageName, String updatedAt, List authors, String summary) {
+    public Info(String label, String packageName, String updatedAt, List authors, String summary, String sourceUrl) {
         this.label = label;
         this.packageName = packageName;
         this.updatedAt = updatedAt;
         this.authors = authors;
         this.summary = summary;
+        this.sourceUrl = sourceUrl;
     }
 
     public String getLabel() {
@@ -40,5 +43,9 @@ public final class Info {
 
     public String getSummary() {
         return summary;
+    }
+
+    public String getSourceUrl() {
+        return sourceUrl;
     }
 }

@@ -1,24 +1,23 @@
 package app.screens;
 
-import android.content.Context;
+import java.util.ArrayList;
+import java.util.List;
 
-import app.download.HomeColumn;
-
-import org.lsposed.npatch.R;
+import app.ui.content2.RequestChain;
+import app.ui.content2.ScreenWrapper;
 
 /**
- * The module repository screen's body (RepoScreen.e -> r4.b_2.t). The repository's data source and
- * host are not in the tree, so the module list is empty: the page shows the one message an empty list shows, as the
- * tree's list pieces do (UpdateScreens.InstalledVersionList, SwitchAction case 4).
+ * The module repository screen's body (RepoScreen.e -> r4.b_2.t): the first commit's search screen
+ * (ScreenWrapper kind 2, UpdateScreens.SearchScreen with its default view model) over a request chain kept
+ * while the screen is shown. The chain takes the keys that a row's click pushes (a module's package name).
  */
 public final class RepoPage {
     private RepoPage() {
     }
 
     public static void show(f0.x_2 composer) {
-        Context context = (Context) composer.k(androidx.compose.ui.platform.n0_2.b);
-        String empty = context.getString(R.string.repo_empty);
-        HomeColumn.column(composer, c1.c_2.T0(q0.i_2.k, 16), s.l_2.g(16),
-                () -> HomeColumn.text(composer, empty, null));
+        RequestChain chain = (RequestChain) standin.runtime.Effects.remember(composer, new Object[0],
+                (kotlin.jvm.functions.Function0<Object>) () -> new RequestChain(new ArrayList<Object>(List.of("repo_screen"))));
+        new ScreenWrapper(chain, 0, 2).h(composer, 0);
     }
 }

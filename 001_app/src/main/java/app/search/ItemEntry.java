@@ -4,7 +4,7 @@ import app.catalog.Info;
 
 /**
  * One search result row (UpdateScreens.InstalledVersionRow): the catalog entry's info plus the display state
- * BookDetailContent reads (badge, muted badge, stars). Its maker, the repository load, is not in the tree.
+ * BookDetailContent reads (update badge, installed badge, stars). Made by app.catalog.CatalogSource.
  */
 public class ItemEntry extends state.UiState implements items.ItemModel {
     public final Info info;

@@ -1,10 +1,13 @@
 package app.searchui;
 
+import app.markdown.ui.ExpandableState;
+
 /**
- * A composable slot of the search screen's scaffold (UpdateScreens.SearchScreen passes it to
- * TabRowLayout.drawTabRow after the top bar), over the header state, the top bar height, the view model,
- * the pull-to-refresh state, the category tabs, the refreshing flag, the request chain, the haze state, the scroll
- * behaviour and the result rows. Its body is not in the tree, so composing it reports that.
+ * The repository screen's search (UpdateScreens.SearchScreen passes it to TabRowLayout.drawTabRow as the popup
+ * host), over the header state, the top bar height, the view model, the pull-to-refresh state, the refresh texts,
+ * the refreshing flag, the request chain, the colors, the scroll behaviour and the result rows: the expanded
+ * search (MarkdownComposables.AnimatedSection), which a tap on the search header opens. It shows the search field
+ * (ExpandableHeader, whose text the query effect searches for), a cancel button, and the matching rows.
  */
 public final class SearchContent implements standin.Fun2 {
     public final Object header;
@@ -36,6 +39,16 @@ public final class SearchContent implements standin.Fun2 {
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        throw new UnsupportedOperationException("app.searchui.SearchContent (search screen slot) is not in this build");
+        // The search bar's top padding is the top bar's height; with the text empty the expanded search shows no
+        // default result (an empty block), and its results are the rows (ClickHandler kind 22, as the list's).
+        float topPadding = ((units.Dp) ((app.cyrorio.ObservableState) topBarHeight).getValue()).value;
+        Object noDefault = lambdas.ComposableLambdaFactory.create(-1721553470,
+                (standin.Fun2) (c, ch) -> kotlin.Unit.INSTANCE, composer);
+        java.util.List shown = (java.util.List) ((app.cyrorio.ObservableState) rows).getValue();
+        app.ui.content.ClickHandler results = new app.ui.content.ClickHandler(22, shown,
+                new app.ui.content2.ActionForwarder((app.ui.content2.RequestChain) chain, 2));
+        app.markdown.ui.MarkdownComposables.AnimatedSection((ExpandableState) header, (lambdas.ComposableLambda) noDefault,
+                null, topPadding, results, (runtime.Composer) composer, 0, 2);
+        return kotlin.Unit.INSTANCE;
     }
 }

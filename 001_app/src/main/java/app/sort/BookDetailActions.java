@@ -1,9 +1,9 @@
 package app.sort;
 
 /**
- * The items of the catalog entry's menu (BookDetailContent's ToolbarContent.show content, kind 0), over the
- * row state, the context, the entry's info and the menu's open state. The items are not in the tree, so
- * composing them reports that.
+ * The items of a repository row's menu (BookDetailContent's ToolbarContent.show content, kind 0), over the row,
+ * the context, the row's info and the menu's open state: the first commit's SectionContent, which opens the
+ * module's page or its source's releases page and closes the menu.
  */
 public final class BookDetailActions implements standin.Fun3 {
     public final state.UiState uiState;
@@ -23,6 +23,6 @@ public final class BookDetailActions implements standin.Fun3 {
 
     @Override
     public Object invoke(Object scope, Object composer, Object changed) {
-        throw new UnsupportedOperationException("app.sort.BookDetailActions kind " + kind + " (entry menu items) is not in this build");
+        return new SectionContent((app.search.ItemEntry) uiState, context, info, menuState, 0).invoke(composer, changed);
     }
 }

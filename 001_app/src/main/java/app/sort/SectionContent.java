@@ -20,9 +20,9 @@ import functions.Function2Scope;
 
 import lang.Unit;
 
-import app.modules.ui.ModuleEntry;
+import app.search.ItemEntry;
 
-import app.modules.Info;
+import app.catalog.Info;
 
 import support.Resources2;
 
@@ -32,12 +32,12 @@ import support.Resources2;
  */
 public final class SectionContent implements Function2 {
     public final int mode;
-    public final ModuleEntry navController;
+    public final ItemEntry navController;
     public final Context context;
     public final Info preferences;
     public final MutableState scope;
 
-    public SectionContent(ModuleEntry navController, Context context, Info preferences, MutableState scope, int mode) {
+    public SectionContent(ItemEntry navController, Context context, Info preferences, MutableState scope, int mode) {
         this.mode = mode;
         this.navController = navController;
         this.context = context;
@@ -66,7 +66,7 @@ public final class SectionContent implements Function2 {
                 int intValue2 = ((Integer) obj2).intValue();
                 if (composer2.shouldExecute(intValue2 & 1, (intValue2 & 3) != 2)) {
                     String firstLabel = Resources2.getString(2131755219, composer2);
-                    ModuleEntry navController = this.navController;
+                    ItemEntry navController = this.navController;
                     boolean changedNavigation = composer2.changedInstance(navController);
                     Context context = this.context;
                     boolean changed = changedNavigation | composer2.changedInstance(context);

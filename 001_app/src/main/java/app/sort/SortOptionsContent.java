@@ -14,19 +14,19 @@ import java.util.List;
 
 import l9.m_2;
 
-import model.ListViewModel;
+import app.search.SearchViewModel;
 
 import ui.Scope_androidKt;
 
 public final class SortOptionsContent implements z9.e_2 {
     public final int classId;
     public final List items;
-    public final ListViewModel viewModel;
+    public final SearchViewModel viewModel;
     public final l3_2 expandedState;
     public final i1_2 onSortChange;
     public final l3_2 sortState;
 
-    public SortOptionsContent(List items, ListViewModel viewModel, l3_2 expandedState, i1_2 onSortChange, l3_2 sortState, int classId) {
+    public SortOptionsContent(List items, SearchViewModel viewModel, l3_2 expandedState, i1_2 onSortChange, l3_2 sortState, int classId) {
         this.classId = classId;
         this.items = items;
         this.viewModel = viewModel;
@@ -51,7 +51,7 @@ public final class SortOptionsContent implements z9.e_2 {
                         // list still gives a size of 1.
                         int count = items.size() + 1;
                         boolean expanded = (Boolean) expandedState.getValue();
-                        ListViewModel viewModel = this.viewModel;
+                        SearchViewModel viewModel = this.viewModel;
                         boolean viewModelChanged = composer.h(viewModel);
                         Object onToggle = composer.M();
                         i1_2 onSortChange = this.onSortChange;

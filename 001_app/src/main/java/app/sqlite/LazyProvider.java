@@ -20,11 +20,17 @@ import w1.y_2;
  * Each selector returns a different lazily produced value; several return null after touching a
  * singleton, and some throw when a required local is absent.
  */
-public final class LazyProvider implements z9.a_2 {
+public final class LazyProvider implements z9.a_2, functions.Action {
     public final int selector;
 
     public LazyProvider(int selector) {
         this.selector = selector;
+    }
+
+    /** MarkdownComposables.ExpandableHeader calls it (kind 9) as a functions.Action. */
+    @Override
+    public final Object invoke() {
+        return a();
     }
 
     @Override

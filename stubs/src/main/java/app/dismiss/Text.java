@@ -88,13 +88,16 @@ public final class Text {
 
     // ---- bars ----
 
-    /** TopAppBar(title, modifier, color, navigationIcon, actions: RowScope.() -> Unit, scrollBehavior, ...). */
+    /**
+     * TopAppBar(title, modifier, color, navigationIcon, actions: RowScope.() -> Unit, scrollBehavior, ...); the
+     * defaults mask counts one more parameter (a large title) before navigationIcon, so its bits are 4 and 5.
+     */
     public static void appBar(Object title, Object modifier, long color, Object navigationIcon, Object actions,
             Object scrollBehavior, boolean flag, float f, Object composer, int changed, int defaults) {
         UiNode bar = Material.open(composer, "TopAppBar", Material.dflt(defaults, 1) ? null : modifier);
         bar.text = Material.str(title);
-        if (!Material.dflt(defaults, 3)) Material.content(navigationIcon, composer);
-        if (!Material.dflt(defaults, 4)) Material.content(actions, Material.scope("row"), composer);
+        if (!Material.dflt(defaults, 4)) Material.content(navigationIcon, composer);
+        if (!Material.dflt(defaults, 5)) Material.content(actions, Material.scope("row"), composer);
         Ui.end(composer);
     }
 
@@ -141,12 +144,13 @@ public final class Text {
 
     // ---- containers ----
 
-    /** Card(modifier, cornerRadius, insideMargin, color, pressFeedback, showIndication, anchor, onClick, content). */
+    /** Card(modifier, cornerRadius, insideMargin, color, pressFeedback, showIndication, onClick, onLongPress, content). */
     public static void card(Object modifier, float cornerRadius, Object insideMargin, Object color, int feedback,
-            Object showIndication, Object anchor, Object onClick, Object content, Object composer, int changed,
+            Object showIndication, Object onClick, Object onLongPress, Object content, Object composer, int changed,
             int defaults) {
         UiNode card = Material.open(composer, "Card", modifier);
         if (onClick != null) card.onClick = Material.action(onClick);
+        if (onLongPress != null) card.onLongClick = Material.action(onLongPress);
         Material.content(content, Material.scope("column"), composer);
         Ui.end(composer);
     }

@@ -1,6 +1,10 @@
 package app.markdown.ui;
 
-/** AnimatedSection's horizontally animated row content; its body is not in this build (nothing calls AnimatedSection). */
+/**
+ * AnimatedSection's row content beside the search field while the search is expanding or expanded: the cancel
+ * button, which starts the collapse (AnimatedSection's height animation then settles it and clears the text,
+ * ExpandStateSetter kind 0).
+ */
 public final class CollapsedRowContent implements standin.Fun3 {
     public final float spacing;
     public final ExpandableState state;
@@ -12,6 +16,12 @@ public final class CollapsedRowContent implements standin.Fun3 {
 
     @Override
     public Object invoke(Object visibilityScope, Object composer, Object changed) {
-        throw new UnsupportedOperationException("CollapsedRowContent is not in this build");
+        app.functions.Action cancel = () -> {
+            state.expandState.setValue(ExpandState.COLLAPSING);
+            return kotlin.Unit.INSTANCE;
+        };
+        tc.u_2.z(app.res.Resources2.stringResource(android.R.string.cancel, composer), cancel, null, null, composer, 0,
+                4);
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -3,13 +3,19 @@ package app.markdown.ui;
 /**
  * kind chooses which state transition i applies to the shared ExpandableState.
  */
-public final class ExpandStateSetter implements z9.c_2 {
+public final class ExpandStateSetter implements z9.c_2, functions.ContentLambda {
     public final int kind;
     public final ExpandableState state;
 
     public ExpandStateSetter(ExpandableState state, int index) {
         this.kind = index;
         this.state = state;
+    }
+
+    /** MarkdownComposables calls it as a functions.ContentLambda. */
+    @Override
+    public final Object invoke(Object obj) {
+        return i(obj);
     }
 
     @Override

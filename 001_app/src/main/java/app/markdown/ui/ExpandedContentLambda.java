@@ -1,6 +1,9 @@
 package app.markdown.ui;
 
-/** AnimatedSection's expanded content (kind 0); its body is not in this build (nothing calls AnimatedSection). */
+/**
+ * AnimatedSection's expanded content (kind 0), over the section's state, its default content and its result list
+ * (a LazyListScope block): what shows for the state's load phase (ComposeBlockLambda kind 0).
+ */
 public final class ExpandedContentLambda implements standin.Fun3 {
     public final ExpandableState state;
     public final Object content;
@@ -16,6 +19,6 @@ public final class ExpandedContentLambda implements standin.Fun3 {
 
     @Override
     public Object invoke(Object visibilityScope, Object composer, Object changed) {
-        throw new UnsupportedOperationException("ExpandedContentLambda kind " + kind + " is not in this build");
+        return new ComposeBlockLambda(state, content, predicate, 0).invoke(null, composer, 0);
     }
 }

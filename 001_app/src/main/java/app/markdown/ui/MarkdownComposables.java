@@ -787,7 +787,7 @@ public abstract class MarkdownComposables {
 			// --- Remembered content size ---
 			Object sizeStateObj = composer.rememberedValue();
 			if (sizeStateObj == emptyTag) {
-				sizeStateObj = Composables.mutableStateOf(new Dp(0));
+				sizeStateObj = Composables.mutableStateOf(new m3.f_2(0));
 				composer.updateRememberedValue(sizeStateObj);
 			}
 			MutableState sizeState = (MutableState) sizeStateObj;

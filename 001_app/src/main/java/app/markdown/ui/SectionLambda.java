@@ -2,7 +2,8 @@ package app.markdown.ui;
 
 /**
  * ExpandableHeader's LaunchedEffect block (kind 0), over the section state, its scroll state and a saved Boolean
- * that starts false; what it does is not in this build.
+ * that starts false: the first time the search field shows it takes the input focus, and the flag keeps that from
+ * happening again. Focus does nothing in this build, so only the flag is kept.
  */
 public final class SectionLambda implements standin.Fun2 {
     public final ExpandableState state;
@@ -22,6 +23,9 @@ public final class SectionLambda implements standin.Fun2 {
 
     @Override
     public Object invoke(Object scope, Object continuation) {
-        throw new UnsupportedOperationException("SectionLambda kind " + kind + " is not in this build");
+        if (!(Boolean) savedState.getValue()) {
+            savedState.setValue(Boolean.TRUE);
+        }
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -2,8 +2,7 @@ package app.markdown.ui;
 
 /**
  * The pointer input of CollapsibleSection's header, picked by kind (kind 0, holding the section's
- * ExpandableState); its gesture body is not in the tree. A handler starts with the first pointer
- * event and this build dispatches none (standin.ui.Pointer), so kind 0 ends at once.
+ * ExpandableState): a tap on the header expands the search (ExpandStateSetter's default kind, EXPANDING).
  */
 public final class SectionPointerHandler implements androidx.compose.ui.input.pointer.PointerInputEventHandler {
     public final int kind;
@@ -19,6 +18,7 @@ public final class SectionPointerHandler implements androidx.compose.ui.input.po
         if (kind != 0) {
             throw new IllegalStateException("SectionPointerHandler kind " + kind + " is not in the tree");
         }
-        return kotlin.Unit.INSTANCE;
+        return androidx.compose.foundation.gestures.TapGestureDetectorKt.detectTapGestures(scope, null, null, null,
+                new ExpandStateSetter(state, 3), continuation);
     }
 }

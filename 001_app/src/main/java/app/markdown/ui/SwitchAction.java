@@ -65,8 +65,8 @@ import app.lang.ref.ObjectRef;
 import app.lang.ref.ObjectsUtil;
 import app.layout.NodeCoordinates;
 import app.list.ListContentScope;
-import app.modules.Info;
-import app.modules.ui.ModuleEntry;
+import app.catalog.Info;
+import app.search.ItemEntry;
 import app.platform.ItemActionHandler;
 import app.registry.RegistrationDisposer;
 import app.settings.AppSettings;
@@ -92,7 +92,7 @@ import app.scroll.FloatUtils;
  * One function object whose behaviour is picked by kind; each case reads argA to argD under its
  * own types, so a constructor and its case must agree on which slot holds what.
  */
-public final class SwitchAction implements Function2Scope {
+public final class SwitchAction implements Function2Scope, functions.ContentLambda {
     public final int kind;
     public final Object argA;
     public final Object argB;
@@ -146,17 +146,17 @@ public final class SwitchAction implements Function2Scope {
             case 0:
                 MutableIntState mutableIntState = (MutableIntState) valueA;
                 Density density = (Density) valueB;
-                ExpandableState expandableState = (ExpandableState) valueD;
-                MutableState mutableState = (MutableState) valueC;
+                ExpandableState expandableState = (ExpandableState) valueC;
+                MutableState mutableState = (MutableState) valueD;
                 NodeCoordinates coordinates = (NodeCoordinates) obj;
                 // The low 32 bits of the packed result hold the y coordinate as float bits; with a
                 // y of 1000 the int state gets 900.
                 float height = Float.intBitsToFloat((int) (coordinates.localToRoot(0L) & 4294967295L));
                 mutableIntState.setIntValue((int) (height * 0.9));
-                expandableState.sizeState.setValue(new Dp(density.floatToDp(height)));
+                expandableState.sizeState.setValue(new m3.f_2(density.floatToDp(height)));
                 // getSize packs width and height; masking keeps the low half, the height, as an
                 // int pixel count.
-                mutableState.setValue(new Dp(density.intToDp((int) (coordinates.getSize() & 4294967295L))));
+                mutableState.setValue(new m3.f_2(density.intToDp((int) (coordinates.getSize() & 4294967295L))));
                 return unit;
             case 1:
                 Context context = (Context) valueA;
@@ -362,7 +362,7 @@ public final class SwitchAction implements Function2Scope {
                 return unit;
             case 9:
                 Info info = (Info) valueA;
-                ModuleEntry moduleEntry = (ModuleEntry) valueB;
+                ItemEntry moduleEntry = (ItemEntry) valueB;
                 Context context5 = (Context) valueD;
                 MutableState mutableState4 = (MutableState) valueC;
                 ((Integer) obj).getClass();
@@ -373,7 +373,7 @@ public final class SwitchAction implements Function2Scope {
                 if (sourceUrl != null && sourceUrl.length() != 0) {
                     url = info.getSourceUrl().endsWith("/") ? HashUtils.concat(info.getSourceUrl(), "releases/latest") : HashUtils.concat(info.getSourceUrl(), "/releases/latest");
                 } else {
-                    url = HashUtils.join("https://modules.lsposed.org/module/", moduleEntry.module.getPackageName());
+                    url = HashUtils.join("https://modules.lsposed.org/module/", moduleEntry.info.getPackageName());
                 }
                 // 268435456 is FLAG_ACTIVITY_NEW_TASK, needed when the context may not be an
                 // activity.

@@ -73,7 +73,7 @@ import x.u2_2;
 /**
  * Several lambda bodies grouped into one class; {@link #kind} selects the body that {@link #i(Object)} runs.
  */
-public final class ContinuationLambda implements z9.c_2 {
+public final class ContinuationLambda implements z9.c_2, functions.Function2Scope {
     public final int kind;
     public final Object first;
     public final Object second;
@@ -127,6 +127,12 @@ public final class ContinuationLambda implements z9.c_2 {
         this.first = lastValue;
         this.third = scrollScope;
         this.second = velocity;
+    }
+
+    /** SectionContent calls the menu items' actions (kind 11) as a functions.Function2Scope. */
+    @Override
+    public final Object invoke(Object arg) {
+        return i(arg);
     }
 
     /**
@@ -331,10 +337,10 @@ public final class ContinuationLambda implements z9.c_2 {
                 return m_2.a;
             }
             case 11: {
-                app.modules.ui.ModuleEntry detail = (app.modules.ui.ModuleEntry) firstValue;
+                app.search.ItemEntry detail = (app.search.ItemEntry) firstValue;
                 Context context = (Context) thirdValue;
                 i1_2 menuState = (i1_2) secondValue;
-                String url = r3.a_2.p("https://modules.lsposed.org/module/", detail.module.getPackageName());
+                String url = r3.a_2.p("https://modules.lsposed.org/module/", detail.info.getPackageName());
                 Intent intent = new Intent("android.intent.action.VIEW", Uri.parse(url));
                 // The new-task flag lets the activity start from a context that may not be an
                 // activity.
@@ -345,12 +351,11 @@ public final class ContinuationLambda implements z9.c_2 {
                 return m_2.a;
             }
             case 10: {
-                modules.ModuleListModel model = (modules.ModuleListModel) firstValue;
-                app.modules.ui.ModuleEntry entry = (app.modules.ui.ModuleEntry) thirdValue;
+                app.search.SearchViewModel viewModel = (app.search.SearchViewModel) firstValue;
+                model.SortOrder entry = (model.SortOrder) thirdValue;
                 i1_2 menuState = (i1_2) secondValue;
-                d0_2 selectedModule = model.selectedModule;
-                // Marks this entry as the selected module before the menu closes.
-                selectedModule.i(null, entry);
+                // Sets the chosen sort order (SortOptionsContent's row) before the menu closes.
+                viewModel.sort(entry);
                 menuState.setValue(Boolean.FALSE);
                 return m_2.a;
             }

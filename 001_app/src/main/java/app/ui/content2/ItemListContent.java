@@ -1,9 +1,9 @@
 package app.ui.content2;
 
 /**
- * The search screen's top bar actions (ScreenContentLambda2 kind 4 passes it to Text.appBar), over the sort
- * menu's open state, the sort tab labels, the view model and the two sort states. The actions are not in the
- * tree, so composing them reports that.
+ * The repository screen's top bar actions (ScreenContentLambda2 kind 4 passes it to Text.appBar), over the sort
+ * menu's open state, the sort labels, the view model and the two sort states (reversed, order): the sort button
+ * (UpdateScreens.CHECK_SEARCH_KEY, the sort icon), which opens the sort menu (app.sort.SortOptionsContent).
  */
 public final class ItemListContent implements standin.Fun3 {
     public final app.cyrorio.MutableState menuOpen;
@@ -23,6 +23,19 @@ public final class ItemListContent implements standin.Fun3 {
 
     @Override
     public Object invoke(Object scope, Object composer, Object changed) {
-        throw new UnsupportedOperationException("app.ui.content2.ItemListContent (search top bar actions) is not in this build");
+        app.functions.Action open = () -> {
+            menuOpen.setValue(Boolean.TRUE);
+            return kotlin.Unit.INSTANCE;
+        };
+        app.functions.Action close = () -> {
+            menuOpen.setValue(Boolean.FALSE);
+            return kotlin.Unit.INSTANCE;
+        };
+        tc.u_2.m(open, null, true, 0L, 0.0F, 0.0F, 0.0F, app.sort.UpdateScreens.CHECK_SEARCH_KEY, composer, 0, 2);
+        Object menu = app.composable.ComposableLambdaFactory.create(-1310215622, new app.sort.SortOptionsContent(tabs,
+                (app.search.SearchViewModel) viewModel, (app.cyrorio.l3_2) filter, (app.cyrorio.i1_2) menuOpen,
+                (app.cyrorio.l3_2) sortOrder, 1), composer);
+        app.animation.ToolbarContent.show(menuOpen, null, null, 2, false, close, 0.0F, false, menu, composer, 0);
+        return kotlin.Unit.INSTANCE;
     }
 }

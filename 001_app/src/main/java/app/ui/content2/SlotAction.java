@@ -2,8 +2,8 @@ package app.ui.content2;
 
 /**
  * A derivedStateOf calculation over the top app bar's scroll behaviour (kind 3, UpdateScreens.SearchScreen);
- * its value is read as a Dp (the top bar height that ScreenScaffold and PageLambda pad by). The formula is
- * not in the tree, so computing it reports that.
+ * its value is read as a Dp: the search header's top gap, which ScreenScaffold hands to CollapsibleSection.
+ * It is 12 dp under the expanded bar and shrinks with the bar's collapsed fraction.
  */
 public final class SlotAction implements standin.Fun0 {
     public final app.dismiss.ComponentState scrollBehavior;
@@ -16,6 +16,6 @@ public final class SlotAction implements standin.Fun0 {
 
     @Override
     public Object invoke() {
-        throw new UnsupportedOperationException("app.ui.content2.SlotAction kind " + kind + " (top bar height) is not in this build");
+        return new m3.f_2(12 * (1 - scrollBehavior.config.getFraction()));
     }
 }

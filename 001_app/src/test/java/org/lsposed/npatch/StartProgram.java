@@ -18,9 +18,12 @@ import standin.runtime.Composition;
 @RunWith(RobolectricTestRunner.class)
 public class StartProgram {
     @Test
-    public void start() {
-        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        shadowOf(Looper.getMainLooper()).idle();
-        System.out.println(Composition.of(activity).root().dump());
+    public void start() throws java.io.IOException {
+        // The module repository is the stand-in server (stubs/), which the repository setting points at.
+        try (standin.RepoServer repository = RepoServers.start()) {
+            MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+            shadowOf(Looper.getMainLooper()).idle();
+            System.out.println(Composition.of(activity).root().dump());
+        }
     }
 }

@@ -1,0 +1,108 @@
+package app.catalog;
+
+import android.content.pm.PackageInfo;
+import android.content.pm.PackageManager;
+
+import java.io.ByteArrayOutputStream;
+import java.io.IOException;
+import java.io.InputStream;
+import java.net.HttpURLConnection;
+import java.net.URL;
+import java.nio.charset.StandardCharsets;
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
+
+import org.json.JSONArray;
+import org.json.JSONException;
+import org.json.JSONObject;
+
+import app.search.ItemEntry;
+import app.sort.InstalledState;
+import app.sort.UpdateAvailableCheck;
+import app.sort.UpdateRepository;
+import app.storage.StoragePreferences;
+import book.Author;
+
+/**
+ * The module repository the repository screen lists (the load, appui.LoadSuspendLambda kind 1, reads it): a JSON
+ * array read over HTTP from the URL kept in the setting repo_url. Each module is one object whose keys are the
+ * getters its readers call: label, packageName, updatedAt (ISO-8601), authors [{name, login}], summary,
+ * sourceUrl, releases [{name, tag}] (newest first) and stars.
+ */
+public final class CatalogSource {
+    /** The setting that holds the repository's URL. */
+    public static final String URL_SETTING = "repo_url";
+    /** The repository host that the module pages are on (ContinuationLambda kind 11). */
+    public static final String DEFAULT_URL = "https://modules.lsposed.org/";
+
+    private CatalogSource() {
+    }
+
+    public static String url() {
+        return StoragePreferences.prefs().getString(URL_SETTING, DEFAULT_URL);
+    }
+
+    /** Reads the repository's list; throws when it can't be reached or isn't the JSON above. */
+    public static List<ItemEntry> load(PackageManager packageManager) throws IOException, JSONException {
+        HttpURLConnection connection = (HttpURLConnection) new URL(url()).openConnection();
+        connection.setConnectTimeout(10000);
+        connection.setReadTimeout(10000);
+        try (InputStream in = connection.getInputStream()) {
+            ByteArrayOutputStream body = new ByteArrayOutputStream();
+            in.transferTo(body);
+            return parse(body.toString(StandardCharsets.UTF_8), packageManager);
+        } finally {
+            connection.disconnect();
+        }
+    }
+
+    /**
+     * The rows of the list: each module's info, its stars, and its badges: an update is available when it is
+     * installed and its first release is another version (UpdateAvailableCheck); an installed module without
+     * one gets the muted badge.
+     */
+    static List<ItemEntry> parse(String json, PackageManager packageManager) throws JSONException {
+        JSONArray array = new JSONArray(json);
+        UpdateAvailableCheck check = new UpdateAvailableCheck(
+                new UpdateRepository(new PackageCatalog(false, Collections.emptyMap())), null);
+        List<ItemEntry> rows = new ArrayList<>();
+        for (int i = 0; i < array.length(); i++) {
+            JSONObject module = array.getJSONObject(i);
+            List<Author> authors = new ArrayList<>();
+            JSONArray authorList = module.optJSONArray("authors");
+            for (int j = 0; authorList != null && j < authorList.length(); j++) {
+                JSONObject author = authorList.getJSONObject(j);
+                authors.add(new Author(string(author, "name"), string(author, "login")));
+            }
+            List<Release> releases = new ArrayList<>();
+            JSONArray releaseList = module.optJSONArray("releases");
+            for (int j = 0; releaseList != null && j < releaseList.length(); j++) {
+                JSONObject release = releaseList.getJSONObject(j);
+                releases.add(new Release(string(release, "name"), string(release, "tag")));
+            }
+            Info info = new Info(string(module, "label"), string(module, "packageName"), string(module, "updatedAt"),
+                    authors, string(module, "summary"), string(module, "sourceUrl"));
+            InstalledState installed = installed(packageManager, info.getPackageName());
+            boolean update = (Boolean) check.invoke(info, releases, installed, null);
+            rows.add(new ItemEntry(info, update, installed != null && !update, module.optInt("stars")));
+        }
+        return rows;
+    }
+
+    private static String string(JSONObject object, String key) throws JSONException {
+        return object.isNull(key) ? null : object.getString(key);
+    }
+
+    private static InstalledState installed(PackageManager packageManager, String packageName) {
+        if (packageName == null) {
+            return null;
+        }
+        try {
+            PackageInfo info = packageManager.getPackageInfo(packageName, 0);
+            return new InstalledState(info.getLongVersionCode(), info.versionName == null ? "" : info.versionName);
+        } catch (PackageManager.NameNotFoundException e) {
+            return null;
+        }
+    }
+}
