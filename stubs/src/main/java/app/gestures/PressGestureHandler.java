@@ -1,11 +1,10 @@
 // Stand-in for an R8-merged pointer-input block of the app UI library's navigation bar item under the readable name
 // app.gestures.PressGestureHandler (kind 1: tap gestures that set the pressed state while pressed and run the action
-// on a tap). No pointer events are dispatched in this build (standin.ui.Pointer), so the block ends at once, and
-// the tap is the node's click.
+// on a tap): detectTapGestures with the action as onTap. No pointer events are dispatched in this build; a click on
+// the node reaches onTap (androidx.compose.foundation.gestures.TapGestureDetectorKt).
 package app.gestures;
 
-public final class PressGestureHandler implements androidx.compose.ui.input.pointer.PointerInputEventHandler,
-        standin.ui.Pointer.Tap {
+public final class PressGestureHandler implements androidx.compose.ui.input.pointer.PointerInputEventHandler {
     public final int kind;
     public final Object pressed;
     public final Object action;
@@ -17,12 +16,9 @@ public final class PressGestureHandler implements androidx.compose.ui.input.poin
     }
 
     @Override
-    public void tap() {
-        standin.Lambdas.invoke0(action);
-    }
-
-    @Override
     public Object invoke(j2.b0_2 scope, kotlin.coroutines.Continuation continuation) {
-        return kotlin.Unit.INSTANCE;
+        kotlin.jvm.functions.Function1<Object, Object> onTap = offset -> standin.Lambdas.invoke0(action);
+        return androidx.compose.foundation.gestures.TapGestureDetectorKt.detectTapGestures(scope, null, null, null,
+                onTap, continuation);
     }
 }

@@ -1,7 +1,6 @@
 // Stand-in support: pointer input. Modifier.pointerInput(key, handler) puts a SuspendingPointerInputModifierNode
 // (j2.q0_2) on the layout node; as in Compose, the handler starts with the first pointer event. No pointer
-// events are dispatched in this build (a test performs a node's click instead), so handlers stay idle; a tap
-// handler's tap is the node's click.
+// events are dispatched in this build (a test performs a node's click instead), so handlers stay idle.
 package standin.ui;
 
 public final class Pointer {
@@ -24,15 +23,9 @@ public final class Pointer {
         return standin.Lambdas.invoke2(handler, scope, continuation);
     }
 
-    /** A handler that detects taps: what a tap does, performed as the node's click. */
-    public interface Tap {
-        void tap();
-    }
-
-    /** Modifier.pointerInput(key, handler); a tap handler also makes the node clickable. */
+    /** Modifier.pointerInput(key, handler). */
     public static AnyModifier input(p1.q_2 modifier, Object key, Object handler) {
-        AnyModifier m = Modifiers.then(modifier, new Element(key, handler));
-        return handler instanceof Tap t ? Modifiers.then(m, Actions.click(true, t::tap, null)) : m;
+        return Modifiers.then(modifier, new Element(key, handler));
     }
 
     /** The element of Modifier.pointerInput. */

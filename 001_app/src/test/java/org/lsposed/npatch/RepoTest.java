@@ -81,7 +81,7 @@ public class RepoTest {
     public void listsTheRepositorysModules() throws Exception {
         install("org.example.statusbar", "1.3");
         install("org.example.battery", "2.0");
-        activity = Screens.open("repo_screen");
+        activity = Screens.tab(R.string.nav_repo);
         await("Keyboard Sounds");
         // an installed module whose first release is another version (a leading "v" aside) has an update
         String shown = screen();
@@ -96,7 +96,7 @@ public class RepoTest {
 
     @Test
     public void searchNarrowsTheList() throws Exception {
-        activity = Screens.open("repo_screen");
+        activity = Screens.tab(R.string.nav_repo);
         await("Status Bar Tweaks");
         await(activity.getString(android.R.string.search_go)).click();
         screen();
@@ -108,7 +108,7 @@ public class RepoTest {
 
     @Test
     public void anotherSortOrderReordersThem() throws Exception {
-        activity = Screens.open("repo_screen");
+        activity = Screens.tab(R.string.nav_repo);
         await("Keyboard Sounds");
         assertOrder("Battery Saver Plus", "Status Bar Tweaks", "Keyboard Sounds");
         await("Sort").click();
@@ -118,7 +118,7 @@ public class RepoTest {
 
     @Test
     public void aRowsMenuOpensItsSourcesReleasesPage() throws Exception {
-        activity = Screens.open("repo_screen");
+        activity = Screens.tab(R.string.nav_repo);
         await("Status Bar Tweaks").longClick();
         await(activity.getString(R.string.repo_releases)).click();
         Intent started = shadowOf(activity).getNextStartedActivity();
@@ -132,13 +132,13 @@ public class RepoTest {
     public void noAnswerOrBadJsonShowsTheEmptyListAndARefreshRecovers() throws Exception {
         String list = new String(getClass().getResourceAsStream("/repo-modules.json").readAllBytes(), "UTF-8");
         server.close();
-        activity = Screens.open("repo_screen");
+        activity = Screens.tab(R.string.nav_repo);
         awaitLoaded();
         await(activity.getString(R.string.repo_empty));
 
         server = RepoServers.start();
         server.serve("[{\"label\": \"Broken\", ");
-        activity = Screens.open("repo_screen");
+        activity = Screens.tab(R.string.nav_repo);
         awaitLoaded();
         await(activity.getString(R.string.repo_empty));
 

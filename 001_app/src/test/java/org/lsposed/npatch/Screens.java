@@ -40,7 +40,7 @@ final class Screens {
     }
 
     private static UiNode lastItem(UiNode node, String label) {
-        UiNode found = "Layout".equals(node.kind) && node.onClick != null && node.children.size() == 2
+        UiNode found = "Layout".equals(node.kind) && node.children.size() == 2
                 && label.equals(node.children.get(1).text) ? node : null;
         for (UiNode child : node.children) {
             UiNode f = lastItem(child, label);
