@@ -51,9 +51,7 @@ public final class SessionInstaller {
             case 0: {
                 frame.state = new ObjectRef();
                 frame.resultState = 1;
-                SafeContinuation safe = new SafeContinuation(frame.intercepted());
-                session.commit(statusReceiver(frame.state, safe, 0));
-                Object outcome = safe.getOrThrow();
+                Object outcome = commit(frame.state, frame.intercepted(), 0, null);
                 if (outcome == CoroutineSingletons.COROUTINE_SUSPENDED) return outcome;
                 break;
             }
@@ -82,11 +80,8 @@ public final class SessionInstaller {
             case 0: {
                 frame.state = new ObjectRef();
                 frame.resultState = 1;
-                SafeContinuation safe = new SafeContinuation(frame.intercepted());
                 // A committed session takes a new status receiver when committed again.
-                session.commit(statusReceiver(frame.state, safe, 1));
-                context.startActivity(((Intent) request).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
-                Object outcome = safe.getOrThrow();
+                Object outcome = commit(frame.state, frame.intercepted(), 1, (Intent) request);
                 if (outcome == CoroutineSingletons.COROUTINE_SUSPENDED) return outcome;
                 break;
             }
@@ -164,6 +159,17 @@ public final class SessionInstaller {
             in.transferTo(out);
             session.fsync(out);
         }
+    }
+
+    /**
+     * Commits the session with a status receiver storing the status intent in holder, starts request (a pending
+     * user action) if any, and returns the suspension marker or, when the status came at once, anything else.
+     */
+    private Object commit(ObjectRef holder, kotlin.coroutines.Continuation intercepted, int branch, Intent request) {
+        SafeContinuation safe = new SafeContinuation(intercepted);
+        session.commit(statusReceiver(holder, safe, branch));
+        if (request != null) context.startActivity(request.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
+        return safe.getOrThrow();
     }
 
     /** The installer's status receiver: an IntentSender over IntentSenderAdapter, storing the intent in holder. */
