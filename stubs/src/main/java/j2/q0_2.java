@@ -36,15 +36,20 @@ public class q0_2 extends p1.p_2 implements p2.n1_2, b0_2, pointer.PointerInputS
     public Object onTap;
 
     /**
-     * A tap (a click on the screen-tree node): the first pointer event starts the handler, as in q0; a handler that
-     * detects taps (detectTapGestures) gets it as a tap at the offset zero. True when one took it.
+     * Whether the handler detects taps (detectTapGestures): the first pointer event (a tap, or the tree's printing
+     * asking) starts it, as in q0.
      */
-    public boolean tap() {
+    public boolean detectsTaps() {
         if (!started) {
             started = true;
             standin.ui.Pointer.start(handler, this, new StartContinuation());
         }
-        if (onTap == null) return false;
+        return onTap != null;
+    }
+
+    /** A tap (a click on the screen-tree node): a handler that detects taps gets it at the offset zero. */
+    public boolean tap() {
+        if (!detectsTaps()) return false;
         standin.Lambdas.invoke1(onTap, androidx.compose.ui.geometry.Offset.Zero);
         return true;
     }

@@ -72,13 +72,18 @@ public class UiNode {
         return false;
     }
 
+    /** Whether this node's pointer input detects taps (a click on it is a tap). */
+    protected boolean takesTap() {
+        return false;
+    }
+
     public String line() {
         StringBuilder b = new StringBuilder(kind);
         if (text != null) b.append(" \"").append(text).append('"');
         if (description != null) b.append(" [").append(description).append(']');
         if (checked != null) b.append(checked ? " (on)" : " (off)");
         if (!enabled) b.append(" (disabled)");
-        if (onClick != null) b.append(" <click>");
+        if (onClick != null || takesTap()) b.append(" <click>");
         if (onLongClick != null) b.append(" <long-click>");
         if (onToggle != null) b.append(" <toggle>");
         if (onTextInput != null) b.append(" <input>");
@@ -93,7 +98,7 @@ public class UiNode {
 
     private void dump(StringBuilder b, int depth) {
         boolean shown = text != null || description != null || onClick != null || onToggle != null
-                || onTextInput != null || checked != null || onLongClick != null || parent == null;
+                || onTextInput != null || checked != null || onLongClick != null || parent == null || takesTap();
         if (shown) {
             for (int i = 0; i < depth; i++) b.append("  ");
             b.append(line()).append('\n');

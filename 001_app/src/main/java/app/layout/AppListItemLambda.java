@@ -305,7 +305,7 @@ public final class AppListItemLambda extends Lambda implements Function4 {
                         MathUtils.composableLambda(
                                 composer,
                                 -168435500,
-                                new LaunchLambda(launchTarget, entry, context, 4)),
+                                new LaunchLambda(launchTarget, entry, context, selectedState, 4)),
                         composer,
                         14155776,
                         3);

@@ -1,5 +1,6 @@
 package app.manage
 
+import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.mutableStateOf
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
@@ -19,9 +20,9 @@ class ManageViewModel : ViewModel() {
     @JvmField
     val chooserShown = mutableStateOf(false)
 
-    /** The state DeferredActionTask kinds 8 and 11 close (the module row's menu closes itself). */
+    /** The state DeferredActionTask kinds 8 and 11 close: the menu flag of the row that asked. */
     @JvmField
-    val actionsShown = mutableStateOf(false)
+    var actionsShown: MutableState<Boolean>? = null
 
     /** The module and the DeferredActionTask kind (8 scope, 11 uninstall) a row's menu asked for. */
     @JvmField
@@ -36,7 +37,8 @@ class ManageViewModel : ViewModel() {
     var scopeModule: String? = null
 
     /** A module row's menu item: the page runs the action (it holds the navigator and launcher). */
-    fun request(module: ModuleInfo, kind: Int) {
+    fun request(module: ModuleInfo, kind: Int, menuShown: MutableState<Boolean>) {
+        actionsShown = menuShown
         requested.value = module to kind
     }
 

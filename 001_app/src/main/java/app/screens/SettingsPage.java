@@ -4,6 +4,7 @@ import android.content.Context;
 
 import androidx.activity.result.contract.ActivityResultContracts;
 
+import app.download.ComposableSlot;
 import app.download.FilePickerAction;
 import app.download.HomeColumn;
 import app.manage.AppTarget;
@@ -22,8 +23,8 @@ import standin.runtime.Effects;
 /**
  * The settings screen's body (SettingsScreen.e -> b7.a_2.f), built from the tree's settings pieces:
  * the storage directory (picked with FilePickerAction kind 1, stored by SwitchAction case 2) and the
- * custom keystore form (KeystoreFormContent, checked by KeystoreValidator, saved by its task on the
- * page's scope) in a dialog.
+ * keystore choice, whose custom choice opens the custom keystore form (KeystoreFormContent, checked
+ * by KeystoreValidator, saved by its task on the page's scope) in a dialog.
  */
 public final class SettingsPage {
     private SettingsPage() {
@@ -52,11 +53,7 @@ public final class SettingsPage {
                     new FilePickerAction(directoryPicker, pickerShown, 1));
             HomeColumn.text(composer, directory == null || directory.isEmpty()
                     ? context.getString(R.string.settings_storage_directory_unset) : directory, null);
-            button(composer, context.getString(R.string.sign_custom_keystore),
-                    (Fun0) () -> {
-                        keystoreShown.setValue(Boolean.TRUE);
-                        return f7.j_2.a;
-                    });
+            keystoreItem(composer, keystoreShown);
         });
         snackbarHost.host(composer, null);
         // Each branch in its own group, so the dialog's remembered states come and go with it.
@@ -71,15 +68,45 @@ public final class SettingsPage {
     }
 
     /**
+     * The first commit's keystore setting: ComposableSlot slot 16 (ballot icon, title, and the summary that
+     * keystoreState picks) opens a menu of its two choices, slots 17 (the default key) and 18 (a custom keystore).
+     * A choice's onSelect is ScreenLambda case 26 with its index; the custom one opens the keystore dialog instead,
+     * whose passed check selects it (KeystoreSettings.save).
+     */
+    private static void keystoreItem(f0.x_2 composer, b1.i1_2 keystoreShown) {
+        b1.i1_2 menuShown = (b1.i1_2) remembered(composer, Boolean.FALSE);
+        app.util.MathUtils.listItem(null, true, (Boolean) menuShown.getValue(), null, (Fun0) () -> {
+            menuShown.setValue(Boolean.TRUE);
+            return f7.j_2.a;
+        }, (Fun0) () -> {
+            menuShown.setValue(Boolean.FALSE);
+            return f7.j_2.a;
+        }, ComposableSlot.slot16, (standin.Fun2) (c, changed) -> {
+            choice((f0.x_2) c, ComposableSlot.slot17, () -> new app.dispatch.ScreenLambda(26).invoke(null, 0), menuShown);
+            choice((f0.x_2) c, ComposableSlot.slot18, () -> keystoreShown.setValue(Boolean.TRUE), menuShown);
+            return f7.j_2.a;
+        }, composer, 0, 0);
+    }
+
+    /** A menu choice: a button showing its text slot; a click closes the menu and runs onSelect. */
+    private static void choice(f0.x_2 composer, ComposableSlot text, Runnable onSelect, b1.i1_2 menuShown) {
+        a8.z_2.n((Fun0) () -> {
+            menuShown.setValue(Boolean.FALSE);
+            onSelect.run();
+            return f7.j_2.a;
+        }, null, true, null, null, null, null, null, null, (Fun3) (rowScope, c, changed) -> text.invoke(c, 0),
+                composer, 0, 510);
+    }
+
+    /**
      * The custom keystore dialog: KeystoreFormContent with its states. Its Cancel and a successful
      * check set keystoreShown to false, so the check saves on the page's scope, which outlives the
      * dialog. A click on the path field (a press released on its interaction source) opens the
-     * document picker; DispatchLambda kind 15 copies the picked file to the keystore file the check
-     * loads and shows its path.
+     * document picker; DispatchLambda kind 15 copies the picked file to KeystoreFiles.keystoreTempFile,
+     * which the check loads, and shows its path. Cancel, Dismiss and back leave the saved keystore.
      */
     private static void keystoreDialog(f0.x_2 composer, Context context, b1.i1_2 keystoreShown, ka.s_2 scope) {
-        java.io.File file = app.signing.KeystoreFiles.keystoreFile;
-        b1.i1_2 path = (b1.i1_2) remembered(composer, file.exists() ? file.getPath() : "");
+        b1.i1_2 path = (b1.i1_2) remembered(composer, "");
         b1.i1_2 storePassword = (b1.i1_2) remembered(composer, "");
         b1.i1_2 alias = (b1.i1_2) remembered(composer, "");
         b1.i1_2 keyPassword = (b1.i1_2) remembered(composer, "");

@@ -248,6 +248,8 @@ public final class Material {
         return node;
     }
 
+    private static final int DISMISS_ON_BACK_KEY = 0x0d15;
+
     /** A dialog or sheet: adds its node with its content while shown; onDismiss becomes a "Dismiss" click. */
     public static UiNode dialog(Object composer, String kind, boolean shown, Object onDismiss, Object modifier,
             Object content, Object scope) {
@@ -261,12 +263,17 @@ public final class Material {
 
     /**
      * Opens a dialog node when shown (null otherwise; then nothing is open), with a "Dismiss" child whose click
-     * calls onDismiss (tapping outside, back); the caller adds its content and closes it with {@link #close}.
+     * calls onDismiss (tapping outside), as does a system back press while it is shown; the caller adds its content
+     * and closes it with {@link #close}.
      */
     public static UiNode openDialog(Object composer, String kind, boolean shown, Object onDismiss, Object modifier) {
         if (!shown) return null;
         UiNode node = open(composer, kind, modifier);
         if (onDismiss != null) {
+            standin.runtime.ComposerCore core = standin.runtime.ComposerCore.of(composer);
+            core.startGroup(DISMISS_ON_BACK_KEY);
+            standin.nav.BackHandlers.handle(true, onDismiss, composer);
+            core.endGroup();
             UiNode dismiss = Ui.begin(composer, "Dismiss");
             dismiss.description = "Dismiss";
             dismiss.onClick = action(onDismiss);

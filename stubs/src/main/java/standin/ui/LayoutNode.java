@@ -127,6 +127,14 @@ public class LayoutNode extends UiNode implements n2.l0_2 {
         return false;
     }
 
+    @Override
+    protected boolean takesTap() {
+        for (Node node : nodes) {
+            if (node instanceof j2.q0_2 input && input.detectsTaps()) return true;
+        }
+        return false;
+    }
+
     /** Detaches the modifier's nodes (the node left the composition). */
     public void release() {
         if (taken) return;

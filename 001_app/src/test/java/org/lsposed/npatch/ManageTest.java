@@ -1,6 +1,7 @@
 package org.lsposed.npatch;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -156,11 +157,14 @@ public class ManageTest {
                 .getModulesForApp("org.example.app", c)), List.of(new Module("org.example.module", null)));
         assertEquals(List.of(new Module("org.example.module", null)), reached);
 
-        // back on the manage screen: the module's uninstall asks the system uninstaller for a result
+        // back on the manage screen, the row's menu is closed; the module's uninstall asks the system uninstaller
+        // for a result and closes the menu too
         await(activity.getString(R.string.manage_modules)).click();
+        assertNull(Composition.of(activity).root().find(activity.getString(R.string.manage_module_scope)));
         menu("Example module");
         await(activity.getString(R.string.manage_uninstall)).click();
         assertEquals("package:org.example.module", started(Intent.ACTION_DELETE).getDataString());
+        assertNull(Composition.of(activity).root().find(activity.getString(R.string.manage_module_scope)));
 
         // the scope reopens with the stored app selected
         menu("Example module");

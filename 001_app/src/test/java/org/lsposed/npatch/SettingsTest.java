@@ -2,23 +2,32 @@ package org.lsposed.npatch;
 
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.content.pm.ApplicationInfo;
 import android.net.Uri;
 import android.os.Looper;
 
 import java.io.ByteArrayInputStream;
 import java.io.ByteArrayOutputStream;
+import java.io.File;
 import java.io.FileOutputStream;
 import java.io.OutputStream;
 import java.nio.file.Files;
 import java.security.KeyStore;
+import java.util.List;
+import java.util.Map;
+import java.util.zip.ZipEntry;
+import java.util.zip.ZipOutputStream;
 import javax.crypto.spec.SecretKeySpec;
 
+import app.apps.AppRecord;
 import app.storage.KeystoreFiles;
 import app.storage.KeystoreSettings;
 import app.storage.StoragePreferences;
@@ -26,9 +35,12 @@ import app.ui.content2.KeystoreValidator;
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.lsposed.lspatch.Patcher;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
+import patcher.PatcherState;
+import patcher.PatcherViewModel;
 import standin.runtime.Composition;
 
 /** Settings: the custom signing keystore (picked, each error flag of its check, saved on success), and the storage directory. */
@@ -60,19 +72,53 @@ public class SettingsTest {
         store.store(out, "store".toCharArray());
     }
 
-    /** The keystore file lies in the first test's files directory, which later tests share: it goes with its test. */
+    /**
+     * The keystore files lie in the first test's files directory, which later tests share, and the choice is the
+     * class's state: they go with their test.
+     */
     @After
     public void removeKeystore() {
         KeystoreFiles.keystoreFile.delete();
+        KeystoreFiles.keystoreTempFile.delete();
+        KeystoreFiles.keystoreState.setValue(Boolean.TRUE);
+    }
+
+    /** Opens the keystore item's menu and clicks the choice (slot 17 "Default", slot 18 "Custom"). */
+    private static void choose(MainActivity activity, String choice) throws InterruptedException {
+        Screens.await(activity, "Signing keystore").click();
+        Screens.await(activity, "Dismiss").parent.find(choice).click();
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /** Picks the file through the dialog's path field: DispatchLambda kind 15 copies it to the temp file. */
+    private static void pick(MainActivity activity, Uri picked) throws InterruptedException {
+        Screens.await(activity, activity.getString(R.string.sign_keystore_file)).click();
+        shadowOf(Looper.getMainLooper()).idle();
+        Intent pick = shadowOf(activity).getNextStartedActivityForResult().intent;
+        assertEquals(Intent.ACTION_OPEN_DOCUMENT, pick.getAction());
+        shadowOf(activity).receiveResult(pick, Activity.RESULT_OK, new Intent().setData(picked));
+        Screens.await(activity, picked.getPath());
+    }
+
+    private static Uri provide(String name, byte[] content) {
+        Uri uri = Uri.parse("content://com.android.providers.downloads.documents/document/" + name);
+        shadowOf(RuntimeEnvironment.getApplication().getContentResolver())
+                .registerInputStreamSupplier(uri, () -> new ByteArrayInputStream(content));
+        return uri;
+    }
+
+    /** The keystore item's summary: the chosen key. */
+    private static String summary(MainActivity activity) throws InterruptedException {
+        return Screens.await(activity, "Signing keystore").description;
     }
 
     @Test
     public void checksPathAliasAndKeyPassword() throws Exception {
         assertEquals("truefalsefalse", check()); // no path chosen
         path.setValue("/picked/keystore.p12");
-        assertEquals("truefalsefalse", check()); // the app's keystore file is not there yet
+        assertEquals("truefalsefalse", check()); // the picked copy is not there yet
 
-        try (FileOutputStream out = new FileOutputStream(KeystoreFiles.keystoreFile)) {
+        try (FileOutputStream out = new FileOutputStream(KeystoreFiles.keystoreTempFile)) {
             writeKeystore(out);
         }
         alias.setValue("other");
@@ -83,26 +129,22 @@ public class SettingsTest {
         assertEquals(Boolean.TRUE, loading.getValue());
     }
 
-    /** The keystore file is picked through the path field, checked on OK, and its settings saved once the dialog closed. */
+    /**
+     * The custom choice opens the dialog; the picked file is checked on OK and saved with its settings once the
+     * dialog closed. The default choice then goes back to the default key, which the next patch is signed with.
+     */
     @Test
-    public void customKeystoreIsPickedCheckedAndSaved() throws Exception {
+    public void customKeystoreIsSavedAndDefaultChosenAgain() throws Exception {
         ByteArrayOutputStream keystore = new ByteArrayOutputStream();
         writeKeystore(keystore);
-        Uri picked = Uri.parse("content://com.android.providers.downloads.documents/document/release.p12");
-        shadowOf(RuntimeEnvironment.getApplication().getContentResolver())
-                .registerInputStreamSupplier(picked, () -> new ByteArrayInputStream(keystore.toByteArray()));
+        Uri picked = provide("release.p12", keystore.toByteArray());
         MainActivity activity = Screens.tab(R.string.nav_settings);
         assertNull(Composition.of(activity).root().find("Toggle preference"));
+        assertEquals("Default", summary(activity));
 
-        Screens.await(activity, activity.getString(R.string.sign_custom_keystore)).click();
-        Screens.await(activity, activity.getString(R.string.sign_keystore_file)).click();
-        shadowOf(Looper.getMainLooper()).idle();
-        Intent pick = shadowOf(activity).getNextStartedActivityForResult().intent;
-        assertEquals(Intent.ACTION_OPEN_DOCUMENT, pick.getAction());
-        shadowOf(activity).receiveResult(pick, Activity.RESULT_OK, new Intent().setData(picked));
-        Screens.await(activity, picked.getPath());
-        assertArrayEquals(keystore.toByteArray(), Files.readAllBytes(KeystoreFiles.keystoreFile.toPath()));
-
+        choose(activity, "Custom");
+        pick(activity, picked);
+        assertFalse(KeystoreFiles.keystoreFile.exists());
         Screens.await(activity, activity.getString(R.string.sign_keystore_password)).onTextInput.accept("store");
         Screens.await(activity, activity.getString(R.string.sign_key_alias)).onTextInput.accept("key");
         Screens.await(activity, activity.getString(R.string.sign_key_password)).onTextInput.accept("secret");
@@ -110,9 +152,53 @@ public class SettingsTest {
         Screens.await(activity, "OK").click();
         shadowOf(Looper.getMainLooper()).idle();
         assertNull(Composition.of(activity).root().find(activity.getString(R.string.sign_keystore_file)));
+        assertArrayEquals(keystore.toByteArray(), Files.readAllBytes(KeystoreFiles.keystoreFile.toPath()));
         assertEquals("key", KeystoreSettings.keyAlias.getValue());
         assertEquals("store", KeystoreSettings.storePassword.getValue());
         assertEquals("secret", KeystoreSettings.keyPassword.getValue());
+        assertEquals("Custom", summary(activity));
+
+        choose(activity, "Default");
+        assertEquals("Default", summary(activity));
+        File apk = new File(activity.getCacheDir(), "app.apk");
+        try (ZipOutputStream out = new ZipOutputStream(new FileOutputStream(apk))) {
+            out.putNextEntry(new ZipEntry("AndroidManifest.xml"));
+        }
+        ApplicationInfo info = new ApplicationInfo();
+        info.packageName = "org.example.app";
+        info.sourceDir = apk.getPath();
+        PatcherViewModel vm = new PatcherViewModel();
+        vm.configure(new AppRecord(info, "Example"), new Patcher.Options(List.of(apk.getPath()),
+                activity.getCacheDir().getPath(), Map.of(), 0, false));
+        vm.start();
+        for (int i = 0; i < 1600 && vm.getState() == PatcherState.PATCHING; i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(25);
+        }
+        assertEquals(String.join("\n", vm.getOutput()), PatcherState.FINISHED, vm.getState());
+        assertTrue(vm.getOutput().contains("Signing with the default keystore"));
+    }
+
+    /** A picked file left by Cancel, by Dismiss or by system back changes neither the saved keystore nor the choice. */
+    @Test
+    public void closingTheDialogKeepsTheSavedKeystore() throws Exception {
+        Files.write(KeystoreFiles.keystoreFile.toPath(), new byte[] {1, 2, 3});
+        KeystoreFiles.keystoreState.setValue(Boolean.FALSE);
+        Uri picked = provide("other.p12", new byte[] {4, 5});
+        MainActivity activity = Screens.tab(R.string.nav_settings);
+
+        for (Runnable close : new Runnable[] {
+                () -> Composition.of(activity).root().find("Cancel").click(),
+                () -> Composition.of(activity).root().find("Dismiss").click(),
+                activity::onBackPressed}) {
+            choose(activity, "Custom");
+            pick(activity, picked);
+            close.run();
+            shadowOf(Looper.getMainLooper()).idle();
+            assertNull(Composition.of(activity).root().find(activity.getString(R.string.sign_keystore_file)));
+            assertArrayEquals(new byte[] {1, 2, 3}, Files.readAllBytes(KeystoreFiles.keystoreFile.toPath()));
+            assertEquals("Custom", summary(activity));
+        }
     }
 
     @Test

@@ -144,13 +144,13 @@ public final class Patcher {
     }
 
     /**
-     * The app's keystore (KeystoreFiles.keystoreFile) when it exists, with the passwords and alias
-     * that the settings' keystore check saved (KeystoreSettings). Otherwise the default keystore
-     * next to it, created on first use.
+     * The app's keystore (KeystoreFiles.keystoreFile) while the settings' keystore choice is the custom
+     * one (keystoreState false), with the passwords and alias that the settings' keystore check saved
+     * (KeystoreSettings). Otherwise the default keystore next to it, created on first use.
      */
     static SigningKey signingKey(Logger logger, Options options) throws Exception {
         File custom = KeystoreFiles.keystoreFile;
-        if (custom.isFile()) {
+        if (!(Boolean) KeystoreFiles.keystoreState.getValue()) {
             logger.info("Signing with the custom keystore");
             return SigningKey.load(custom, (String) KeystoreSettings.storePassword.getValue(),
                     (String) KeystoreSettings.keyAlias.getValue(), (String) KeystoreSettings.keyPassword.getValue());
