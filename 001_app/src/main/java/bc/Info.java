@@ -4,8 +4,8 @@ import java.util.Collection;
 
 /**
  * A release as ScreenContentLambda3 shows it (kind 1) and compares with the installed version
- * (kind 0): its name, tag name, assets and body. Nothing in the tree makes one; only these getters are
- * read.
+ * (kind 0), and UpdateAvailableCheck reads it: its name, tag name, assets (bc.Asset) and body. CatalogSource makes
+ * them from the repository.
  */
 public final class Info {
     private final String name;

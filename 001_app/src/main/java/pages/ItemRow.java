@@ -2,15 +2,15 @@ package pages;
 
 /**
  * A lazy-list item of the info page (ContinuationLambda kind 1), kind 0: the header, which the caller adds only when
- * the info has a name or a description. It shows the name, then the description, each when not empty. The handler
+ * the info has a package name or a summary. It shows the package name, then the summary, each when not empty. The handler
  * (the platform UriHandler) is kept for the header's links; the tree has no body that shows how links are drawn.
  */
 public final class ItemRow implements standin.Fun3 {
-    public final model.Info info;
+    public final app.catalog.Info info;
     public final q2.u0_2 handler;
     public final int kind;
 
-    public ItemRow(model.Info info, q2.u0_2 handler, int kind) {
+    public ItemRow(app.catalog.Info info, q2.u0_2 handler, int kind) {
         this.info = info;
         this.handler = handler;
         this.kind = kind;
@@ -18,11 +18,11 @@ public final class ItemRow implements standin.Fun3 {
 
     @Override
     public Object invoke(Object itemScope, Object composer, Object changed) {
-        String name = info.getName();
+        String name = info.getPackageName();
         if (name != null && !name.isEmpty()) {
             text(name, composer);
         }
-        String description = info.getDescription();
+        String description = info.getSummary();
         if (description != null && !description.isEmpty()) {
             text(description, composer);
         }

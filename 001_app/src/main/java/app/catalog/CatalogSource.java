@@ -28,7 +28,7 @@ import book.Author;
  * The module repository the repository screen lists (the load, appui.LoadSuspendLambda kind 1, reads it): a JSON
  * array read over HTTP from the URL kept in the setting repo_url. Each module is one object whose keys are the
  * getters its readers call: label, packageName, updatedAt (ISO-8601), authors [{name, login}], summary,
- * sourceUrl, releases [{name, tag}] (newest first) and stars.
+ * sourceUrl, releases [{name, tagName}] (newest first) and stars. The module page reads one module's details.
  */
 public final class CatalogSource {
     /** The setting that holds the repository's URL. */
@@ -45,13 +45,42 @@ public final class CatalogSource {
 
     /** Reads the repository's list; throws when it can't be reached or isn't the JSON above. */
     public static List<ItemEntry> load(PackageManager packageManager) throws IOException, JSONException {
-        HttpURLConnection connection = (HttpURLConnection) new URL(url()).openConnection();
+        return parse(read(url()), packageManager);
+    }
+
+    /**
+     * Reads one module's details (the module page), url() + "module/" + packageName + ".json": one object with the
+     * list's keys and homepageUrl, readme (HTML) and releases [{name, tagName, body, assets [{name, downloadUrl}]}].
+     * Throws when it can't be reached (a module the repository doesn't know) or isn't that JSON.
+     */
+    public static Info details(String packageName) throws IOException, JSONException {
+        JSONObject module = new JSONObject(read(url() + "module/" + packageName + ".json"));
+        List<bc.Info> releases = new ArrayList<>();
+        JSONArray releaseList = module.optJSONArray("releases");
+        for (int i = 0; releaseList != null && i < releaseList.length(); i++) {
+            JSONObject release = releaseList.getJSONObject(i);
+            List<bc.Asset> assets = new ArrayList<>();
+            JSONArray assetList = release.optJSONArray("assets");
+            for (int j = 0; assetList != null && j < assetList.length(); j++) {
+                JSONObject asset = assetList.getJSONObject(j);
+                assets.add(new bc.Asset(string(asset, "name"), string(asset, "downloadUrl")));
+            }
+            releases.add(new bc.Info(string(release, "name"), string(release, "tagName"), assets,
+                    string(release, "body")));
+        }
+        return new Info(string(module, "label"), string(module, "packageName"), string(module, "updatedAt"),
+                authors(module), string(module, "summary"), string(module, "sourceUrl"),
+                string(module, "homepageUrl"), string(module, "readme"), releases);
+    }
+
+    private static String read(String url) throws IOException {
+        HttpURLConnection connection = (HttpURLConnection) new URL(url).openConnection();
         connection.setConnectTimeout(10000);
         connection.setReadTimeout(10000);
         try (InputStream in = connection.getInputStream()) {
             ByteArrayOutputStream body = new ByteArrayOutputStream();
             in.transferTo(body);
-            return parse(body.toString(StandardCharsets.UTF_8), packageManager);
+            return body.toString(StandardCharsets.UTF_8);
         } finally {
             connection.disconnect();
         }
@@ -69,20 +98,14 @@ public final class CatalogSource {
         List<ItemEntry> rows = new ArrayList<>();
         for (int i = 0; i < array.length(); i++) {
             JSONObject module = array.getJSONObject(i);
-            List<Author> authors = new ArrayList<>();
-            JSONArray authorList = module.optJSONArray("authors");
-            for (int j = 0; authorList != null && j < authorList.length(); j++) {
-                JSONObject author = authorList.getJSONObject(j);
-                authors.add(new Author(string(author, "name"), string(author, "login")));
-            }
-            List<Release> releases = new ArrayList<>();
+            List<bc.Info> releases = new ArrayList<>();
             JSONArray releaseList = module.optJSONArray("releases");
             for (int j = 0; releaseList != null && j < releaseList.length(); j++) {
                 JSONObject release = releaseList.getJSONObject(j);
-                releases.add(new Release(string(release, "name"), string(release, "tag")));
+                releases.add(new bc.Info(string(release, "name"), string(release, "tagName"), null, null));
             }
             Info info = new Info(string(module, "label"), string(module, "packageName"), string(module, "updatedAt"),
-                    authors, string(module, "summary"), string(module, "sourceUrl"));
+                    authors(module), string(module, "summary"), string(module, "sourceUrl"));
             InstalledState installed = installed(packageManager, info.getPackageName());
             boolean update = (Boolean) check.invoke(info, releases, installed, null);
             rows.add(new ItemEntry(info, update, installed != null && !update, module.optInt("stars")));
@@ -90,11 +113,22 @@ public final class CatalogSource {
         return rows;
     }
 
+    private static List<Author> authors(JSONObject module) throws JSONException {
+        List<Author> authors = new ArrayList<>();
+        JSONArray authorList = module.optJSONArray("authors");
+        for (int j = 0; authorList != null && j < authorList.length(); j++) {
+            JSONObject author = authorList.getJSONObject(j);
+            authors.add(new Author(string(author, "name"), string(author, "login")));
+        }
+        return authors;
+    }
+
     private static String string(JSONObject object, String key) throws JSONException {
         return object.isNull(key) ? null : object.getString(key);
     }
 
-    private static InstalledState installed(PackageManager packageManager, String packageName) {
+    /** The installed version of the package, or null when it isn't installed. */
+    public static InstalledState installed(PackageManager packageManager, String packageName) {
         if (packageName == null) {
             return null;
         }

@@ -5,7 +5,6 @@ import java.util.List;
 import app.catalog.CatalogEntry;
 import app.catalog.Info;
 import app.catalog.PackageCatalog;
-import app.catalog.Release;
 
 import app.core.Unit;
 
@@ -64,7 +63,7 @@ public final class UpdateAvailableCheck extends ContinuationImpl implements Func
                 return entry.isUpToDate(state.versionCode, installedName);
             }else{
                 // Otherwise only the first release in the list is compared.
-                Release latest = (Release) CollectionsKt.firstOrNull(releaseList);
+                bc.Info latest = (bc.Info) CollectionsKt.firstOrNull(releaseList);
                 if(latest == null){
                     return Boolean.FALSE;
                 }
@@ -72,7 +71,7 @@ public final class UpdateAvailableCheck extends ContinuationImpl implements Func
 
                 // The release name falls back to its tag; with neither, no update is reported.
                 if(latestName == null) {
-                    latestName = latest.getTag();
+                    latestName = latest.getTagName();
                 }
 
                 if(latestName == null){

@@ -1,8 +1,8 @@
 // Stand-in for a merged suspend lambda under the obfuscated name androidx.lifecycle.g0_2 (first, second,
 // continuation, kind). Kind 0 runs a block in the scope; the (classifier, block) form runs the block with
 // the classifier. Kind 1 is collectAsState's body in a given context: collect the flow (first) into the
-// state (second). Other kinds are not written yet (their callers: ScreenScaffold kind 3, CoroutineBlock.kt 22,
-// StartLambda.kt 21).
+// state (second). Kind 3 is ScreenScaffold's effect: the float state (second) takes the app bar's height offset
+// (first, the scroll behavior). Other kinds are not written yet (their callers: CoroutineBlock.kt 22, StartLambda.kt 21).
 package androidx.lifecycle;
 
 import kotlin.coroutines.Continuation;
@@ -42,6 +42,10 @@ public final class g0_2 implements z9.e_2 {
         }
         if (kind == 1) {
             return ((na.f_2) first).g(new c5.b_2((app.cyrorio.i1_2) second, 0), (Continuation) continuation);
+        }
+        if (kind == 3) {
+            ((b1.p1_2) second).h(((tc.d0_2) first).a.a());
+            return kotlin.Unit.INSTANCE;
         }
         throw new IllegalStateException("androidx.lifecycle.g0_2 kind " + kind + " is not written");
     }

@@ -2,7 +2,7 @@
 // app.cyrorio.ReceiverHolder; behaviour in standin.runtime.StateCore (g/h in app.cyrorio.p1_2).
 package app.cyrorio;
 
-public class ReceiverHolder extends p1_2 {
+public class ReceiverHolder extends p1_2 implements FloatValue {
     public ReceiverHolder(float value) {
         super(value);
     }
@@ -20,5 +20,15 @@ public class ReceiverHolder extends p1_2 {
     /** The float value. */
     public float getRatio() {
         return getValue();
+    }
+
+    @Override
+    public float get() {
+        return getValue();
+    }
+
+    @Override
+    public void set(float value) {
+        setValue(value);
     }
 }

@@ -12,7 +12,7 @@ import java.util.Set;
 
 @SuppressWarnings("rawtypes")
 public class StateCore implements androidx.compose.runtime.MutableState, androidx.compose.runtime.MutableFloatState,
-        androidx.compose.runtime.MutableIntState, b1.i1_2, runtime.FloatState,
+        androidx.compose.runtime.MutableIntState, b1.i1_2, app.cyrorio.MutableValue, runtime.FloatState,
         app.material.AnimationState {
     /** The mutation policy: when a write counts as a change. */
     public enum Policy { STRUCTURAL, REFERENTIAL, NEVER_EQUAL }

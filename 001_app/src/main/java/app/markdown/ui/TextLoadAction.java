@@ -24,7 +24,7 @@ import java.util.Collections;
 /**
  * Function picked by kind that uses a single string; cases 2 and 3 are currently identical.
  */
-public final class TextLoadAction implements Function2Scope {
+public final class TextLoadAction implements Function2Scope, functions.ContentLambda {
     public final int kind;
     public final String text;
 

@@ -634,23 +634,23 @@ public final class ContinuationLambda implements z9.c_2, functions.Function2Scop
                 return m_2.a;
             }
             case 1: {
-                model.Info info = (model.Info) firstValue;
+                app.catalog.Info info = (app.catalog.Info) firstValue;
                 String currentName = (String) thirdValue;
                 u0_2 handler = (u0_2) secondValue;
                 d0.h_2 listScope = (d0.h_2) arg;
                 // The header row is shown only when the info has a name or description.
-                boolean hasHeader = !TextUtils.isEmpty(info.getName()) || !TextUtils.isEmpty(info.getDescription());
+                boolean hasHeader = !TextUtils.isEmpty(info.getPackageName()) || !TextUtils.isEmpty(info.getSummary());
                 if (hasHeader) {
                     d0.h_2.m(listScope, new j1.f_2(-183043917, true, new ItemRow(info, handler, 0)));
                 }
-                List entries = info.getEntries();
+                List entries = info.getAuthors();
                 if (entries != null && !entries.isEmpty()) {
                     // A single entry whose label, or name if no label, equals the current name
                     // adds no list, since it would repeat what is shown.
                     if (entries.size() == 1) {
-                        String label = ((model.InfoEntry) entries.get(0)).getLabel();
+                        String label = ((book.Author) entries.get(0)).getName();
                         if (label == null) {
-                            label = ((model.InfoEntry) entries.get(0)).getName();
+                            label = ((book.Author) entries.get(0)).getLogin();
                             if (label == null) {
                                 label = "";
                             }

@@ -1,10 +1,10 @@
 package app.ui.content2;
 
 /**
- * The program's shared composables that the screens call by name. Only showLabelledText's body
- * can be read from its callers (the home screen's info card: a title and its value under it); the
- * other members named in the tree (showSettingsPanel, showStorageUsage, CardContent ...) have no
- * body in the tree and are not written.
+ * The program's shared composables that the screens call by name. The bodies of showLabelledText (the home
+ * screen's info card: a title and its value under it) and of the module page's three pages (showLoadingOrMessage,
+ * showItemList, showItemDetails) are written from their callers; the other members named in the tree
+ * (showSettingsPanel, showStorageUsage, CardContent ...) have no body in the tree and are not written.
  */
 public final class AppComposables {
     /** Content of the link button in LambdaSwitch kind 4; its body is not in the tree. */
@@ -107,19 +107,42 @@ public final class AppComposables {
         throw new UnsupportedOperationException("AppComposables.showStorageUsage is not in this build");
     }
 
-    /** ItemsBody's first page; not in the tree. */
+    /**
+     * ItemsBody's first page (the module page's readme): the details' readme (HTML) in MarkdownWebView, or the
+     * page's message when there is none (a module whose details could not be read has none).
+     */
     public static void showLoadingOrMessage(bc.b_2 details, tc.d0_2 colors, b0.e1_2 padding, k9.r_2 modifier, b1.v_2 composer, int changed) {
-        throw new UnsupportedOperationException("AppComposables.showLoadingOrMessage is not in this build");
+        String readme = details == null ? null : ((app.catalog.Info) details).getReadme();
+        if (readme == null || readme.isEmpty()) {
+            composer.a0(-1201543302);
+            text(z6.b_2.M(org.lsposed.npatch.R.string.repo_readme_empty, composer), composer);
+        } else {
+            composer.a0(-1201543303);
+            app.markdown.ui.MarkdownComposables.MarkdownWebView(readme, null, (runtime.Composer) composer, 0);
+        }
+        composer.q(false);
     }
 
-    /** ItemsBody's list page; not in the tree. */
+    /** ItemsBody's list page (the module page's releases): a card for each release (ScreenContentLambda3 kind 1). */
     public static void showItemList(java.util.List items, android.content.Context context, tc.d0_2 colors, b0.e1_2 padding, k9.r_2 modifier, b1.v_2 composer, int changed) {
-        throw new UnsupportedOperationException("AppComposables.showItemList is not in this build");
+        z6.b_2.a(null, null, padding, null, null, null, false, null, (standin.Fun1) scope -> {
+            for (Object item : items) {
+                bc.Info release = (bc.Info) item;
+                String title = release.getTagName() == null ? "" : release.getTagName();
+                d0.h_2.m((d0.h_2) scope, new j1.f_2(-1201543304, true, (standin.Fun3) (itemScope, c, flags) -> {
+                    tc.u_2.d(b0.b_2.q(b0.n1_2.a, 12, 0.0F, 2), 0.0F, null, null,
+                            new j1.f_2(-1201543305, true, new ScreenContentLambda3(release, "", title, context)), c, 24582);
+                    return l9.m_2.a;
+                }));
+            }
+            return l9.m_2.a;
+        }, composer, 0, 3);
     }
 
-    /** ItemsBody's details page; not in the tree. */
+    /** ItemsBody's details page (the module page's information): ContinuationLambda kind 1's list (info, authors). */
     public static void showItemDetails(bc.b_2 details, android.content.Context context, String label, tc.d0_2 colors, b0.e1_2 padding, k9.r_2 modifier, b1.v_2 composer, int changed) {
-        throw new UnsupportedOperationException("AppComposables.showItemDetails is not in this build");
+        z6.b_2.a(null, null, padding, null, null, null, false, null, new app.ui.compose.ContinuationLambda(details, label, null, 1),
+                composer, 0, 3);
     }
 
     /** The toolbar section's toggles (ToolbarContentLambda); not in the tree. */

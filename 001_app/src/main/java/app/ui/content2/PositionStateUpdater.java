@@ -40,7 +40,7 @@ public final class PositionStateUpdater implements Function2Scope {
         switch (kind) {
             case 0:
                 // The low 32 bits of the packed size are taken as the pixel value converted to Dp.
-                mutableState.setValue(new Dp(density.toDp((int) (((PackedSize) obj).size() & 4294967295L))));
+                mutableState.setValue(new m3.f_2(density.toDp((int) (((PackedSize) obj).size() & 4294967295L))));
                 return unit;
             case 1:
                 ScopeAction scopeAction = new ScopeAction(1, (Action) obj);

@@ -6,7 +6,6 @@ import app.cyrorio.l3_2;
 import app.cyrorio.m3_2;
 
 import bc.Info;
-import bc.ProjectInfo;
 
 import java.util.Collection;
 import java.util.List;
@@ -164,16 +163,16 @@ public final class ScreenContentLambda3 implements z9.f_2 {
                         b1.x_2.A(composer, innerLocalMap, setLocalMap);
                         r3.a_2.k(innerKey, composer, setCompositeKey, composer, setKeyHash);
                         b1.x_2.A(composer, innerModifier, setModifier);
-                        ProjectInfo project = (ProjectInfo) projectState.getValue();
+                        app.catalog.Info project = (app.catalog.Info) projectState.getValue();
                         String title;
                         // The title uses the display name, then the plain name, then an empty
                         // string, so the text call never gets null.
-                        if (project == null || (title = project.getDisplayName()) == null) {
+                        if (project == null || (title = project.getLabel()) == null) {
                             // The project is read from the state again here rather than reusing
                             // the earlier local. Both reads see the same state object.
-                            ProjectInfo fallbackProject = (ProjectInfo) projectState.getValue();
+                            app.catalog.Info fallbackProject = (app.catalog.Info) projectState.getValue();
                             if (fallbackProject != null) {
-                                title = fallbackProject.getName();
+                                title = fallbackProject.getPackageName();
                             } else {
                                 title = null;
                             }
@@ -188,10 +187,10 @@ public final class ScreenContentLambda3 implements z9.f_2 {
                                 null, composer, 1597440, 24960, 241578);
                         b0.b_2.c(composer, b0.n1_2.b(modifier, 4));
                         String nameLabel = z6.b_2.M(2131755391, composer);
-                        ProjectInfo currentProject = (ProjectInfo) projectState.getValue();
+                        app.catalog.Info currentProject = (app.catalog.Info) projectState.getValue();
                         // U+FF1A is the fullwidth colon. String concatenation turns a null project
                         // name into the text "null", not an empty string.
-                        String nameLine = nameLabel + "\uff1a" + (currentProject != null ? currentProject.getName() : null);
+                        String nameLine = nameLabel + "\uff1a" + (currentProject != null ? currentProject.getPackageName() : null);
                         long nameSize = ca.a_2.u(12);
                         tc.u_2.y(nameLine, null, ((yc.b_2) composer.j(localColors)).g(), nameSize, null, null, 0L, null, 0L, 0, false, 0, 0, null,
                                 null, composer, 24576, 0, 262122);

@@ -10,14 +10,16 @@ import org.robolectric.RuntimeEnvironment;
 
 import standin.RepoServer;
 
-/** Starts the stand-in repository server with the sample module list and points the repository setting at it. */
+/** Starts the stand-in repository server with the sample module list and details and points the repository setting at it. */
 final class RepoServers {
     private RepoServers() {
     }
 
-    static RepoServer start() throws IOException {
-        try (InputStream in = RepoServers.class.getResourceAsStream("/repo-modules.json")) {
-            RepoServer server = new RepoServer(new String(in.readAllBytes(), StandardCharsets.UTF_8));
+    static RepoServer start() throws IOException, org.json.JSONException {
+        try (InputStream in = RepoServers.class.getResourceAsStream("/repo-modules.json");
+                InputStream details = RepoServers.class.getResourceAsStream("/repo-module-details.json")) {
+            RepoServer server = new RepoServer(new String(in.readAllBytes(), StandardCharsets.UTF_8),
+                    new String(details.readAllBytes(), StandardCharsets.UTF_8));
             RuntimeEnvironment.getApplication().getSharedPreferences(StoragePreferences.PREFS_NAME, 0).edit()
                     .putString(CatalogSource.URL_SETTING, server.url()).commit();
             return server;

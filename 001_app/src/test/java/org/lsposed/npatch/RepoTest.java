@@ -146,4 +146,36 @@ public class RepoTest {
         Composition.of(activity).root().find(activity.getString(R.string.repo_empty)).click();
         await("Status Bar Tweaks");
     }
+
+    @Test
+    public void aRowsClickOpensTheModulesPageAndBackReturnsToTheList() throws Exception {
+        activity = Screens.tab(R.string.nav_repo);
+        await("Status Bar Tweaks").click();
+        await("org.example.statusbar");
+        await("Ada Example, eve");
+        await(activity.getString(R.string.repo_releases)).click();
+        await("Moves the battery icon.");
+        await("statusbar-1.4.apk").click();
+        org.robolectric.shadows.ShadowDownloadManager downloads = shadowOf(
+                (android.app.DownloadManager) activity.getSystemService(android.content.Context.DOWNLOAD_SERVICE));
+        assertEquals(1, downloads.getRequestCount());
+        await("0%");
+        // the host finishes the download
+        shadowOf(downloads.getRequest(0L)).setStatus(android.app.DownloadManager.STATUS_SUCCESSFUL);
+        activity.sendBroadcast(new Intent(android.app.DownloadManager.ACTION_DOWNLOAD_COMPLETE)
+                .putExtra(android.app.DownloadManager.EXTRA_DOWNLOAD_ID, 0L));
+        assertTrue(await(activity.getString(R.string.repo_downloaded)).enabled);
+        activity.onBackPressed();
+        await("Keyboard Sounds");
+    }
+
+    @Test
+    public void aModuleTheRepositoryDoesNotKnowShowsThePagesMessage() throws Exception {
+        activity = Screens.tab(R.string.nav_repo);
+        await("Keyboard Sounds").click();
+        await(activity.getString(R.string.repo_readme_empty));
+        await("Package name：org.example.keyboard");
+        activity.onBackPressed();
+        await("Status Bar Tweaks");
+    }
 }

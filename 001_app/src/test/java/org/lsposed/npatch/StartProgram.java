@@ -18,7 +18,7 @@ import standin.runtime.Composition;
 @RunWith(RobolectricTestRunner.class)
 public class StartProgram {
     @Test
-    public void start() throws java.io.IOException {
+    public void start() throws Exception {
         // The module repository is the stand-in server (stubs/), which the repository setting points at.
         try (standin.RepoServer repository = RepoServers.start()) {
             MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
