@@ -2,8 +2,9 @@ package c1;
 
 /**
  * A merged click action of the program under a library package name, over a record, a second value and the
- * platform handler (q2.u0_2): kind 4 is a contact row's click (ContactListContent), kind 5 the action button of
- * SettingsScreen variant 0's dialog. Their bodies are not in the tree, so running them reports that.
+ * platform handler (q2.u0_2): kind 4 is a contact row's click (ContactListContent): it opens the author's page, the
+ * author's login on the host of the module's source (app.catalog.Info). Kind 5, the action button of SettingsScreen
+ * variant 0's dialog, has no body in the tree, so running it reports that.
  */
 public final class m0_2 implements standin.Fun0 {
     public final Object record;
@@ -29,6 +30,16 @@ public final class m0_2 implements standin.Fun0 {
 
     @Override
     public Object invoke() {
+        if (kind == 4) {
+            String login = ((bc.a_2) record).a();
+            String source = ((app.catalog.Info) second).getSourceUrl();
+            if (login != null && source != null) {
+                android.net.Uri sourceUri = android.net.Uri.parse(source);
+                handler.a(new android.net.Uri.Builder().scheme(sourceUri.getScheme())
+                        .encodedAuthority(sourceUri.getEncodedAuthority()).appendPath(login).build().toString());
+            }
+            return l9.m_2.a;
+        }
         throw new UnsupportedOperationException("c1.m0_2 kind " + kind + " is not in this build");
     }
 }

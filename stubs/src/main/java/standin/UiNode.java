@@ -16,6 +16,8 @@ public class UiNode {
     public Runnable onLongClick;
     public Consumer<Boolean> onToggle;
     public Consumer<String> onTextInput;
+    /** The Android view that an AndroidView node shows. */
+    public Object view;
     public UiNode parent;
     public final List<UiNode> children = new ArrayList<>();
 

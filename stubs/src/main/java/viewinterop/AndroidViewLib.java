@@ -1,6 +1,7 @@
 // Stand-in for androidx.compose.ui.viewinterop.AndroidView(factory, modifier, onRelease, update) under the readable
 // name viewinterop.AndroidViewLib. The view is made once from LocalContext and kept while the call stays in the
-// composition; update runs on each pass, onRelease when it leaves. The screen tree gets an "AndroidView" node.
+// composition; update runs on each pass, onRelease when it leaves. The screen tree gets an "AndroidView" node holding
+// the view.
 package viewinterop;
 
 import standin.Lambdas;
@@ -30,6 +31,7 @@ public final class AndroidViewLib {
             holder.onRelease = onRelease;
             Lambdas.invoke1(update, holder.view);
             UiNode node = Ui.leaf(composer, "AndroidView", null);
+            node.view = holder.view;
             standin.ui.Modifiers.applyTo(modifier, node);
         } finally {
             c.endGroup();

@@ -1,6 +1,6 @@
 // Stand-in support: what the platform CompositionLocals give where no provider gives a value: the activity
-// (LocalContext, set by whoever starts it), its view, the window's density and size, and inert services
-// (haptics, view configuration) whose effects nobody here can see.
+// (LocalContext, set by whoever starts it), its view, the window's density and size, the link opener (LocalUriHandler),
+// and inert services (haptics, view configuration) whose effects nobody here can see.
 package standin.ui;
 
 import kotlin.jvm.functions.Function0;
@@ -51,6 +51,23 @@ public final class Platform {
     public static final f0.t2_2 CURSOR_BLINK_ENABLED = local(() -> Boolean.TRUE);
     /** LocalSoftwareKeyboardController: hides the soft keyboard of the composition's view (q2.j1_2). */
     public static final f0.t2_2 SOFTWARE_KEYBOARD_CONTROLLER = local(q2.j1_2::new);
+    /** LocalUriHandler: opens a link from the activity (UriOpener). */
+    public static final f0.t2_2 URI_HANDLER = local(() -> new UriOpener(context()));
+
+    /** UriHandler: openUri starts an ACTION_VIEW activity for the URI from the activity. */
+    public static final class UriOpener implements q2.u0_2 {
+        private final android.content.Context context;
+
+        UriOpener(android.content.Context context) {
+            this.context = context;
+        }
+
+        @Override
+        public void a(String uri) {
+            context.startActivity(new android.content.Intent(android.content.Intent.ACTION_VIEW,
+                    android.net.Uri.parse(uri)));
+        }
+    }
 
     /** HapticFeedback: does nothing (no device to vibrate). */
     public enum Haptics implements e2.Navigator {

@@ -139,10 +139,13 @@ public final class AppComposables {
         }, composer, 0, 3);
     }
 
-    /** ItemsBody's details page (the module page's information): ContinuationLambda kind 1's list (info, authors). */
+    /**
+     * ItemsBody's details page (the module page's information): ContinuationLambda kind 1's list (info, authors), with
+     * the platform's UriHandler, through which an author's click opens the author's page.
+     */
     public static void showItemDetails(bc.b_2 details, android.content.Context context, String label, tc.d0_2 colors, b0.e1_2 padding, k9.r_2 modifier, b1.v_2 composer, int changed) {
-        z6.b_2.a(null, null, padding, null, null, null, false, null, new app.ui.compose.ContinuationLambda(details, label, null, 1),
-                composer, 0, 3);
+        z6.b_2.a(null, null, padding, null, null, null, false, null,
+                new app.ui.compose.ContinuationLambda(details, label, composer.j(q2.i1_2.r), 1), composer, 0, 3);
     }
 
     /** The toolbar section's toggles (ToolbarContentLambda); not in the tree. */

@@ -149,10 +149,16 @@ public class RepoTest {
 
     @Test
     public void aRowsClickOpensTheModulesPageAndBackReturnsToTheList() throws Exception {
+        install("org.example.statusbar", "1.3");
         activity = Screens.tab(R.string.nav_repo);
         await("Status Bar Tweaks").click();
         await("org.example.statusbar");
         await("Ada Example, eve");
+        await(activity.getString(R.string.repo_update_available));
+        // the readme is the page that MarkdownWebView's WebView loads
+        android.webkit.WebView readme = (android.webkit.WebView)
+                ((android.view.ViewGroup) view(Composition.of(activity).root())).getChildAt(0);
+        assertTrue(shadowOf(readme).getLastLoadDataWithBaseURL().data.contains("<p>Hides the status bar clock.</p>"));
         await(activity.getString(R.string.repo_releases)).click();
         await("Moves the battery icon.");
         await("statusbar-1.4.apk").click();
@@ -165,8 +171,24 @@ public class RepoTest {
         activity.sendBroadcast(new Intent(android.app.DownloadManager.ACTION_DOWNLOAD_COMPLETE)
                 .putExtra(android.app.DownloadManager.EXTRA_DOWNLOAD_ID, 0L));
         assertTrue(await(activity.getString(R.string.repo_downloaded)).enabled);
+        // an author's card opens the author's page on the source's host
+        await(activity.getString(R.string.repo_info)).click();
+        await("Ada Example").click();
+        Intent started = shadowOf(activity).getNextStartedActivity();
+        assertEquals(Intent.ACTION_VIEW, started.getAction());
+        assertEquals("https://example.org/ada", started.getDataString());
         activity.onBackPressed();
         await("Keyboard Sounds");
+    }
+
+    /** The Android view of the first AndroidView node. */
+    private static Object view(UiNode node) {
+        if (node.view != null) return node.view;
+        for (UiNode child : node.children) {
+            Object found = view(child);
+            if (found != null) return found;
+        }
+        return null;
     }
 
     @Test
