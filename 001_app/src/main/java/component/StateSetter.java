@@ -1,6 +1,6 @@
 package component;
 
-/** The new-patch options body's submit (older build; kind 1 over a state). Its body is not in the tree. */
+/** The new-patch options body's submit (older build; kind 1 over a state): sets the state, which starts the patch. */
 public final class StateSetter implements q7.a_2 {
     public final f0.c1_2 state;
     public final int kind;
@@ -12,6 +12,7 @@ public final class StateSetter implements q7.a_2 {
 
     @Override
     public Object o() {
-        throw new UnsupportedOperationException("component.StateSetter kind " + kind + " is not in this build");
+        state.setValue(Boolean.TRUE);
+        return f7.j_2.a;
     }
 }

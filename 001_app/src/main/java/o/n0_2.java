@@ -2,7 +2,7 @@ package o;
 
 /**
  * The new-patch page's request button when finished (older build; kind 4): it holds the scope, the snackbar host,
- * the snackbar text and the request state. Its body is not in the tree.
+ * the snackbar text and the request state. It turns the request on; while it is on, the text shows instead.
  */
 public final class n0_2 implements q7.a_2 {
     public final a8.y_2 scope;
@@ -22,6 +22,11 @@ public final class n0_2 implements q7.a_2 {
 
     @Override
     public Object o() {
-        throw new UnsupportedOperationException("o.n0_2 kind " + kind + " is not in this build");
+        if ((Boolean) requestState.getValue()) {
+            c1.c_2.L0(scope, null, 0, new s8.q_2(snackbarHostState, text, null), 3);
+        } else {
+            requestState.setValue(Boolean.TRUE);
+        }
+        return f7.j_2.a;
     }
 }

@@ -10,7 +10,7 @@ public enum PatcherState {
     INIT,
     /** The source (file picker, installed-app list or given Uri) is being resolved. */
     SELECTING,
-    /** An app is chosen; the patch options are shown. */
+    /** The patch options are shown: for the chosen app, or waiting for the select-apps screen to hand one back. */
     CONFIGURING,
     PATCHING,
     FINISHED,

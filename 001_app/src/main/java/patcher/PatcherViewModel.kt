@@ -7,6 +7,7 @@ import app.selectapp.AppSelection
 import app.selectapp.AppState
 import app.selectapp.SelectAppViewModel
 import org.lsposed.lspatch.Patcher
+import org.lsposed.npatch.share.LSPConfig
 
 /**
  * The new-patch page's view model: the page's phase and the chosen app. The run itself is
@@ -25,6 +26,9 @@ open class PatcherViewModel : ViewModel() {
     /** The patch mode the page offers: manager mode (modules come from the manager) or local (modules embedded). */
     val useManager = mutableStateOf(false)
 
+    /** The signature bypass level the page offers (LSPConfig.sigBypassLevel of the patch config). */
+    val sigBypassLevel = mutableStateOf(LSPConfig.instance.sigBypassLevel)
+
     /** The options the next start() runs with (set by configure). */
     var options: Patcher.Options? = null
         private set
@@ -39,11 +43,18 @@ open class PatcherViewModel : ViewModel() {
         }
     }
 
-    /** The patch log (one line per step), which the progress body shows. */
-    fun getOutput(): List<String> = runner.eventLog
+    /** What the last patch wrote (files or document Uris), which the finished row installs. */
+    fun getOutput(): List<String> = runner.patchedFiles
 
     fun selecting() {
         phase.value = PatcherState.SELECTING
+    }
+
+    /** The select-apps screen is open: the options wait for the app it hands back. */
+    fun choosing() {
+        app.value = null
+        options = null
+        phase.value = PatcherState.CONFIGURING
     }
 
     /** An app is chosen: show the options for it. */

@@ -1,29 +1,33 @@
 package screen;
 
+import org.lsposed.npatch.R;
+
 /**
  * The new-patch page's button labels (older build; RowScope content of its Button calls in
- * app.content.SlotContentLambda). Their bodies are not in the tree.
+ * app.content.SlotContentLambda): back, install, back after an error and retry.
  */
 public final class ButtonContents {
     private ButtonContents() {
     }
 
-    public static final q7.f_2 navigateLabel = new Label("navigateLabel");
-    public static final q7.f_2 requestLabel = new Label("requestLabel");
-    public static final q7.f_2 altNavigateLabel = new Label("altNavigateLabel");
-    public static final q7.f_2 viewModelActionLabel = new Label("viewModelActionLabel");
+    public static final q7.f_2 navigateLabel = new Label(R.string.new_patch_back);
+    public static final q7.f_2 requestLabel = new Label(R.string.new_patch_install);
+    public static final q7.f_2 altNavigateLabel = new Label(R.string.new_patch_back);
+    public static final q7.f_2 viewModelActionLabel = new Label(R.string.new_patch_retry);
 
-    /** One label's content (scope, composer, changed). */
+    /** One label's content (scope, composer, changed): the text of the string. */
     private static final class Label implements q7.f_2 {
-        private final String name;
+        private final int text;
 
-        Label(String name) {
-            this.name = name;
+        Label(int text) {
+            this.text = text;
         }
 
         @Override
         public Object T(Object scope, Object composer, Object changed) {
-            throw new UnsupportedOperationException("screen.ButtonContents." + name + " is not in this build");
+            androidx.compose.material3.e6_2.b(r4.b_2.x0(text, composer), null, 0L, 0L, null, null, null, 0L, null, null,
+                    0L, 0, false, 0, 0, null, null, composer, 0, 0, 0x1FFFE);
+            return f7.j_2.a;
         }
     }
 }

@@ -1,6 +1,6 @@
 package screen;
 
-/** The new-patch page's navigate buttons (older build; kind 0 when finished, 1 after an error). Not in the tree. */
+/** The new-patch page's back buttons (older build; kind 0 when finished, 1 after an error): they leave the page. */
 public final class NavigatorAction implements q7.a_2 {
     public final u6.a_2 navigator;
     public final int kind;
@@ -12,6 +12,7 @@ public final class NavigatorAction implements q7.a_2 {
 
     @Override
     public Object o() {
-        throw new UnsupportedOperationException("screen.NavigatorAction kind " + kind + " is not in this build");
+        navigator.popBackStack();
+        return f7.j_2.a;
     }
 }

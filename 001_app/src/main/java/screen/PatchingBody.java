@@ -3,8 +3,8 @@ package screen;
 import patcher.PatcherViewModel;
 
 /**
- * The new-patch page's patching body (older build), shown while patching with the height left for it. Its body
- * is not in the tree.
+ * The new-patch page's patching body (older build), shown while patching with the height left for it: the patch
+ * log, a line per step.
  */
 public final class PatchingBody implements q7.f_2 {
     public final float maxSize;
@@ -17,6 +17,13 @@ public final class PatchingBody implements q7.f_2 {
 
     @Override
     public Object T(Object scope, Object composer, Object changed) {
-        throw new UnsupportedOperationException("screen.PatchingBody is not in this build");
+        f0.x_2 c = (f0.x_2) composer;
+        app.download.HomeColumn.column(c, s.f1_2.h(q0.i_2.k, 0f, maxSize, 1), s.l_2.c, () -> {
+            for (String line : viewModel.getRunner().getEventLog()) {
+                androidx.compose.material3.e6_2.b(line, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
+                        0, null, null, c, 0, 0, 0x1FFFE);
+            }
+        });
+        return f7.j_2.a;
     }
 }

@@ -2,7 +2,7 @@ package screen;
 
 import patcher.PatcherViewModel;
 
-/** The new-patch page's navigation-result listener (older build; kind 1). Its body is not in the tree. */
+/** The new-patch page's listener for the select-apps screen's answer (older build; kind 1): patcher.PatcherPage.chosen. */
 public final class ResultHandler implements q7.c_2 {
     public final PatcherViewModel viewModel;
     public final int kind;
@@ -14,6 +14,7 @@ public final class ResultHandler implements q7.c_2 {
 
     @Override
     public Object f0(Object result) {
-        throw new UnsupportedOperationException("screen.ResultHandler kind " + kind + " is not in this build");
+        patcher.PatcherPage.chosen(viewModel, result);
+        return f7.j_2.a;
     }
 }

@@ -2,7 +2,7 @@ package screen;
 
 import patcher.PatcherViewModel;
 
-/** The new-patch page's second button after an error (older build; kind 1). Its body is not in the tree. */
+/** The new-patch page's second button after an error (older build; kind 1): the patch runs again with its options. */
 public final class ViewModelAction implements q7.a_2 {
     public final PatcherViewModel viewModel;
     public final int kind;
@@ -14,6 +14,7 @@ public final class ViewModelAction implements q7.a_2 {
 
     @Override
     public Object o() {
-        throw new UnsupportedOperationException("screen.ViewModelAction kind " + kind + " is not in this build");
+        viewModel.start();
+        return f7.j_2.a;
     }
 }

@@ -57,10 +57,10 @@ public abstract class c_2 extends ActivityResultContract<Object, Object> {
     public static standin.ui.AnyModifier S0(p1.q_2 modifier, s.t0_2 padding) {
         return b0.b_2.n(modifier, (b0.c1_2) padding);
     }
-    /** The new-patch screen's body (the program's own composable): app.patch.NewPatchPage.show. */
+    /** The new-patch screen's body (the program's own composable): patcher.PatcherPage.show. */
     public static void o(u6.a_2 navigator, v6.j_2 resultRecipient, int id, android.net.Uri data, Object composer,
             int changed, int defaults) {
-        app.patch.NewPatchPage.show(navigator, resultRecipient, id, data, composer);
+        patcher.PatcherPage.show(navigator, resultRecipient, id, data, composer);
     }
 
     /** Modifier.padding(start, top, end, bottom) with the $default mask (older build); masked sides are 0. */
@@ -74,22 +74,22 @@ public abstract class c_2 extends ActivityResultContract<Object, Object> {
         standin.nav.BackHandlers.handle((defaults & 1) != 0 || enabled, onBack, composer);
     }
 
-    /**
-     * A composable over the patcher's output and a callback (older build; the new-patch page's finished row, while
-     * its request is on). Which function it is cannot be read from the tree.
-     */
+    /** The install of the patcher's output (the new-patch page's finished row, while its request is on; older
+     * build): patcher.PatcherPage.install. */
+    @SuppressWarnings("unchecked")
     public static void A(Object output, Object callback, Object composer, int changed) {
-        throw new UnsupportedOperationException("c1.c_2.A (the finished row's output observer) is not in this build");
+        patcher.PatcherPage.install((java.util.List<String>) output, (q7.c_2) callback, composer);
     }
 
-    /** The new-patch page's options body (modifier, onSubmit) (older build); its body is not in the tree. */
+    /** The new-patch page's options body (modifier, onSubmit) (older build): patcher.PatcherPage.options. */
     public static void C(p1.q_2 modifier, q7.a_2 onSubmit, Object composer, int changed) {
-        throw new UnsupportedOperationException("c1.c_2.C (the new-patch options body) is not in this build");
+        patcher.PatcherPage.options(modifier, onSubmit, composer);
     }
 
-    /** The new-patch page's body before an app is chosen (modifier, navigator) (older build); not in the tree. */
+    /** The new-patch page's body before an app is chosen (modifier, navigator) (older build):
+     * patcher.PatcherPage.selecting. */
     public static void z(p1.q_2 modifier, u6.a_2 navigator, Object composer, int changed) {
-        throw new UnsupportedOperationException("c1.c_2.z (the new-patch selection body) is not in this build");
+        patcher.PatcherPage.selecting(modifier, composer);
     }
 
     /** Third build: kotlin's Throwable.addSuppressed(exception) (ExceptionsKt). */

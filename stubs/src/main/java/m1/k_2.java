@@ -6,8 +6,8 @@ public final class k_2 {
     private k_2() {
     }
 
-    /** rememberSaveable(inputs, init): kept like remember (keyed by the inputs); no saved-instance state. */
+    /** rememberSaveable(inputs, init): kept for the back stack entry (standin.runtime.Effects.rememberSaveable). */
     public static Object d(Object[] inputs, kotlin.jvm.functions.Function0 init, Object composer) {
-        return standin.runtime.Effects.remember(composer, inputs, init);
+        return standin.runtime.Effects.rememberSaveable(composer, inputs, init);
     }
 }

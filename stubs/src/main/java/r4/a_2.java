@@ -43,11 +43,11 @@ public final class a_2 {
     }
 
     /**
-     * rememberSaveable(inputs, saver, key, init, composer, changed): kept like remember (keyed by the
-     * inputs); the stand-in keeps no saved-instance state across process death.
+     * rememberSaveable(inputs, saver, key, init, composer, changed): kept for the back stack entry
+     * (standin.runtime.Effects.rememberSaveable); no saved-instance state across process death.
      */
     public static Object b0(Object[] inputs, Object saver, Object init, Object composer, int changed) {
-        return standin.runtime.Effects.remember(composer, inputs, init);
+        return standin.runtime.Effects.rememberSaveable(composer, inputs, init);
     }
 
     /** SlotTable's groups array: the slot anchor of a group (five ints per group, the last one). */

@@ -153,12 +153,22 @@ public final class SessionInstaller {
     /** Writes one file (a path or a content Uri) into the session under its name. */
     private void copy(String file) throws IOException {
         boolean isUri = file.startsWith("content:");
-        String name = isUri ? Uri.parse(file).getLastPathSegment() : new File(file).getName();
+        String name = isUri ? displayName(Uri.parse(file)) : new File(file).getName();
         try (InputStream in = isUri ? context.getContentResolver().openInputStream(Uri.parse(file)) : new FileInputStream(file);
              OutputStream out = session.openWrite(name, 0, -1)) {
             in.transferTo(out);
             session.fsync(out);
         }
+    }
+
+    /** A document's display name, else the last element of its path (a document id such as "primary:Dir/a.apk" holds '/'). */
+    private String displayName(Uri uri) {
+        try (android.database.Cursor c = context.getContentResolver().query(uri,
+                new String[] {android.provider.OpenableColumns.DISPLAY_NAME}, null, null, null)) {
+            if (c != null && c.moveToFirst() && c.getString(0) != null) return c.getString(0);
+        }
+        String path = uri.getLastPathSegment();
+        return path.substring(path.lastIndexOf('/') + 1);
     }
 
     /**

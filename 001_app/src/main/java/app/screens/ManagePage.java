@@ -93,7 +93,8 @@ public final class ManagePage {
         app.xposed.ContentColors backdrop = (app.xposed.ContentColors) remember(composer, app.xposed.ContentColors::new);
         k9.s_2 backdropStyle = (k9.s_2) remember(composer, app.xposed.SheetController::new);
         app.cyrorio.l3_2 headerHeight = (app.cyrorio.l3_2) remember(composer, () -> b1.x_2.u(new m3.f_2(0)));
-        f0.d0_2 pager = (f0.d0_2) remember(composer, () -> new f0.d0_2(0, 2));
+        // rememberPagerState: the tab stays while the entry is on the back stack.
+        f0.d0_2 pager = (f0.d0_2) r4.a_2.b0(new Object[0], null, (Fun0) () -> new f0.d0_2(0, 2), composer, 0);
         ka.s_2 scope = (ka.s_2) Effects.rememberCoroutineScope(composer);
         RequestChain chain = (RequestChain) remember(composer,
                 () -> new RequestChain(new java.util.ArrayList<Object>(List.of("AppManagePage"))));

@@ -37,6 +37,20 @@ public final class Owners {
         return defaultOwner;
     }
 
+    /**
+     * The values rememberSaveable keeps for the owner at the composer's point (by the composition's key), in a view
+     * model of the owner: they stay while the entry is on the back stack and go with it.
+     */
+    public static Map<Long, Object> saved(Object composer) {
+        ViewModelStoreOwner owner = current(composer);
+        return owner == null ? new java.util.HashMap<>() : ViewModels.get(Saved.class, owner).values;
+    }
+
+    /** The saved values of one owner. */
+    public static final class Saved extends androidx.lifecycle.ViewModel {
+        final Map<Long, Object> values = new java.util.HashMap<>();
+    }
+
     /** LocalLifecycleOwner.current: the same owner as a lifecycle owner. */
     public static LifecycleOwner currentLifecycleOwner(Object composer) {
         ViewModelStoreOwner owner = current(composer);

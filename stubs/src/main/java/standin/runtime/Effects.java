@@ -13,6 +13,7 @@ public final class Effects {
     static final int LAUNCHED_KEY = -1_000_001;
     static final int DISPOSABLE_KEY = -1_000_002;
     static final int REMEMBER_KEY = -1_000_003;
+    static final int SAVEABLE_KEY = -1_000_004;
 
     private Effects() {
     }
@@ -59,6 +60,36 @@ public final class Effects {
             if (invalid || v == EmptyValue.EMPTY) {
                 v = standin.Lambdas.invoke0(factory);
                 c.updateRememberedValue(v);
+            }
+            return v;
+        } finally {
+            c.endGroup();
+        }
+    }
+
+    /**
+     * rememberSaveable(inputs) { init() }: kept like remember, and saved under the composition's key at this point
+     * for the owner being composed (a back stack entry, else the activity). When this point is composed again while
+     * the owner is still there (the entry back on top of the stack), the saved value comes back, as Compose's
+     * saveable state holder gives it back to a navigation entry; a change of the inputs makes a new value. Nothing is
+     * kept across process death.
+     */
+    public static Object rememberSaveable(Object composer, Object[] inputs, Object init) {
+        ComposerCore c = core(composer);
+        c.startGroup(SAVEABLE_KEY);
+        try {
+            boolean invalid = false;
+            for (Object k : inputs) invalid |= c.changed(k);
+            Object v = c.rememberedValue();
+            java.util.Map<Long, Object> saved = standin.nav.Owners.saved(composer);
+            long key = c.compoundKeyHash();
+            if (v == EmptyValue.EMPTY && saved.containsKey(key)) {
+                v = saved.get(key);
+                c.updateRememberedValue(v);
+            } else if (invalid || v == EmptyValue.EMPTY) {
+                v = standin.Lambdas.invoke0(init);
+                c.updateRememberedValue(v);
+                saved.put(key, v);
             }
             return v;
         } finally {

@@ -26,6 +26,7 @@ import java.io.FileInputStream;
 import java.io.FileNotFoundException;
 import java.io.InputStream;
 import java.io.OutputStream;
+import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.StandardCopyOption;
 import java.time.Duration;
@@ -52,8 +53,9 @@ import org.robolectric.shadows.ShadowPackageInstaller;
 import standin.runtime.Composition;
 
 /**
- * The new-patch job from the program's start: an APK opened by Uri is read, patched on "Start patch" with the installed
- * modules, written out and installed, and the logs screen lists its log; a file that is not an APK is refused.
+ * The new-patch job from the program's start: an APK opened from another app is read, patched on "Start patch" with the
+ * installed modules and the chosen options, written out and installed, and the logs screen lists its log; back from the
+ * page and home, home stays; a file that is not an APK is refused.
  */
 @RunWith(RobolectricTestRunner.class)
 public class NewPatchTest {
@@ -124,8 +126,8 @@ public class NewPatchTest {
         }
     }
 
-    /** Opens the new-patch page for the file as an APK Uri from another app. */
-    private MainActivity openApk(File apk) throws Exception {
+    /** The file as a document Uri that another app hands over (its stream registered with the resolver). */
+    private Uri apkUri(File apk) {
         Robolectric.setupContentProvider(ApkProvider.class, ApkProvider.AUTHORITY);
         Uri uri = Uri.parse("content://" + ApkProvider.AUTHORITY + "/" + apk.getName());
         shadowOf(RuntimeEnvironment.getApplication().getContentResolver()).registerInputStreamSupplier(uri, () -> {
@@ -135,7 +137,16 @@ public class NewPatchTest {
                 throw new IllegalStateException(e);
             }
         });
-        return Screens.open(NewPatchScreen.newPatchRoute(2, uri).route);
+        return uri;
+    }
+
+    /** Starts the program with the file opened from another app (a VIEW intent of the APK type). */
+    private MainActivity openApk(File apk) {
+        Intent view = new Intent(Intent.ACTION_VIEW).addCategory(Intent.CATEGORY_DEFAULT)
+                .setDataAndType(apkUri(apk), "application/vnd.android.package-archive");
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class, view).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        return activity;
     }
 
     @Test
@@ -165,20 +176,35 @@ public class NewPatchTest {
         MainActivity activity = openApk(apk);
 
         assertNotNull(Screens.await(activity, "org.lsposed.npatch"));
+        // the signature bypass level, from 0 to 2
+        Screens.await(activity, activity.getString(R.string.new_patch_sig_bypass, 0)).click();
+        Screens.await(activity, activity.getString(R.string.new_patch_sig_bypass, 1)).click();
+        Screens.await(activity, activity.getString(R.string.new_patch_sig_bypass, 2));
         Screens.await(activity, activity.getString(R.string.new_patch_start)).click();
-        Screens.await(activity, activity.getString(R.string.new_patch_finished));
+        Screens.await(activity, "Launch patch");
+        Screens.await(activity, activity.getString(R.string.new_patch_install)).click();
 
         File[] written = out.listFiles((d, n) -> n.endsWith(Patcher.OUTPUT_SUFFIX));
         assertTrue(written.length == 1);
         try (ZipFile zip = new ZipFile(written[0])) {
             assertNotNull(zip.getEntry("AndroidManifest.xml"));
-            assertNotNull(zip.getEntry(Patcher.CONFIG_ENTRY));
             assertNotNull(zip.getEntry(Patcher.MODULES_DIR + "org.example.module.apk"));
+            String json = new String(zip.getInputStream(zip.getEntry(Patcher.CONFIG_ENTRY)).readAllBytes(), StandardCharsets.UTF_8);
+            assertTrue(json, json.contains("\"sigBypassLevel\":2"));
         }
 
-        Screens.await(activity, activity.getString(R.string.new_patch_install)).click();
-        Screens.await(activity, activity.getString(R.string.new_patch_installed));
+        Screens.await(activity, activity.getString(R.string_0f.new_patch_installed));
         assertArrayEquals(Files.readAllBytes(written[0].toPath()), InstallSession.written.toByteArray());
+
+        // Back leaves the page for the manage screen under it; home, opened from the bar, stays
+        Screens.await(activity, activity.getString(R.string.new_patch_back)).click();
+        Screens.await(activity, activity.getString(R.string.manage_new_patch));
+        Screens.barItem(activity, activity.getString(R.string.nav_home)).click();
+        Screens.await(activity, activity.getString(R.string.home_shizuku_unavailable));
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        Screens.await(activity, activity.getString(R.string.home_shizuku_unavailable));
+        assertNull(Composition.of(activity).root().find(activity.getString(R.string.manage_new_patch)));
+        assertNull(Composition.of(activity).root().find("org.lsposed.npatch"));
 
         // the patch log outlives the page: the logs screen, opened afresh, lists it
         MainActivity logs = Screens.tab(R.string.nav_logs);
@@ -190,7 +216,7 @@ public class NewPatchTest {
     public void aFileThatIsNotAnApkShowsTheErrorAndGoesBack() throws Exception {
         File notApk = dir.newFile("notes.apk");
         Files.writeString(notApk.toPath(), "not an APK");
-        MainActivity activity = openApk(notApk);
+        MainActivity activity = Screens.open(NewPatchScreen.newPatchRoute(2, apkUri(notApk)).route);
 
         Screens.await(activity, "No apks");
         // the snackbar goes after its duration, and with it the page

@@ -69,7 +69,7 @@ public class PatchTest {
         PatcherState state = patch(vm, apk, new Patcher.Options(List.of(apk.getPath()), out.getPath(),
                 Map.of("org.example.module", module.getPath()), 2, false));
 
-        assertEquals(String.join("\n", vm.getOutput()), PatcherState.FINISHED, state);
+        assertEquals(String.join("\n", vm.getRunner().getEventLog()), PatcherState.FINISHED, state);
         File patched = new File(out, "app-npatched.apk");
         try (ZipFile z = new ZipFile(patched)) {
             assertNotNull(z.getEntry("classes.dex"));
@@ -80,7 +80,7 @@ public class PatchTest {
             assertEquals(null, z.getEntry("META-INF/OLD.RSA"));
             assertTrue(z.stream().anyMatch(e -> e.getName().startsWith("META-INF/") && e.getName().endsWith(".RSA")));
         }
-        assertTrue(vm.getOutput().contains("Done"));
+        assertTrue(vm.getRunner().getEventLog().contains("Done"));
     }
 
     @Test
@@ -90,7 +90,7 @@ public class PatchTest {
         PatcherState state = patch(vm, notApk, new Patcher.Options(List.of(notApk.getPath()), dir.newFolder("out").getPath(),
                 Map.of(), 0, true));
         assertEquals(PatcherState.ERROR, state);
-        assertTrue(vm.getOutput().contains("notes.apk is not an APK: no AndroidManifest.xml"));
+        assertTrue(vm.getRunner().getEventLog().contains("notes.apk is not an APK: no AndroidManifest.xml"));
         assertTrue(dir.getRoot().list((d, n) -> n.endsWith("-npatched.apk")).length == 0);
     }
 }
