@@ -110,7 +110,7 @@ object PatcherPage {
             0L, 0L, null, content, composer, 0, 0x1F7)
     }
 
-    /** The select-apps screen's answer (ResultHandler kind 1): the chosen app's options, or on a cancel with none chosen, nothing. */
+    /** The select-apps screen's answer (ResultHandler kind 1): the chosen app's options; a cancel with none chosen resets (the page goes). */
     @JvmStatic
     fun chosen(vm: PatcherViewModel, result: Any?) {
         val info = when (val value = (result as? Delivered)?.value) {
