@@ -150,7 +150,7 @@ object PatcherPage {
                 button(context.getString(R.string.new_patch_sig_bypass, level),
                     { vm.sigBypassLevel.value = (level + 1) % SIG_BYPASS_LEVELS }, composer)
                 button(context.getString(R.string.new_patch_start), { onSubmit.o() }, composer)
-        }
+            }
         }
     }
 

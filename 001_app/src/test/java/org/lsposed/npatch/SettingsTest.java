@@ -175,8 +175,8 @@ public class SettingsTest {
             shadowOf(Looper.getMainLooper()).idle();
             Thread.sleep(25);
         }
-        assertEquals(String.join("\n", vm.getOutput()), PatcherState.FINISHED, vm.getState());
-        assertTrue(vm.getOutput().contains("Signing with the default keystore"));
+        assertEquals(String.join("\n", vm.getRunner().getEventLog()), PatcherState.FINISHED, vm.getState());
+        assertTrue(vm.getRunner().getEventLog().contains("Signing with the default keystore"));
     }
 
     /** A picked file left by Cancel, by Dismiss or by system back changes neither the saved keystore nor the choice. */
