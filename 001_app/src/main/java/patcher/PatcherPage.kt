@@ -49,7 +49,7 @@ object PatcherPage {
     private val APK_TYPES = arrayOf("application/vnd.android.package-archive")
 
     /**
-     * The source by id: 0 picks an APK file, 1 opens the select-apps screen for an installed app (its answer
+     * The source by id: 0 picks APK files (a base and its splits), 1 opens the select-apps screen for an installed app (its answer
      * comes to ResultHandler kind 1 while the options wait for it), 2 imports the given Uri. The source starts
      * once per back-stack entry; when it leaves nothing chosen, the page goes.
      */
@@ -60,8 +60,8 @@ object PatcherPage {
         val submitted = Effects.remember(composer, arrayOf<Any>()) { r4.a_2.S(false) } as f0.c1_2
         val started = r4.a_2.b0(arrayOf(), null, standin.Fun0 { r4.a_2.S(false) }, composer, 0) as f0.c1_2
         val scope = Effects.rememberCoroutineScope(composer)
-        val launcher = ActivityResults.remember(ActivityResultContracts.OpenDocument(),
-            { uri: Any? -> if (uri is Uri) import(vm, host, uri) else vm.reset() }, composer)
+        val launcher = ActivityResults.remember(ActivityResultContracts.OpenMultipleDocuments(),
+            { uris: Any? -> if (uris is List<*> && uris.isNotEmpty()) import(vm, host, uris, 1) else vm.reset() }, composer)
 
         val source: suspend (Any?) -> Unit = {
             if (started.value != true) {
@@ -69,7 +69,7 @@ object PatcherPage {
                 when (id) {
                     0 -> { vm.selecting(); AppTarget(launcher).pickFiles(APK_TYPES) }
                     1 -> { vm.choosing(); ComposeHelpers.bindCallback(navigator, SelectAppsScreen.selectAppsRoute(false, null)) }
-                    2 -> { vm.selecting(); if (data != null) import(vm, host, data) else vm.reset() }
+                    2 -> { vm.selecting(); if (data != null) import(vm, host, data, 0) else vm.reset() }
                 }
             }
         }
@@ -196,15 +196,16 @@ object PatcherPage {
     }
 
     /**
-     * Imports the APK at uri through FileImportTask (copy + parse; on failure it shows the error in the snackbar
+     * Imports the APK(s) through FileImportTask (case 0 one Uri, 1 a List of Uris: the first APK that parses is the
+     * base, the others its splits; copy + parse; on failure it shows the error in the snackbar
      * and clears the list state) and shows the options for the first app it holds; a failed import leaves the
      * page once the snackbar is gone.
      */
-    private fun import(vm: AppListViewModel, host: androidx.compose.material3.c4_2, uri: Uri) {
+    private fun import(vm: AppListViewModel, host: androidx.compose.material3.c4_2, input: Any, caseId: Int) {
         vm.viewModelScope.launch {
             val list = ListState()
-            FileImportTask(uri, list, host, Defaults.application.getString(R.string.new_patch_import_failed),
-                RequestChain(mutableListOf<Any>(TAG)), 0).run()
+            FileImportTask(input, list, host, Defaults.application.getString(R.string.new_patch_import_failed),
+                RequestChain(mutableListOf<Any>(TAG)), caseId).run()
             val loaded = list.result.value
             if (loaded is ListSuccess) {
                 vm.configure(loaded.value, PatcherViewModel.optionsFor(loaded.value, vm.useManager.value,

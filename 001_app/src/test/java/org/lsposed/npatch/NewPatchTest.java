@@ -6,6 +6,8 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
+import android.content.ClipData;
 import android.content.ContentProvider;
 import android.content.ContentValues;
 import android.content.Intent;
@@ -24,6 +26,7 @@ import java.io.ByteArrayOutputStream;
 import java.io.File;
 import java.io.FileInputStream;
 import java.io.FileNotFoundException;
+import java.io.FileOutputStream;
 import java.io.InputStream;
 import java.io.OutputStream;
 import java.nio.charset.StandardCharsets;
@@ -32,7 +35,9 @@ import java.nio.file.StandardCopyOption;
 import java.time.Duration;
 import java.util.Collections;
 import java.util.Properties;
+import java.util.zip.ZipEntry;
 import java.util.zip.ZipFile;
+import java.util.zip.ZipOutputStream;
 
 import app.installer.AppListState;
 
@@ -43,6 +48,7 @@ import org.junit.Test;
 import org.junit.rules.TemporaryFolder;
 import org.junit.runner.RunWith;
 import org.lsposed.lspatch.Patcher;
+import org.lsposed.npatch.share.LSPConfig;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
@@ -55,7 +61,8 @@ import standin.runtime.Composition;
 /**
  * The new-patch job from the program's start: an APK opened from another app is read, patched on "Start patch" with the
  * installed modules and the chosen options, written out and installed, and the logs screen lists its log; back from the
- * page and home, home stays; a file that is not an APK is refused.
+ * page and home, home stays; from Manage's "New patch", an installed app chosen on the select-apps screen, and picked
+ * files (a base and its split), are patched; a file that is not an APK is refused.
  */
 @RunWith(RobolectricTestRunner.class)
 public class NewPatchTest {
@@ -149,16 +156,42 @@ public class NewPatchTest {
         return activity;
     }
 
-    @Test
-    @Config(shadows = InstallSession.class)
-    public void apkIsImportedPatchedWrittenAndInstalled() throws Exception {
-        // A real APK: the one aapt builds from this app's manifest and resources for the tests.
+    /** A real APK: the one aapt builds from this app's manifest and resources for the tests. */
+    private File testApk() throws Exception {
         Properties config = new Properties();
         try (InputStream in = getClass().getResourceAsStream("/com/android/tools/test_config.properties")) {
             config.load(in);
         }
         File apk = new File(dir.getRoot(), "app.apk");
         Files.copy(new File(config.getProperty("android_resource_apk")).toPath(), apk.toPath(), StandardCopyOption.REPLACE_EXISTING);
+        return apk;
+    }
+
+    /**
+     * On a cold start, opens Manage from the bar, writes patches to out (set once Manage's start check, which keeps only a granted
+     * tree, has run) and clicks the new-patch chooser's choice.
+     */
+    private MainActivity chooseSource(File out, int choice) throws Exception {
+        AppListState.modules.setValue(Collections.emptyList()); // a cold start: no list has read the installed apps yet
+        MainActivity activity = Screens.tab(R.string.nav_manage);
+        StoragePreferences.savedUriState.setValue(out.getPath());
+        Screens.await(activity, activity.getString(R.string.manage_new_patch)).click();
+        Screens.await(activity, activity.getString(choice)).click();
+        shadowOf(Looper.getMainLooper()).idle();
+        return activity;
+    }
+
+    /** The patch config written into the patched APK. */
+    private static String writtenConfig(File patched) throws Exception {
+        try (ZipFile zip = new ZipFile(patched)) {
+            return new String(zip.getInputStream(zip.getEntry(Patcher.CONFIG_ENTRY)).readAllBytes(), StandardCharsets.UTF_8);
+        }
+    }
+
+    @Test
+    @Config(shadows = InstallSession.class)
+    public void apkIsImportedPatchedWrittenAndInstalled() throws Exception {
+        File apk = testApk();
         File out = dir.newFolder("out");
         StoragePreferences.savedUriState.setValue(out.getPath());
         // An installed module, and a cold start: no list has read the installed apps yet.
@@ -189,9 +222,9 @@ public class NewPatchTest {
         try (ZipFile zip = new ZipFile(written[0])) {
             assertNotNull(zip.getEntry("AndroidManifest.xml"));
             assertNotNull(zip.getEntry(Patcher.MODULES_DIR + "org.example.module.apk"));
-            String json = new String(zip.getInputStream(zip.getEntry(Patcher.CONFIG_ENTRY)).readAllBytes(), StandardCharsets.UTF_8);
-            assertTrue(json, json.contains("\"sigBypassLevel\":2"));
         }
+        String json = writtenConfig(written[0]);
+        assertTrue(json, json.contains("\"sigBypassLevel\":2"));
 
         Screens.await(activity, activity.getString(R.string_0f.new_patch_installed));
         assertArrayEquals(Files.readAllBytes(written[0].toPath()), InstallSession.written.toByteArray());
@@ -210,6 +243,63 @@ public class NewPatchTest {
         MainActivity logs = Screens.tab(R.string.nav_logs);
         Screens.await(logs, "Launch patch");
         assertNull(Composition.of(logs).root().find(logs.getString(R.string.logs_empty)));
+    }
+
+    @Test
+    public void anInstalledAppChosenOnSelectAppsIsPatchedWithItsOptions() throws Exception {
+        File apk = testApk();
+        File out = dir.newFolder("out");
+        for (String name : new String[] {"first", "second"}) {
+            ApplicationInfo app = new ApplicationInfo();
+            app.packageName = "org.example." + name;
+            app.nonLocalizedLabel = name + " app";
+            app.sourceDir = apk.getPath();
+            PackageInfo info = new PackageInfo();
+            info.packageName = app.packageName;
+            info.applicationInfo = app;
+            shadowOf(RuntimeEnvironment.getApplication().getPackageManager()).installPackage(info);
+        }
+        LSPConfig.instance.sigBypassLevel = 0; // the level a page starts with: the last patch's
+        MainActivity activity = chooseSource(out, R.string.manage_new_patch_installed);
+
+        Screens.await(activity, "second app\norg.example.second").click();
+        Screens.await(activity, "org.example.second");
+        Screens.await(activity, activity.getString(R.string.new_patch_mode_local)).click();
+        Screens.await(activity, activity.getString(R.string.new_patch_sig_bypass, 0)).click();
+        Screens.await(activity, activity.getString(R.string.new_patch_sig_bypass, 1));
+        Screens.await(activity, activity.getString(R.string.new_patch_start)).click();
+        // finished: the back and install row
+        Screens.await(activity, activity.getString(R.string.new_patch_install));
+        assertNull(Composition.of(activity).root().find(activity.getString(R.string.new_patch_retry)));
+        String json = writtenConfig(new File(out, "app" + Patcher.OUTPUT_SUFFIX));
+        assertTrue(json, json.contains("\"useManager\":true") && json.contains("\"sigBypassLevel\":1"));
+    }
+
+    @Test
+    public void pickedFilesArePatchedAsTheBaseWithItsSplit() throws Exception {
+        File apk = testApk();
+        File split = dir.newFile("split_config.apk");
+        try (ZipOutputStream zip = new ZipOutputStream(new FileOutputStream(split))) {
+            zip.putNextEntry(new ZipEntry("AndroidManifest.xml"));
+            zip.write(new byte[] {1});
+        }
+        File out = dir.newFolder("out");
+        MainActivity activity = chooseSource(out, R.string.manage_new_patch_file);
+
+        // the document picker (after the directory picker that Manage's start check asked for)
+        Intent pick = shadowOf(activity).getNextStartedActivityForResult().intent;
+        if (!Intent.ACTION_OPEN_DOCUMENT.equals(pick.getAction())) pick = shadowOf(activity).getNextStartedActivityForResult().intent;
+        assertTrue(pick.getBooleanExtra(Intent.EXTRA_ALLOW_MULTIPLE, false));
+        ClipData picked = ClipData.newRawUri(null, apkUri(split));
+        picked.addItem(new ClipData.Item(apkUri(apk)));
+        Intent result = new Intent();
+        result.setClipData(picked);
+        shadowOf(activity).receiveResult(pick, Activity.RESULT_OK, result);
+        Screens.await(activity, "org.lsposed.npatch");
+        Screens.await(activity, activity.getString(R.string.new_patch_start)).click();
+        Screens.await(activity, activity.getString(R.string.new_patch_install));
+        assertNotNull(writtenConfig(new File(out, "app" + Patcher.OUTPUT_SUFFIX)));
+        assertTrue(new File(out, "split_config" + Patcher.OUTPUT_SUFFIX).isFile());
     }
 
     @Test

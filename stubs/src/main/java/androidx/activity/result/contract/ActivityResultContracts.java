@@ -38,6 +38,26 @@ public final class ActivityResultContracts {
         }
     }
 
+    /** Input: the MIME types to offer (String[]); output: the picked documents' Uris (a List, empty when none). */
+    public static class OpenMultipleDocuments extends OpenDocument {
+        @Override
+        public Intent createIntent(Context context, Object input) {
+            return super.createIntent(context, input).putExtra(Intent.EXTRA_ALLOW_MULTIPLE, true);
+        }
+
+        @Override
+        public Object parseResult(int resultCode, Intent intent) {
+            java.util.List<Uri> uris = new java.util.ArrayList<>();
+            if (resultCode != Activity.RESULT_OK || intent == null) return uris;
+            if (intent.getData() != null) uris.add(intent.getData());
+            android.content.ClipData clip = intent.getClipData();
+            for (int i = 0; clip != null && i < clip.getItemCount(); i++) {
+                if (!uris.contains(clip.getItemAt(i).getUri())) uris.add(clip.getItemAt(i).getUri());
+            }
+            return uris;
+        }
+    }
+
     /** Input: the Uri to start in, or null; output: the picked tree's Uri, or null. */
     public static class OpenDocumentTree extends ActivityResultContract<Object, Object> {
         @Override
