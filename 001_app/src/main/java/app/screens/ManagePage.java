@@ -90,6 +90,11 @@ public final class ManagePage {
     /** The two tabs of the manage lists: PageLambda kind 1 with its states, padded by nothing. */
     private static void pages(Context context, f0.x_2 composer) {
         ExpandableState search = (ExpandableState) remember(composer, () -> new ExpandableState(""));
+        // The header's field is the search (the lists filter by its text) and no expanded search is composed here,
+        // so the section, which a tap on its header expands and which then hides the lists, settles back at once.
+        boolean expanded = search.isExpanded();
+        Effects.launchedEffect(composer, new Object[]{expanded}, (Fun2) (scope, continuation) ->
+                expanded ? new app.markdown.ui.ExpandStateSetter(search, 2).i(Boolean.FALSE) : f7.j_2.a);
         app.xposed.ContentColors backdrop = (app.xposed.ContentColors) remember(composer, app.xposed.ContentColors::new);
         k9.s_2 backdropStyle = (k9.s_2) remember(composer, app.xposed.SheetController::new);
         app.cyrorio.l3_2 headerHeight = (app.cyrorio.l3_2) remember(composer, () -> b1.x_2.u(new m3.f_2(0)));

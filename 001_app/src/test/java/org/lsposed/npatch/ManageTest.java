@@ -112,6 +112,9 @@ public class ManageTest {
 
         await("Patched app");
         await(activity.getString(R.string.manager_label) + "  321");
+        // a tap on the search header (the tabs' row) leaves the list shown
+        await(activity.getString(R.string.manage_apps)).parent.click();
+        await("Patched app");
         await(activity.getString(R.string.manage_modules)).click();
         await("Example module");
 

@@ -102,6 +102,9 @@ public class RepoTest {
         screen();
         input(Composition.of(activity).root()).onTextInput.accept("wake lock");
         await("Battery Saver Plus");
+        // the list's header, hidden behind the open search, takes no tap
+        Composition.of(activity).root().find(activity.getString(android.R.string.search_go)).click();
+        await("Battery Saver Plus");
         String shown = screen();
         assertTrue(shown, !shown.contains("Status Bar Tweaks") && !shown.contains("Keyboard Sounds"));
     }
