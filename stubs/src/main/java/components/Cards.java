@@ -19,7 +19,7 @@ public final class Cards {
     /**
      * SearchBar InputField(query, onQueryChange, onSearch, expanded, onExpandedChange, modifier, label, enabled,
      * leading, trailing): text input calls onQueryChange, a click
-     * calls onExpandedChange(!expanded); the label is the node's description. A disabled field takes neither (a
+     * on a collapsed field focuses it, which calls onExpandedChange(true); the label is the node's description. A disabled field takes neither (a
      * click goes on to what holds it).
      */
     public static void textField(String query, Object onQueryChange, Object onSearch, boolean expanded,
@@ -28,8 +28,8 @@ public final class Cards {
         boolean enabled = Material.dflt(defaults, 7) || flag;
         standin.UiNode node = Material.textField(composer, "SearchField", query, enabled ? onQueryChange : null,
                 modifier, enabled, false, label == null || label.isEmpty() ? null : label, null, leading, trailing);
-        if (enabled && onExpandedChange != null) {
-            node.onClick = () -> standin.Lambdas.invoke1(onExpandedChange, !expanded);
+        if (enabled && !expanded && onExpandedChange != null) {
+            node.onClick = () -> standin.Lambdas.invoke1(onExpandedChange, true);
         }
     }
 }
