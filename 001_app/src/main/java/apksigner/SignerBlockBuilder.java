@@ -122,8 +122,7 @@ public final class SignerBlockBuilder {
       DataSource dataSource2 = this.certificateData;
       DataSource dataSource3 = this.signatureData;
       List signerConfigs = this.signers;
-      TaggedHolder taggedHolder = new TaggedHolder(signerConfigs, 16, SigningBlocks.computeDigests(signingConfig, dataSource, dataSource2, dataSource3, signerConfigs));
-      Map digests = (Map) taggedHolder.second;
+      Map digests = SigningBlocks.computeDigests(signingConfig, dataSource, dataSource2, dataSource3, signerConfigs);
       List signerBlocks = new ArrayList(signerConfigs.size());
       int index = 0;
 

@@ -20,18 +20,12 @@ public final class ItemRow implements standin.Fun3 {
     public Object invoke(Object itemScope, Object composer, Object changed) {
         String name = info.getPackageName();
         if (name != null && !name.isEmpty()) {
-            text(name, composer);
+            app.download.HomeColumn.text((f0.x_2) composer, name, null);
         }
         String description = info.getSummary();
         if (description != null && !description.isEmpty()) {
-            text(description, composer);
+            app.download.HomeColumn.text((f0.x_2) composer, description, null);
         }
         return l9.m_2.a;
-    }
-
-    /** Text(text) with default style. */
-    private static void text(String text, Object composer) {
-        androidx.compose.material3.e6_2.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                null, composer, 0, 0, 65534);
     }
 }

@@ -119,8 +119,7 @@ object PatcherPage {
             else -> null
         }
         if (info != null) {
-            val record = record(info)
-            vm.configure(record, PatcherViewModel.optionsFor(record, vm.useManager.value, vm.sigBypassLevel.value, AppPrefs.sourceDir))
+            offer(vm, record(info))
         } else if (result is Canceled && vm.app.value == null) {
             vm.reset()
         }
@@ -138,11 +137,11 @@ object PatcherPage {
         val chosenApp = vm.app.value
         HomeColumn.column(composer as f0.x_2, modifier as q0.l_2, s.l_2.c) {
             if (chosenApp == null) {
-                text(context.getString(R.string.new_patch_loading), composer)
+                HomeColumn.text(composer, context.getString(R.string.new_patch_loading), null)
             } else {
-                text(chosenApp.label, composer)
-                text(chosenApp.info.packageName, composer)
-                text(context.getString(R.string.patch_settings), composer)
+                HomeColumn.text(composer, chosenApp.label, null)
+                HomeColumn.text(composer, chosenApp.info.packageName, null)
+                HomeColumn.text(composer, context.getString(R.string.patch_settings), null)
                 val useManager = vm.useManager.value
                 button(context.getString(if (useManager) R.string.new_patch_mode_manager else R.string.new_patch_mode_local),
                     { vm.useManager.value = !useManager }, composer)
@@ -161,7 +160,7 @@ object PatcherPage {
     @JvmStatic
     fun selecting(modifier: Any?, composer: Any) {
         HomeColumn.column(composer as f0.x_2, modifier as q0.l_2, s.l_2.c) {
-            text(Defaults.application.getString(R.string.new_patch_loading), composer)
+            HomeColumn.text(composer, Defaults.application.getString(R.string.new_patch_loading), null)
         }
     }
 
@@ -208,21 +207,19 @@ object PatcherPage {
                 RequestChain(mutableListOf<Any>(TAG)), caseId).run()
             val loaded = list.result.value
             if (loaded is ListSuccess) {
-                vm.configure(loaded.value, PatcherViewModel.optionsFor(loaded.value, vm.useManager.value,
-                    vm.sigBypassLevel.value, AppPrefs.sourceDir))
+                offer(vm, loaded.value)
             } else {
                 vm.reset()
             }
         }
     }
 
+    /** Shows the options for record, with the page's current choices. */
+    private fun offer(vm: PatcherViewModel, record: app.apps.AppRecord) =
+        vm.configure(record, PatcherViewModel.optionsFor(record, vm.useManager.value, vm.sigBypassLevel.value, AppPrefs.sourceDir))
+
     private fun record(info: ApplicationInfo): cyrorio.AppRecord =
         cyrorio.AppRecord(info, Defaults.application.packageManager.getApplicationLabel(info).toString())
-
-    private fun text(value: String, composer: Any) {
-        androidx.compose.material3.e6_2.b(value, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
-            null, null, composer, 0, 0, 0x1FFFE)
-    }
 
     private fun button(label: String, onClick: () -> Unit, composer: Any) {
         standin.material.Material.button(composer, "Button", onClick, null, true, label)

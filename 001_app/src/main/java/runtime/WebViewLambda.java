@@ -1,20 +1,14 @@
 // The AndroidView factory of MarkdownComposables.MarkdownWebView (kind 1): a FrameLayout whose child 0 is the WebView
-// that TextLoadAction kind 0 loads; app assets are served under the appassets host, as the page's links expect.
+// that TextLoadAction kind 0 loads.
 package runtime;
 
 import android.content.Context;
 import android.view.ViewGroup;
-import android.webkit.WebResourceRequest;
-import android.webkit.WebResourceResponse;
 import android.webkit.WebView;
 import android.webkit.WebViewClient;
 import android.widget.FrameLayout;
 
-import java.io.IOException;
-
 public final class WebViewLambda implements standin.Fun1 {
-    private static final String ASSET_PREFIX = "https://appassets.androidplatform.net/assets/";
-
     public final int headerHeight;
     public final int kind;
     public final app.markdown.ui.MarkdownState markdownState;
@@ -37,19 +31,6 @@ public final class WebViewLambda implements standin.Fun1 {
         WebView webView = new WebView(context);
         webView.setBackgroundColor(0);
         webView.setWebViewClient(new WebViewClient() {
-            @Override
-            public WebResourceResponse shouldInterceptRequest(WebView view, WebResourceRequest request) {
-                String url = request.getUrl().toString();
-                if (!url.startsWith(ASSET_PREFIX)) return null;
-                String path = url.substring(ASSET_PREFIX.length());
-                try {
-                    String mime = path.endsWith(".css") ? "text/css" : path.endsWith(".js") ? "text/javascript" : null;
-                    return new WebResourceResponse(mime, null, view.getContext().getAssets().open(path));
-                } catch (IOException e) {
-                    return null;
-                }
-            }
-
             @Override
             public void onPageFinished(WebView view, String url) {
                 loadedState.setValue(Boolean.TRUE);

@@ -25,8 +25,7 @@ public final class ButtonContents {
 
         @Override
         public Object T(Object scope, Object composer, Object changed) {
-            androidx.compose.material3.e6_2.b(r4.b_2.x0(text, composer), null, 0L, 0L, null, null, null, 0L, null, null,
-                    0L, 0, false, 0, 0, null, null, composer, 0, 0, 0x1FFFE);
+            app.download.HomeColumn.text((f0.x_2) composer, r4.b_2.x0(text, composer), null);
             return f7.j_2.a;
         }
     }

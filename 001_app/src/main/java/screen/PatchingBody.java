@@ -20,8 +20,7 @@ public final class PatchingBody implements q7.f_2 {
         f0.x_2 c = (f0.x_2) composer;
         app.download.HomeColumn.column(c, s.f1_2.h(q0.i_2.k, 0f, maxSize, 1), s.l_2.c, () -> {
             for (String line : viewModel.getRunner().getEventLog()) {
-                androidx.compose.material3.e6_2.b(line, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
-                        0, null, null, c, 0, 0, 0x1FFFE);
+                app.download.HomeColumn.text(c, line, null);
             }
         });
         return f7.j_2.a;

@@ -50,27 +50,14 @@ public final class CatalogSource {
 
     /**
      * Reads one module's details (the module page), url() + "module/" + packageName + ".json": one object with the
-     * list's keys and homepageUrl, readme (HTML) and releases [{name, tagName, body, assets [{name, downloadUrl}]}].
+     * list's keys and readme (HTML) and releases [{name, tagName, body, assets [{name, downloadUrl}]}].
      * Throws when it can't be reached (a module the repository doesn't know) or isn't that JSON.
      */
     public static Info details(String packageName) throws IOException, JSONException {
         JSONObject module = new JSONObject(read(url() + "module/" + packageName + ".json"));
-        List<bc.Info> releases = new ArrayList<>();
-        JSONArray releaseList = module.optJSONArray("releases");
-        for (int i = 0; releaseList != null && i < releaseList.length(); i++) {
-            JSONObject release = releaseList.getJSONObject(i);
-            List<bc.Asset> assets = new ArrayList<>();
-            JSONArray assetList = release.optJSONArray("assets");
-            for (int j = 0; assetList != null && j < assetList.length(); j++) {
-                JSONObject asset = assetList.getJSONObject(j);
-                assets.add(new bc.Asset(string(asset, "name"), string(asset, "downloadUrl")));
-            }
-            releases.add(new bc.Info(string(release, "name"), string(release, "tagName"), assets,
-                    string(release, "body")));
-        }
         return new Info(string(module, "label"), string(module, "packageName"), string(module, "updatedAt"),
                 authors(module), string(module, "summary"), string(module, "sourceUrl"),
-                string(module, "homepageUrl"), string(module, "readme"), releases);
+                string(module, "readme"), releases(module));
     }
 
     private static String read(String url) throws IOException {
@@ -98,12 +85,7 @@ public final class CatalogSource {
         List<ItemEntry> rows = new ArrayList<>();
         for (int i = 0; i < array.length(); i++) {
             JSONObject module = array.getJSONObject(i);
-            List<bc.Info> releases = new ArrayList<>();
-            JSONArray releaseList = module.optJSONArray("releases");
-            for (int j = 0; releaseList != null && j < releaseList.length(); j++) {
-                JSONObject release = releaseList.getJSONObject(j);
-                releases.add(new bc.Info(string(release, "name"), string(release, "tagName"), null, null));
-            }
+            List<bc.Info> releases = releases(module);
             Info info = new Info(string(module, "label"), string(module, "packageName"), string(module, "updatedAt"),
                     authors(module), string(module, "summary"), string(module, "sourceUrl"));
             InstalledState installed = installed(packageManager, info.getPackageName());
@@ -111,6 +93,23 @@ public final class CatalogSource {
             rows.add(new ItemEntry(info, update, installed != null && !update, module.optInt("stars")));
         }
         return rows;
+    }
+
+    private static List<bc.Info> releases(JSONObject module) throws JSONException {
+        List<bc.Info> releases = new ArrayList<>();
+        JSONArray releaseList = module.optJSONArray("releases");
+        for (int i = 0; releaseList != null && i < releaseList.length(); i++) {
+            JSONObject release = releaseList.getJSONObject(i);
+            List<bc.Asset> assets = new ArrayList<>();
+            JSONArray assetList = release.optJSONArray("assets");
+            for (int j = 0; assetList != null && j < assetList.length(); j++) {
+                JSONObject asset = assetList.getJSONObject(j);
+                assets.add(new bc.Asset(string(asset, "name"), string(asset, "downloadUrl")));
+            }
+            releases.add(new bc.Info(string(release, "name"), string(release, "tagName"), assets,
+                    string(release, "body")));
+        }
+        return releases;
     }
 
     private static List<Author> authors(JSONObject module) throws JSONException {

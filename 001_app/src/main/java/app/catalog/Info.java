@@ -6,7 +6,7 @@ import java.util.List;
  * A repository module's information as the search and update screens read it (UpdateScreens.InstalledVersionRow,
  * BookDetailContent, UpdateAvailableCheck, and the row menu's SectionContent actions): label, package name, last
  * update time (ISO-8601), authors (book.Author), summary and source URL; every value may be null. Made by
- * CatalogSource from the repository's list; the module page's details (CatalogSource.details) add the homepage, the
+ * CatalogSource from the repository's list; the module page's details (CatalogSource.details) add the
  * readme (HTML) and the releases (bc.Info).
  */
 public final class Info implements bc.b_2 {
@@ -16,23 +16,21 @@ public final class Info implements bc.b_2 {
     private final List authors;
     private final String summary;
     private final String sourceUrl;
-    private final String homepageUrl;
     private final String readme;
     private final List releases;
 
     public Info(String label, String packageName, String updatedAt, List authors, String summary, String sourceUrl) {
-        this(label, packageName, updatedAt, authors, summary, sourceUrl, null, null, null);
+        this(label, packageName, updatedAt, authors, summary, sourceUrl, null, null);
     }
 
     public Info(String label, String packageName, String updatedAt, List authors, String summary, String sourceUrl,
-            String homepageUrl, String readme, List releases) {
+            String readme, List releases) {
         this.label = label;
         this.packageName = packageName;
         this.updatedAt = updatedAt;
         this.authors = authors;
         this.summary = summary;
         this.sourceUrl = sourceUrl;
-        this.homepageUrl = homepageUrl;
         this.readme = readme;
         this.releases = releases;
     }
@@ -59,10 +57,6 @@ public final class Info implements bc.b_2 {
 
     public String getSourceUrl() {
         return sourceUrl;
-    }
-
-    public String getHomepageUrl() {
-        return homepageUrl;
     }
 
     public String getReadme() {

@@ -163,10 +163,8 @@ public final class SessionInstaller {
 
     /** A document's display name, else the last element of its path (a document id such as "primary:Dir/a.apk" holds '/'). */
     private String displayName(Uri uri) {
-        try (android.database.Cursor c = context.getContentResolver().query(uri,
-                new String[] {android.provider.OpenableColumns.DISPLAY_NAME}, null, null, null)) {
-            if (c != null && c.moveToFirst() && c.getString(0) != null) return c.getString(0);
-        }
+        String name = app.support.ContentUtils.queryDisplayName(context, uri);
+        if (name != null) return name;
         String path = uri.getLastPathSegment();
         return path.substring(path.lastIndexOf('/') + 1);
     }

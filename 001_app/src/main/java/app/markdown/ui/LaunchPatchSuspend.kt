@@ -1,6 +1,6 @@
 package app.markdown.ui
 
-import app.manage.ModuleRepository
+import app.installer.Presynthesizer
 import app.prefs.AppPrefs
 import lc.AppListViewModel
 import org.lsposed.npatch.share.PatchConfig
@@ -27,7 +27,7 @@ class LaunchPatchSuspend(
         suspend { start() }.startCoroutineUninterceptedOrReturn(continuation)
 
     suspend fun start() {
-        if (ModuleRepository.apps().isEmpty()) ModuleRepository.load()
+        Presynthesizer.awaitReady()
         run()
     }
 

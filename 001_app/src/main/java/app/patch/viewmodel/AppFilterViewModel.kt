@@ -3,9 +3,9 @@ package app.patch.viewmodel
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import app.cyrorio.t1_2
-import app.installer.AppListLoader
 import app.installer.AppListState
 import app.installer.ModuleInfo
+import app.manage.ModuleRepository
 import kotlinx.coroutines.launch
 import standin.runtime.DerivedStateCore
 
@@ -33,11 +33,11 @@ class AppFilterViewModel : ViewModel() {
         viewModelScope.launch { refresh() }
     }
 
-    /** The reload itself: reads the installed apps again. */
+    /** The reload itself: reads the installed apps again, off the main thread. */
     suspend fun refresh() {
         refreshing.value = true
         try {
-            AppListLoader.load()
+            ModuleRepository.load()
         } finally {
             refreshing.value = false
         }

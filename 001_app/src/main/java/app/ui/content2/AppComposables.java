@@ -85,8 +85,7 @@ public final class AppComposables {
 
     /** Text(text) with default style. */
     private static void text(String text, Object composer) {
-        androidx.compose.material3.e6_2.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                null, composer, 0, 0, 65534);
+        app.download.HomeColumn.text((f0.x_2) composer, text, null);
     }
     /** Slot content of ListContent's sheet; its body is not in the tree, so composing it throws. */
     public static j1.f_2 listSlotContent = new j1.f_2(0, true, new Missing("listSlotContent"));

@@ -16,8 +16,7 @@ public final class ErrorMessageContent implements standin.Fun3 {
 
     @Override
     public Object invoke(Object scope, Object composer, Object changed) {
-        androidx.compose.material3.e6_2.b(message, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
-                null, null, composer, 0, 0, 65534);
+        app.download.HomeColumn.text((f0.x_2) composer, message, null);
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -56,7 +56,8 @@ public class MainActivity extends Activity implements ViewModelStoreOwner, Lifec
             RepoScreen.INSTANCE, SettingsScreen.INSTANCE};
     private static final int[] BAR_LABELS = {R.string.nav_home, R.string.nav_logs, R.string.nav_manage,
             R.string.nav_repo, R.string.nav_settings};
-    private static final app.vector.ImageVector[] BAR_ICONS = {placeholderIcon(4, 0f), null, placeholderIcon(3, 0f),
+    private static final app.vector.ImageVector[] BAR_ICONS = {placeholderIcon(4, 0f),
+            new app.vector.ImageVector(UiHelpers.getBugReportIcon()), placeholderIcon(3, 0f),
             placeholderIcon(4, 45f), placeholderIcon(6, 0f)};
 
     @Override
@@ -98,9 +99,8 @@ public class MainActivity extends Activity implements ViewModelStoreOwner, Lifec
                 });
                 return Unit.INSTANCE;
             };
-            app.vector.ImageVector icon = BAR_ICONS[i] != null ? BAR_ICONS[i] : new app.vector.ImageVector(UiHelpers.getBugReportIcon());
             NavigationBarItemKt.NavigationBarItem((Alignment2) rowScope, current != null && route.equals(current.l.route),
-                    onClick, icon, getString(BAR_LABELS[i]), ModifierCompanion.INSTANCE, true,
+                    onClick, BAR_ICONS[i], getString(BAR_LABELS[i]), ModifierCompanion.INSTANCE, true,
                     (app.cyrorio.Composer) composer, 0);
         }
         return Unit.INSTANCE;
