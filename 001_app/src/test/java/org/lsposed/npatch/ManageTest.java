@@ -45,7 +45,7 @@ import standin.runtime.Composition;
 public class ManageTest {
     private MainActivity activity;
 
-    private static void install(String pkg, String label, boolean module, String sourceDir) {
+    static void install(String pkg, String label, boolean module, String sourceDir) {
         ApplicationInfo info = new ApplicationInfo();
         info.packageName = pkg;
         info.nonLocalizedLabel = label;
@@ -65,7 +65,7 @@ public class ManageTest {
     }
 
     /** The next activity the screen started with that action (the storage-directory picker comes first). */
-    private Intent started(String action) throws InterruptedException {
+    static Intent started(Activity activity, String action) throws InterruptedException {
         for (int i = 0; i < 1600; i++) {
             shadowOf(Looper.getMainLooper()).idle();
             Intent intent = shadowOf(activity).getNextStartedActivity();
@@ -77,9 +77,7 @@ public class ManageTest {
 
     /** Opens the module row's menu (a long click on the row). */
     private void menu(String module) throws InterruptedException {
-        UiNode row = await(module);
-        while (row.onLongClick == null) row = row.parent;
-        row.onLongClick.run();
+        await(module).longClick();
     }
 
     private static Object waitFor(java.util.concurrent.Callable<Object> query, Object expected) throws Exception {
@@ -121,11 +119,11 @@ public class ManageTest {
         // a patched app is uninstalled through the system uninstaller; when it answers, the list is read again
         await(activity.getString(R.string.manage_apps)).click();
         await(activity.getString(R.string.manage_uninstall)).click();
-        Intent uninstall = started(Intent.ACTION_DELETE);
+        Intent uninstall = started(activity, Intent.ACTION_DELETE);
         assertEquals("package:org.example.patched", uninstall.getDataString());
         shadowOf(RuntimeEnvironment.getApplication().getPackageManager()).deletePackage("org.example.patched");
         shadowOf(activity).receiveResult(uninstall, Activity.RESULT_OK, null);
-        assertEquals(null, waitFor(() -> Composition.of(activity).root().find("Patched app"), null));
+        Screens.gone(activity, "Patched app");
     }
 
     @Test
@@ -141,7 +139,7 @@ public class ManageTest {
 
         await(activity.getString(R.string.manage_modules)).click();
         await("Example module").click();
-        assertEquals(settings, started(Intent.ACTION_MAIN).getComponent());
+        assertEquals(settings, started(activity, Intent.ACTION_MAIN).getComponent());
     }
 
     @Test
@@ -166,7 +164,7 @@ public class ManageTest {
         assertNull(Composition.of(activity).root().find(activity.getString(R.string.manage_module_scope)));
         menu("Example module");
         await(activity.getString(R.string.manage_uninstall)).click();
-        assertEquals("package:org.example.module", started(Intent.ACTION_DELETE).getDataString());
+        assertEquals("package:org.example.module", started(activity, Intent.ACTION_DELETE).getDataString());
         assertNull(Composition.of(activity).root().find(activity.getString(R.string.manage_module_scope)));
 
         // the scope reopens with the stored app selected
@@ -178,7 +176,7 @@ public class ManageTest {
     @Test
     public void storageDirectoryIsAskedForAtStart() throws Exception {
         activity = Screens.tab(R.string.nav_manage);
-        Intent pick = started(Intent.ACTION_OPEN_DOCUMENT_TREE);
+        Intent pick = started(activity, Intent.ACTION_OPEN_DOCUMENT_TREE);
         Uri tree = Uri.parse("content://com.android.externalstorage.documents/tree/primary%3AManaged");
         shadowOf(activity).receiveResult(pick, Activity.RESULT_OK, new Intent().setData(tree));
         shadowOf(Looper.getMainLooper()).idle();

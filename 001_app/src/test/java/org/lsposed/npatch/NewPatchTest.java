@@ -12,13 +12,10 @@ import android.content.ContentProvider;
 import android.content.ContentValues;
 import android.content.Intent;
 import android.content.IntentSender;
-import android.content.pm.ApplicationInfo;
-import android.content.pm.PackageInfo;
 import android.content.pm.PackageInstaller;
 import android.database.Cursor;
 import android.database.MatrixCursor;
 import android.net.Uri;
-import android.os.Bundle;
 import android.os.Looper;
 import android.os.RemoteException;
 
@@ -26,7 +23,6 @@ import java.io.ByteArrayOutputStream;
 import java.io.File;
 import java.io.FileInputStream;
 import java.io.FileNotFoundException;
-import java.io.FileOutputStream;
 import java.io.InputStream;
 import java.io.OutputStream;
 import java.nio.charset.StandardCharsets;
@@ -35,9 +31,7 @@ import java.nio.file.StandardCopyOption;
 import java.time.Duration;
 import java.util.Collections;
 import java.util.Properties;
-import java.util.zip.ZipEntry;
 import java.util.zip.ZipFile;
-import java.util.zip.ZipOutputStream;
 
 import app.installer.AppListState;
 
@@ -195,15 +189,7 @@ public class NewPatchTest {
         File out = dir.newFolder("out");
         StoragePreferences.savedUriState.setValue(out.getPath());
         // An installed module, and a cold start: no list has read the installed apps yet.
-        ApplicationInfo module = new ApplicationInfo();
-        module.packageName = "org.example.module";
-        module.sourceDir = apk.getPath();
-        module.metaData = new Bundle();
-        module.metaData.putInt("xposedminversion", 93);
-        PackageInfo info = new PackageInfo();
-        info.packageName = module.packageName;
-        info.applicationInfo = module;
-        shadowOf(RuntimeEnvironment.getApplication().getPackageManager()).installPackage(info);
+        ManageTest.install("org.example.module", null, true, apk.getPath());
         AppListState.modules.setValue(Collections.emptyList());
 
         MainActivity activity = openApk(apk);
@@ -249,16 +235,7 @@ public class NewPatchTest {
     public void anInstalledAppChosenOnSelectAppsIsPatchedWithItsOptions() throws Exception {
         File apk = testApk();
         File out = dir.newFolder("out");
-        for (String name : new String[] {"first", "second"}) {
-            ApplicationInfo app = new ApplicationInfo();
-            app.packageName = "org.example." + name;
-            app.nonLocalizedLabel = name + " app";
-            app.sourceDir = apk.getPath();
-            PackageInfo info = new PackageInfo();
-            info.packageName = app.packageName;
-            info.applicationInfo = app;
-            shadowOf(RuntimeEnvironment.getApplication().getPackageManager()).installPackage(info);
-        }
+        for (String name : new String[] {"first", "second"}) ManageTest.install("org.example." + name, name + " app", false, apk.getPath());
         LSPConfig.instance.sigBypassLevel = 0; // the level a page starts with: the last patch's
         MainActivity activity = chooseSource(out, R.string.manage_new_patch_installed);
 
@@ -278,17 +255,12 @@ public class NewPatchTest {
     @Test
     public void pickedFilesArePatchedAsTheBaseWithItsSplit() throws Exception {
         File apk = testApk();
-        File split = dir.newFile("split_config.apk");
-        try (ZipOutputStream zip = new ZipOutputStream(new FileOutputStream(split))) {
-            zip.putNextEntry(new ZipEntry("AndroidManifest.xml"));
-            zip.write(new byte[] {1});
-        }
+        File split = PatchTest.zip(dir.newFile("split_config.apk"), "AndroidManifest.xml");
         File out = dir.newFolder("out");
         MainActivity activity = chooseSource(out, R.string.manage_new_patch_file);
 
         // the document picker (after the directory picker that Manage's start check asked for)
-        Intent pick = shadowOf(activity).getNextStartedActivityForResult().intent;
-        if (!Intent.ACTION_OPEN_DOCUMENT.equals(pick.getAction())) pick = shadowOf(activity).getNextStartedActivityForResult().intent;
+        Intent pick = ManageTest.started(activity, Intent.ACTION_OPEN_DOCUMENT);
         assertTrue(pick.getBooleanExtra(Intent.EXTRA_ALLOW_MULTIPLE, false));
         ClipData picked = ClipData.newRawUri(null, apkUri(split));
         picked.addItem(new ClipData.Item(apkUri(apk)));

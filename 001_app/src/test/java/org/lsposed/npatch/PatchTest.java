@@ -34,8 +34,7 @@ public class PatchTest {
     @Rule
     public TemporaryFolder dir = new TemporaryFolder();
 
-    private File zip(String name, String... entries) throws Exception {
-        File f = dir.newFile(name);
+    static File zip(File f, String... entries) throws Exception {
         try (ZipOutputStream out = new ZipOutputStream(new FileOutputStream(f))) {
             for (String e : entries) {
                 out.putNextEntry(new ZipEntry(e));
@@ -47,7 +46,7 @@ public class PatchTest {
     }
 
     /** Starts the patch as the new-patch page does and runs the main looper until it has ended. */
-    private PatcherState patch(PatcherViewModel vm, File apk, Patcher.Options options) throws Exception {
+    static PatcherState patch(PatcherViewModel vm, File apk, Patcher.Options options) throws Exception {
         ApplicationInfo info = new ApplicationInfo();
         info.packageName = "org.example.app";
         info.sourceDir = apk.getPath();
@@ -62,8 +61,8 @@ public class PatchTest {
 
     @Test
     public void patchedApkCarriesConfigAndModulesAndIsSigned() throws Exception {
-        File apk = zip("app.apk", "AndroidManifest.xml", "classes.dex", "META-INF/OLD.RSA");
-        File module = zip("module.apk", "AndroidManifest.xml");
+        File apk = zip(dir.newFile("app.apk"), "AndroidManifest.xml", "classes.dex", "META-INF/OLD.RSA");
+        File module = zip(dir.newFile("module.apk"), "AndroidManifest.xml");
         File out = dir.newFolder("out");
         PatcherViewModel vm = new PatcherViewModel();
         PatcherState state = patch(vm, apk, new Patcher.Options(List.of(apk.getPath()), out.getPath(),
@@ -85,7 +84,7 @@ public class PatchTest {
 
     @Test
     public void aFileThatIsNotAnApkEndsInError() throws Exception {
-        File notApk = zip("notes.apk", "readme.txt");
+        File notApk = zip(dir.newFile("notes.apk"), "readme.txt");
         PatcherViewModel vm = new PatcherViewModel();
         PatcherState state = patch(vm, notApk, new Patcher.Options(List.of(notApk.getPath()), dir.newFolder("out").getPath(),
                 Map.of(), 0, true));

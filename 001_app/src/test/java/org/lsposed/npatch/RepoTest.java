@@ -41,11 +41,6 @@ public class RepoTest {
         return Screens.await(activity, text);
     }
 
-    /** Waits until the load is done (the pull-to-refresh box no longer says it refreshes). */
-    private void awaitLoaded() throws InterruptedException {
-        for (int i = 0; i < 1600 && screen().contains("Refreshing"); i++) Thread.sleep(25);
-    }
-
     private String screen() {
         shadowOf(Looper.getMainLooper()).idle();
         return Composition.of(activity).root().dump();
@@ -133,19 +128,19 @@ public class RepoTest {
 
     @Test
     public void noAnswerOrBadJsonShowsTheEmptyListAndARefreshRecovers() throws Exception {
-        String list = new String(getClass().getResourceAsStream("/repo-modules.json").readAllBytes(), "UTF-8");
         server.close();
         activity = Screens.tab(R.string.nav_repo);
-        awaitLoaded();
+        Screens.gone(activity, "Refreshing");
         await(activity.getString(R.string.repo_empty));
 
         server = RepoServers.start();
         server.serve("[{\"label\": \"Broken\", ");
         activity = Screens.tab(R.string.nav_repo);
-        awaitLoaded();
+        Screens.gone(activity, "Refreshing");
         await(activity.getString(R.string.repo_empty));
 
-        server.serve(list);
+        server.close();
+        server = RepoServers.start();
         Composition.of(activity).root().find(activity.getString(R.string.repo_empty)).click();
         await("Status Bar Tweaks");
     }

@@ -67,4 +67,14 @@ final class Screens {
         }
         throw new AssertionError("no \"" + text + "\" in\n" + Composition.of(activity).root().dump());
     }
+
+    /** Runs the main looper (and background work) until the screen no longer shows text. */
+    static void gone(MainActivity activity, String text) throws InterruptedException {
+        for (int i = 0; i < 1600; i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            if (Composition.of(activity).root().find(text) == null) return;
+            Thread.sleep(25);
+        }
+        throw new AssertionError("still \"" + text + "\" in\n" + Composition.of(activity).root().dump());
+    }
 }

@@ -10,7 +10,6 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
-import android.content.pm.ApplicationInfo;
 import android.net.Uri;
 import android.os.Looper;
 
@@ -23,11 +22,8 @@ import java.nio.file.Files;
 import java.security.KeyStore;
 import java.util.List;
 import java.util.Map;
-import java.util.zip.ZipEntry;
-import java.util.zip.ZipOutputStream;
 import javax.crypto.spec.SecretKeySpec;
 
-import app.apps.AppRecord;
 import app.storage.KeystoreFiles;
 import app.storage.KeystoreSettings;
 import app.storage.StoragePreferences;
@@ -160,22 +156,11 @@ public class SettingsTest {
 
         choose(activity, "Default");
         assertEquals("Default", summary(activity));
-        File apk = new File(activity.getCacheDir(), "app.apk");
-        try (ZipOutputStream out = new ZipOutputStream(new FileOutputStream(apk))) {
-            out.putNextEntry(new ZipEntry("AndroidManifest.xml"));
-        }
-        ApplicationInfo info = new ApplicationInfo();
-        info.packageName = "org.example.app";
-        info.sourceDir = apk.getPath();
+        File apk = PatchTest.zip(new File(activity.getCacheDir(), "app.apk"), "AndroidManifest.xml");
         PatcherViewModel vm = new PatcherViewModel();
-        vm.configure(new AppRecord(info, "Example"), new Patcher.Options(List.of(apk.getPath()),
+        PatcherState state = PatchTest.patch(vm, apk, new Patcher.Options(List.of(apk.getPath()),
                 activity.getCacheDir().getPath(), Map.of(), 0, false));
-        vm.start();
-        for (int i = 0; i < 1600 && vm.getState() == PatcherState.PATCHING; i++) {
-            shadowOf(Looper.getMainLooper()).idle();
-            Thread.sleep(25);
-        }
-        assertEquals(String.join("\n", vm.getRunner().getEventLog()), PatcherState.FINISHED, vm.getState());
+        assertEquals(String.join("\n", vm.getRunner().getEventLog()), PatcherState.FINISHED, state);
         assertTrue(vm.getRunner().getEventLog().contains("Signing with the default keystore"));
     }
 
