@@ -65,9 +65,7 @@ public final class a_2 {
 
     /** IntSize.toSize(): packed ints (width high, height low) to packed float bits. */
     public static long U(long intSize) {
-        float width = (int) (intSize >> 32);
-        float height = (int) (intSize & 0xFFFFFFFFL);
-        return ((long) Float.floatToRawIntBits(width) << 32) | (Float.floatToRawIntBits(height) & 0xFFFFFFFFL);
+        return standin.ui.Packed.intsToFloats(intSize);
     }
     /** LazyList(modifier, state, contentPadding, reverseLayout, ..., userScrollEnabled, ..., horizontalAlignment,
      * verticalArrangement, verticalAlignment, horizontalArrangement, content) (older build): composes every item. */

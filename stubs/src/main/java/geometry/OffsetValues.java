@@ -7,10 +7,10 @@ public final class OffsetValues {
     }
 
     public static float x(long offset) {
-        return Float.intBitsToFloat((int) (offset >> 32));
+        return standin.ui.Packed.first(offset);
     }
 
     public static float y(long offset) {
-        return Float.intBitsToFloat((int) offset);
+        return standin.ui.Packed.second(offset);
     }
 }

@@ -29,8 +29,8 @@ public final class RoundRectFloat {
         long[] corners = {topLeft, topRight, bottomRight, bottomLeft};
         float[] radii = new float[8];
         for (int i = 0; i < 4; i++) {
-            radii[2 * i] = Float.intBitsToFloat((int) (corners[i] >> 32));
-            radii[2 * i + 1] = Float.intBitsToFloat((int) (corners[i] & 0xFFFFFFFFL));
+            radii[2 * i] = standin.ui.Packed.first(corners[i]);
+            radii[2 * i + 1] = standin.ui.Packed.second(corners[i]);
         }
         return radii;
     }

@@ -7,7 +7,6 @@ public final class SizeUtils {
 
     /** The smaller of width and height of a packed Size (float bits: width high, height low). */
     public static float minDimension(long size) {
-        return Math.min(Math.abs(Float.intBitsToFloat((int) (size >> 32))),
-                Math.abs(Float.intBitsToFloat((int) (size & 0xFFFFFFFFL))));
+        return Math.min(Math.abs(standin.ui.Packed.first(size)), Math.abs(standin.ui.Packed.second(size)));
     }
 }

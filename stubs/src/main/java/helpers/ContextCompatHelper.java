@@ -22,6 +22,6 @@ public final class ContextCompatHelper {
      */
     public static Object convert(Object size, boolean vertical) {
         if (!(size instanceof Long packed)) return size;
-        return vertical ? (int) (packed & 0xFFFFFFFFL) : (int) (packed >> 32);
+        return vertical ? standin.ui.Packed.secondInt(packed) : standin.ui.Packed.firstInt(packed);
     }
 }

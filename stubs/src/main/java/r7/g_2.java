@@ -57,7 +57,7 @@ public abstract class g_2 extends ActivityResultLauncher<Object> {
 
     /** IntSize.toSize(): the packed int width and height as a packed float Size. */
     public static long v1(long intSize) {
-        return standin.ui.Packed.floats((int) (intSize >> 32), (int) intSize);
+        return standin.ui.Packed.intsToFloats(intSize);
     }
 
     /** Offset(x, y), packed. */

@@ -27,6 +27,6 @@ public final class b_2 {
 
     @Override
     public String toString() {
-        return "Offset(" + Float.intBitsToFloat((int) (a >> 32)) + ", " + Float.intBitsToFloat((int) a) + ")";
+        return "Offset(" + standin.ui.Packed.first(a) + ", " + standin.ui.Packed.second(a) + ")";
     }
 }

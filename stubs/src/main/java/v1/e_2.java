@@ -11,8 +11,8 @@ public final class e_2 {
 
     /** Size.isEmpty: width or height not above zero. */
     public static boolean c(long packed) {
-        float width = Float.intBitsToFloat((int) (packed >>> 32));
-        float height = Float.intBitsToFloat((int) packed);
+        float width = standin.ui.Packed.first(packed);
+        float height = standin.ui.Packed.second(packed);
         return width <= 0f || height <= 0f;
     }
 

@@ -31,8 +31,8 @@ public class b_2 {
 
     public w1.y_2 d() {
         if (outline == null) {
-            float width = (int) (u >> 32);
-            float height = (int) (u & 0xFFFFFFFFL);
+            float width = standin.ui.Packed.firstInt(u);
+            float height = standin.ui.Packed.secondInt(u);
             outline = new w1.e0_2(new u0.d_2(0, 0, width, height));
         }
         return outline;

@@ -32,4 +32,9 @@ public final class Packed {
     public static int secondInt(long v) {
         return (int) v;
     }
+
+    /** IntSize.toSize(): the two packed ints as two packed floats. */
+    public static long intsToFloats(long v) {
+        return floats(firstInt(v), secondInt(v));
+    }
 }
