@@ -6,12 +6,12 @@ public final class RangeUtils {
     }
 
     public static long pack(int start, int end) {
-        return ((long) start << 32) | (end & 0xFFFFFFFFL);
+        return standin.ui.Packed.ints(start, end);
     }
 
     /** TextRange.end (the low 32 bits). */
     public static int end(long range) {
-        return (int) range;
+        return standin.text.TextRangeCore.end(range);
     }
 
     /** The index of the paragraph holding offset: the last one starting at or before it. */

@@ -8,6 +8,6 @@ public final class Ranges {
 
     /** TextRange.end: the start is in the high 32 bits, the end in the low 32 bits. */
     public static int end(long range) {
-        return (int) (range & 0xffffffffL);
+        return standin.text.TextRangeCore.end(range);
     }
 }
