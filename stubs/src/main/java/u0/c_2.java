@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.ui.geometry.Offset (boxed value class and statics on the packed long) under the
-// obfuscated name u0.c_2: b = Zero, d = Unspecified; c/d = x/y, a = equals, f = plus, g = times(scalar, offset).
+// obfuscated name u0.c_2: b = Zero, d = Unspecified; c/d = x/y, a = equals, f = plus, minus, g = times(scalar, offset).
 package u0;
 
 import standin.ui.Packed;
@@ -28,6 +28,10 @@ public final class c_2 {
 
     public static long f(long x, long y) {
         return Packed.floats(c(x) + c(y), d(x) + d(y));
+    }
+
+    public static long minus(long x, long y) {
+        return Packed.floats(c(x) - c(y), d(x) - d(y));
     }
 
     public static long g(float s, long o) {

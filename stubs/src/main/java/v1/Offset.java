@@ -2,8 +2,6 @@
 // (packedValue; static minus on packed values).
 package v1;
 
-import standin.ui.Packed;
-
 public final class Offset {
     public final long packedValue;
 
@@ -12,6 +10,6 @@ public final class Offset {
     }
 
     public static long minus(long a, long b) {
-        return Packed.floats(Packed.first(a) - Packed.first(b), Packed.second(a) - Packed.second(b));
+        return u0.c_2.minus(a, b);
     }
 }

@@ -1,8 +1,6 @@
 // Stand-in for androidx.compose.ui.geometry.Offset (a boxed packed value) under the invented name v1.PackedOffset.
 package v1;
 
-import standin.ui.Packed;
-
 public final class PackedOffset {
     public final long packedValue;
 
@@ -12,6 +10,6 @@ public final class PackedOffset {
 
     /** Offset.plus on packed values. */
     public static long plus(long a, long b) {
-        return Packed.floats(Packed.first(a) + Packed.first(b), Packed.second(a) + Packed.second(b));
+        return u0.c_2.f(a, b);
     }
 }

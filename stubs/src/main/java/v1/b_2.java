@@ -11,8 +11,7 @@ public final class b_2 {
 
     /** Offset.minus on packed values. */
     public static long d(long a, long b) {
-        return standin.ui.Packed.floats(standin.ui.Packed.first(a) - standin.ui.Packed.first(b),
-                standin.ui.Packed.second(a) - standin.ui.Packed.second(b));
+        return u0.c_2.minus(a, b);
     }
 
     @Override

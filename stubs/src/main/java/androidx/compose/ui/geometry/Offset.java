@@ -3,8 +3,6 @@
 // operators Kotlin uses.
 package androidx.compose.ui.geometry;
 
-import standin.ui.Packed;
-
 public class Offset {
     public static final Offset Zero = new Offset(u0.c_2.b);
 
@@ -19,8 +17,7 @@ public class Offset {
     }
 
     public Offset minus(Offset other) {
-        return new Offset(Packed.floats(Packed.first(packedValue) - Packed.first(other.packedValue),
-                Packed.second(packedValue) - Packed.second(other.packedValue)));
+        return new Offset(u0.c_2.minus(packedValue, other.packedValue));
     }
 
     @Override
