@@ -2,7 +2,7 @@
 // immutable map from thread id to value, keys sorted; with() returns a new map (null values are dropped).
 package threads;
 
-public final class ThreadSlots {
+public class ThreadSlots {
     public final int size;
     public final long[] keys;
     public final Object[] values;
