@@ -2,8 +2,6 @@
 // invented name x.ScrollHandler: a front over the ScrollingLogic core app.ui3.x1_2 (b = reverseDirection).
 package x;
 
-import standin.ui.Packed;
-
 public class ScrollHandler extends app.ui3.x1_2 {
     public final ScrollAxis orientation;
     /** The scrollable state. */
@@ -24,17 +22,17 @@ public class ScrollHandler extends app.ui3.x1_2 {
 
     /** Offset.reverseIfNeeded(). */
     public long directedOffset(long offset) {
-        return b ? Packed.floats(-Packed.first(offset), -Packed.second(offset)) : offset;
+        return reverseIfNeeded(b, offset);
     }
 
     /** Float.toOffset(): the value on the scrolling axis. */
     public long axisToOffset(float value) {
-        return vertical ? Packed.floats(0f, value) : Packed.floats(value, 0f);
+        return toOffset(vertical, value);
     }
 
     /** Offset.toFloat(): the component on the scrolling axis. */
     public float toAxisValue(long offset) {
-        return vertical ? Packed.second(offset) : Packed.first(offset);
+        return toFloat(vertical, offset);
     }
 
     /** The component on the scrolling axis (as toAxisValue). */

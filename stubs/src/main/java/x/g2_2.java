@@ -11,19 +11,17 @@ public class g2_2 {
 
     /** reverseIfNeeded(offset). */
     public long e(long offset) {
-        return reverseDirection
-                ? standin.ui.Packed.floats(-standin.ui.Packed.first(offset), -standin.ui.Packed.second(offset))
-                : offset;
+        return app.ui3.x1_2.reverseIfNeeded(reverseDirection, offset);
     }
 
     /** toOffset(float): the delta on the main axis. */
     public long h(float delta) {
-        return vertical ? standin.ui.Packed.floats(0f, delta) : standin.ui.Packed.floats(delta, 0f);
+        return app.ui3.x1_2.toOffset(vertical, delta);
     }
 
     /** toFloat(offset): the main-axis part. */
     public float g(long offset) {
-        return vertical ? standin.ui.Packed.second(offset) : standin.ui.Packed.first(offset);
+        return app.ui3.x1_2.toFloat(vertical, offset);
     }
 
     /** performScroll(scope, offset, source): scrolls the scope by the main-axis part; returns the consumed offset. */

@@ -1,6 +1,7 @@
 // Stand-in for androidx.compose.foundation.gestures.ScrollingLogic under the obfuscated name app.ui3.x1_2 (third
 // build): b = reverseDirection; a(scope, delta, source) = dispatch the delta's component along the orientation to
-// scope.scrollBy and answer the consumed part as an Offset.
+// scope.scrollBy and answer the consumed part as an Offset; the statics are the helpers every build's ScrollingLogic
+// forwards to.
 package app.ui3;
 
 import standin.ui.Packed;
@@ -15,8 +16,21 @@ public class x1_2 {
     }
 
     public long a(q.e1_2 scope, long delta, int source) {
-        float amount = vertical ? Packed.second(delta) : Packed.first(delta);
-        float consumed = scope.a(amount);
-        return vertical ? Packed.floats(0f, consumed) : Packed.floats(consumed, 0f);
+        return toOffset(vertical, scope.a(toFloat(vertical, delta)));
+    }
+
+    /** Offset.reverseIfNeeded(). */
+    public static long reverseIfNeeded(boolean reverseDirection, long offset) {
+        return reverseDirection ? Packed.floats(-Packed.first(offset), -Packed.second(offset)) : offset;
+    }
+
+    /** Float.toOffset(): the value on the scrolling axis. */
+    public static long toOffset(boolean vertical, float value) {
+        return vertical ? Packed.floats(0f, value) : Packed.floats(value, 0f);
+    }
+
+    /** Offset.toFloat(): the component on the scrolling axis. */
+    public static float toFloat(boolean vertical, long offset) {
+        return vertical ? Packed.second(offset) : Packed.first(offset);
     }
 }
