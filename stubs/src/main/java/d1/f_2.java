@@ -1,5 +1,5 @@
-// Stand-in for androidx.compose.runtime.collection.MutableVector (k = the backing array, m = size) under the obfuscated
-// name d1.f_2.
+// Stand-in for androidx.compose.runtime.collection.MutableVector (k = the backing array, m = size, a = add(index,
+// element)) under the obfuscated name d1.f_2.
 package d1;
 
 public final class f_2 {
@@ -29,6 +29,22 @@ public final class f_2 {
         }
         m += count;
         return true;
+    }
+
+    /** add(index, element). */
+    public void a(int index, Object element) {
+        d(index, java.util.Collections.singletonList(element));
+    }
+
+    /** remove(element): the first entry that is the element itself. */
+    public boolean remove(Object element) {
+        for (int i = 0; i < m; i++) {
+            if (k[i] == element) {
+                k(i);
+                return true;
+            }
+        }
+        return false;
     }
 
     /** removeAt(index). */

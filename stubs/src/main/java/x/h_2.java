@@ -22,31 +22,6 @@ public class h_2 {
 
     /** BringIntoViewRequestPriorityQueue (a = its requests). */
     public static final class Requests {
-        public final Vector a = new Vector();
-    }
-
-    /** androidx.compose.runtime.collection.MutableVector (k = content, m = size, a = add(index, element)). */
-    public static final class Vector {
-        public Object[] k = new Object[16];
-        public int m;
-
-        public void a(int index, Object element) {
-            if (m == k.length) k = java.util.Arrays.copyOf(k, m * 2);
-            System.arraycopy(k, index, k, index + 1, m - index);
-            k[index] = element;
-            m++;
-        }
-
-        /** remove(element). */
-        public boolean remove(Object element) {
-            for (int i = 0; i < m; i++) {
-                if (k[i] == element) {
-                    System.arraycopy(k, i + 1, k, i, m - i - 1);
-                    k[--m] = null;
-                    return true;
-                }
-            }
-            return false;
-        }
+        public final d1.f_2 a = new d1.f_2();
     }
 }
