@@ -34,11 +34,12 @@ public final class SignerEngine {
     }
 
     /**
-     * outputZipSections2: the signing block over the three zip sections. Building it is the first-commit
-     * apksigner.SignerBlockBuilder's work, which cannot be reached from here until app.core.TaggedHolder compiles.
+     * outputZipSections2: the signing block over the three zip sections. Nothing on a job's path requests one:
+     * blockRequested and blockPending are never set, and no SignerEngine (nor the apk.ZipSigner holding it, whose
+     * enabled signer is what lets ModalFunction call this) is ever made.
      */
     public SigningBlockRequest generateSigningBlock(DataSource beforeCentralDir, DataSource centralDir, DataSource eocd)
             throws IOException, NoSuchAlgorithmException, InvalidKeyException, SignatureException, SigningException {
-        throw new UnsupportedOperationException("SignerEngine.generateSigningBlock: needs apksigner.SignerBlockBuilder");
+        throw new UnsupportedOperationException("SignerEngine.generateSigningBlock: no job requests a signing block");
     }
 }
