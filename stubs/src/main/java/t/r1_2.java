@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.animation.core.TweenSpec under the obfuscated name t.r1_2.
 package t;
 
-public final class r1_2 extends standin.anim.Spec implements motion.TweenSpec {
+public class r1_2 extends standin.anim.Spec implements motion.TweenSpec {
     public final int delayMillis;
     public final standin.anim.Easing easing;
 

@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.animation.core.SpringSpec under the obfuscated name t.y0_2.
 package t;
 
-public final class y0_2 extends standin.anim.Spec implements motion.SpringSpec {
+public class y0_2 extends standin.anim.Spec implements motion.SpringSpec {
     public final float dampingRatio;
     public final float stiffness;
     public final Object visibilityThreshold;
