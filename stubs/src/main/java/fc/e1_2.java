@@ -4,7 +4,7 @@ package fc;
 
 /** A content type only lets the list reuse compositions between items of the same type; the stand-in list composes
  * every item afresh, so each item's type is null (the library's default). */
-public final class e1_2 implements standin.Fun1 {
+public class e1_2 implements standin.Fun1 {
     public final int kind;
     public final java.util.List<?> items;
 

@@ -1,15 +1,13 @@
 // Stand-in for the LazyListScope.items(list, key, contentType) adapters (older build) under the obfuscated name
-// app.download.c0 (selector, items, kind): kinds 5 (key) and 6 (contentType) both give selector(items[index]).
+// app.download.c0 (selector, items, kind): kinds 5 (key) and 6 (contentType) both give selector(items[index])
+// (core: standin.foundation.ItemsLambda).
 package app.download;
 
-public final class c0 implements q7.c_2 {
-    private final Object selector;
-    private final java.util.List items;
+public final class c0 extends standin.foundation.ItemsLambda implements q7.c_2 {
     private final int kind;
 
     public c0(Object selector, java.util.List items, int kind) {
-        this.selector = selector;
-        this.items = items;
+        super(selector, items);
         this.kind = kind;
     }
 
@@ -18,6 +16,6 @@ public final class c0 implements q7.c_2 {
         if (kind != 5 && kind != 6) {
             throw new UnsupportedOperationException("app.download.c0 kind " + kind + " is not in this build");
         }
-        return standin.Lambdas.invoke1(selector, items.get(((Number) index).intValue()));
+        return at(((Number) index).intValue());
     }
 }
