@@ -19,11 +19,6 @@ public final class TransitionData {
 
     /** The names of the effects set, for reading back. */
     java.util.List<String> parts() {
-        java.util.List<String> p = new java.util.ArrayList<>();
-        if (fade != null) p.add("fade");
-        if (slide != null) p.add("slide");
-        if (changeSize != null) p.add("changeSize");
-        if (scale != null) p.add("scale");
-        return p;
+        return standin.anim.Transitions.parts(fade, slide, changeSize, scale);
     }
 }

@@ -2,7 +2,6 @@
 // readable name app.animation.SpecWrapper (fling build).
 package app.animation;
 
-import java.util.ArrayList;
 import java.util.List;
 
 public final class SpecWrapper {
@@ -22,11 +21,6 @@ public final class SpecWrapper {
 
     /** The names of the effects set, for reading back. */
     List<String> parts() {
-        List<String> p = new ArrayList<>();
-        if (fade != null) p.add("fade");
-        if (slide != null) p.add("slide");
-        if (changeSize != null) p.add("changeSize");
-        if (scale != null) p.add("scale");
-        return p;
+        return standin.anim.Transitions.parts(fade, slide, changeSize, scale);
     }
 }

@@ -13,6 +13,16 @@ public class Transitions {
         this.parts = Collections.unmodifiableList(new ArrayList<>(parts));
     }
 
+    /** The names of the effects a TransitionData sets (fade, slide, changeSize, scale), for reading back. */
+    public static List<String> parts(Object fade, Object slide, Object changeSize, Object scale) {
+        List<String> p = new ArrayList<>();
+        if (fade != null) p.add("fade");
+        if (slide != null) p.add("slide");
+        if (changeSize != null) p.add("changeSize");
+        if (scale != null) p.add("scale");
+        return p;
+    }
+
     protected static List<String> join(Transitions a, Transitions b) {
         List<String> all = new ArrayList<>(a.parts);
         for (String p : b.parts) if (!all.contains(p)) all.add(p);
