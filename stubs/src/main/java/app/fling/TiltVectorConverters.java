@@ -16,7 +16,7 @@ public final class TiltVectorConverters {
 
         /** provides(value). */
         public runtime.ProvidedValue convert(Object value) {
-            return new standin.runtime.Provided(this, value);
+            return provides(value);
         }
     }
 

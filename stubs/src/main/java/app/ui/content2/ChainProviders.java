@@ -12,6 +12,6 @@ public final class ChainProviders extends app.cyrorio.ProvidableCompositionLocal
     }
 
     public app.cyrorio.ProvidedEntry provide(Object value) {
-        return new standin.runtime.Provided(this, value);
+        return provides(value);
     }
 }
