@@ -248,8 +248,6 @@ public final class Material {
         return node;
     }
 
-    private static final int DISMISS_ON_BACK_KEY = 0x0d15;
-
     /** A dialog or sheet: adds its node with its content while shown; onDismiss becomes a "Dismiss" click. */
     public static UiNode dialog(Object composer, String kind, boolean shown, Object onDismiss, Object modifier,
             Object content, Object scope) {
@@ -270,10 +268,7 @@ public final class Material {
         if (!shown) return null;
         UiNode node = open(composer, kind, modifier);
         if (onDismiss != null) {
-            standin.runtime.ComposerCore core = standin.runtime.ComposerCore.of(composer);
-            core.startGroup(DISMISS_ON_BACK_KEY);
             standin.nav.BackHandlers.handle(true, onDismiss, composer);
-            core.endGroup();
             UiNode dismiss = Ui.begin(composer, "Dismiss");
             dismiss.description = "Dismiss";
             dismiss.onClick = action(onDismiss);

@@ -3,7 +3,6 @@
 // onBack; it is registered when remembered and removed when forgotten.
 package standin.nav;
 
-import standin.runtime.ComposerCore;
 import standin.runtime.RememberObserver;
 
 public final class BackHandlers {
@@ -26,15 +25,8 @@ public final class BackHandlers {
 
     /** BackHandler(enabled, onBack). */
     public static void handle(boolean enabled, Object onBack, Object composer) {
-        ComposerCore core = ComposerCore.of(composer);
-        Object slot = core.rememberedValue();
-        Callback callback;
-        if (slot instanceof Callback c) {
-            callback = c;
-        } else {
-            callback = new Callback();
-            core.updateRememberedValue(callback);
-        }
+        Callback callback = (Callback) standin.runtime.Effects.remember(composer, new Object[0],
+                (kotlin.jvm.functions.Function0<Object>) Callback::new);
         callback.onBack = onBack;
         callback.a = enabled;
     }
