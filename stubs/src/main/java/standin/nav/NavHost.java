@@ -31,13 +31,7 @@ public final class NavHost {
         if (entry == null) return;
         x6.a_2 screen = (x6.a_2) entry.l.spec;
         w6.b_2 scope = (w6.b_2) entry.extras.computeIfAbsent(w6.b_2.class, k -> new w6.b_2(screen, entry, controller));
-        f0.x_2 c = (f0.x_2) composer;
-        c.Z(entry.id.hashCode());
-        UiNode node = Ui.begin(composer, "screen");
-        Owners.shown(node, entry);
-        screen.e(scope, c, 0);
-        Ui.end(composer);
-        c.r(false);
+        showEntry(entry, composer, () -> screen.e(scope, (f0.x_2) composer, 0));
     }
 
     /**
@@ -51,11 +45,17 @@ public final class NavHost {
         }
         k_2 entry = controller.currentEntry();
         if (entry == null || !(entry.l instanceof androidx.navigation.compose.e_2)) return;
+        showEntry(entry, composer,
+                () -> standin.Lambdas.invoke3(((androidx.navigation.compose.e_2) entry.l).t, entry, composer, 0));
+    }
+
+    /** The entry's content in a group keyed by the entry, under a "screen" node the entry owns. */
+    private static void showEntry(k_2 entry, Object composer, Runnable content) {
         f0.x_2 c = (f0.x_2) composer;
         c.Z(entry.id.hashCode());
         UiNode node = Ui.begin(composer, "screen");
         Owners.shown(node, entry);
-        standin.Lambdas.invoke3(((androidx.navigation.compose.e_2) entry.l).t, entry, composer, 0);
+        content.run();
         Ui.end(composer);
         c.r(false);
     }
