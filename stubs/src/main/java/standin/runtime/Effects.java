@@ -81,15 +81,17 @@ public final class Effects {
             boolean invalid = false;
             for (Object k : inputs) invalid |= c.changed(k);
             Object v = c.rememberedValue();
-            java.util.Map<Long, Object> saved = standin.nav.Owners.saved(composer);
-            long key = c.compoundKeyHash();
-            if (v == EmptyValue.EMPTY && saved.containsKey(key)) {
-                v = saved.get(key);
-                c.updateRememberedValue(v);
-            } else if (invalid || v == EmptyValue.EMPTY) {
-                v = standin.Lambdas.invoke0(init);
-                c.updateRememberedValue(v);
-                saved.put(key, v);
+            if (invalid || v == EmptyValue.EMPTY) {
+                java.util.Map<Long, Object> saved = standin.nav.Owners.saved(composer);
+                long key = c.compoundKeyHash();
+                if (v == EmptyValue.EMPTY && saved.containsKey(key)) {
+                    v = saved.get(key);
+                    c.updateRememberedValue(v);
+                } else {
+                    v = standin.Lambdas.invoke0(init);
+                    c.updateRememberedValue(v);
+                    saved.put(key, v);
+                }
             }
             return v;
         } finally {
