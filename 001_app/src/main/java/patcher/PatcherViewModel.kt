@@ -85,7 +85,7 @@ open class PatcherViewModel : ViewModel() {
     companion object {
         /**
          * The options for one app: its base APK then its splits, written to the storage directory
-         * (null = the preference). Local mode (useManager false) embeds the installed modules
+         * (null = the preference) under names that start with its package name. Local mode (useManager false) embeds the installed modules
          * (package -> APK path, as AppPrefs.sourceDir holds them); manager mode embeds none.
          */
         @JvmStatic
@@ -96,7 +96,7 @@ open class PatcherViewModel : ViewModel() {
             paths.add(info.sourceDir)
             info.splitSourceDirs?.let { paths.addAll(it) }
             return Patcher.Options(paths, null, if (useManager) emptyMap() else modules,
-                sigBypassLevel, useManager)
+                sigBypassLevel, useManager).apply { outputPrefix = info.packageName }
         }
     }
 }

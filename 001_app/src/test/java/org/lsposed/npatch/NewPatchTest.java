@@ -55,7 +55,7 @@ import standin.runtime.Composition;
 /**
  * The new-patch job from the program's start: an APK opened from another app is read, patched on "Start patch" with the
  * installed modules and the chosen options, written out and installed, and the logs screen lists its log; back from the
- * page and home, home stays; from Manage's "New patch", an installed app chosen on the select-apps screen, and picked
+ * page and home, home stays; from Manage's "New patch", installed apps chosen on the select-apps screen (each to a file of its own), and picked
  * files (a base and its split), are patched; a file that is not an APK is refused.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -233,9 +233,10 @@ public class NewPatchTest {
 
     @Test
     public void anInstalledAppChosenOnSelectAppsIsPatchedWithItsOptions() throws Exception {
-        File apk = testApk();
         File out = dir.newFolder("out");
-        for (String name : new String[] {"first", "second"}) ManageTest.install("org.example." + name, name + " app", false, apk.getPath());
+        // each app's base.apk, holding an entry named after its package
+        for (String name : new String[] {"first", "second"}) ManageTest.install("org.example." + name, name + " app", false,
+                PatchTest.zip(new File(dir.newFolder(name), "base.apk"), "AndroidManifest.xml", "org.example." + name).getPath());
         LSPConfig.instance.sigBypassLevel = 0; // the level a page starts with: the last patch's
         MainActivity activity = chooseSource(out, R.string.manage_new_patch_installed);
 
@@ -248,8 +249,22 @@ public class NewPatchTest {
         // finished: the back and install row
         Screens.await(activity, activity.getString(R.string.new_patch_install));
         assertNull(Composition.of(activity).root().find(activity.getString(R.string.new_patch_retry)));
-        String json = writtenConfig(new File(out, "app" + Patcher.OUTPUT_SUFFIX));
+        String json = writtenConfig(new File(out, "org.example.second-base" + Patcher.OUTPUT_SUFFIX));
         assertTrue(json, json.contains("\"useManager\":true") && json.contains("\"sigBypassLevel\":1"));
+
+        // the other app's patch is written beside it, each file holding its own app
+        Screens.await(activity, activity.getString(R.string.new_patch_back)).click();
+        Screens.await(activity, activity.getString(R.string.manage_new_patch)).click();
+        StoragePreferences.savedUriState.setValue(out.getPath()); // again after Manage's start check
+        Screens.await(activity, activity.getString(R.string.manage_new_patch_installed)).click();
+        Screens.await(activity, "first app\norg.example.first").click();
+        Screens.await(activity, activity.getString(R.string.new_patch_start)).click();
+        Screens.await(activity, activity.getString(R.string.new_patch_install));
+        for (String name : new String[] {"first", "second"}) {
+            try (ZipFile zip = new ZipFile(new File(out, "org.example." + name + "-base" + Patcher.OUTPUT_SUFFIX))) {
+                assertNotNull(zip.getEntry("org.example." + name));
+            }
+        }
     }
 
     @Test
@@ -270,8 +285,8 @@ public class NewPatchTest {
         Screens.await(activity, "org.lsposed.npatch");
         Screens.await(activity, activity.getString(R.string.new_patch_start)).click();
         Screens.await(activity, activity.getString(R.string.new_patch_install));
-        assertNotNull(writtenConfig(new File(out, "app" + Patcher.OUTPUT_SUFFIX)));
-        assertTrue(new File(out, "split_config" + Patcher.OUTPUT_SUFFIX).isFile());
+        assertNotNull(writtenConfig(new File(out, "org.lsposed.npatch-app" + Patcher.OUTPUT_SUFFIX)));
+        assertTrue(new File(out, "org.lsposed.npatch-split_config" + Patcher.OUTPUT_SUFFIX).isFile());
     }
 
     @Test

@@ -66,6 +66,8 @@ public final class Patcher {
         public final int sigBypassLevel;
         /** Whether the patched app is managed by the manager app (PatchConfig.useManager). */
         public final boolean useManager;
+        /** Put before each output's name (the app's package name), so that two apps' base.apk differ; null adds nothing. */
+        public String outputPrefix;
 
         public Options(List<String> apkPaths, String outputDir, Map<String, String> embeddedModules,
                        int sigBypassLevel, boolean useManager) {
@@ -121,7 +123,7 @@ public final class Patcher {
         List<String> written = new ArrayList<>();
         for (int i = 0; i < inputs.size(); i++) {
             File input = inputs.get(i);
-            File output = new File(workDir, outputName(input.getName()));
+            File output = new File(workDir, outputName(options.outputPrefix, input.getName()));
             logger.info("Writing " + output.getName());
             patchOne(logger, input, output, i == 0 ? config : null, i == 0 ? options.embeddedModules : null, key);
             if (toTree) {
@@ -136,11 +138,14 @@ public final class Patcher {
         return written;
     }
 
-    /** "app.apk" gives "app-npatched.apk"; a name without ".apk" gets the suffix appended. */
-    static String outputName(String inputName) {
+    /**
+     * "app.apk" gives "app-npatched.apk", with prefix "org.a" "org.a-app-npatched.apk"; a name without ".apk"
+     * gets the suffix appended.
+     */
+    static String outputName(String prefix, String inputName) {
         String base = inputName.toLowerCase(Locale.ROOT).endsWith(".apk")
                 ? inputName.substring(0, inputName.length() - 4) : inputName;
-        return base + OUTPUT_SUFFIX;
+        return (prefix == null ? "" : prefix + "-") + base + OUTPUT_SUFFIX;
     }
 
     /**
