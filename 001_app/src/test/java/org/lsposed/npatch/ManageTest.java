@@ -13,6 +13,7 @@ import android.content.pm.PackageInfo;
 import android.net.Uri;
 import android.os.Bundle;
 import android.os.Looper;
+import android.provider.Settings;
 
 import java.io.File;
 import java.io.FileOutputStream;
@@ -37,8 +38,8 @@ import standin.UiNode;
 import standin.runtime.Composition;
 
 /**
- * The manage screen: patched apps (with the config their APK carries) and modules in two tabs, a module's settings,
- * its scope (stored, and reopened with the stored apps) and uninstall, the storage-directory check at the start, and
+ * The manage screen: patched apps (with the config their APK carries, and their menu) and modules in two tabs, a module's
+ * own settings after a search, its scope (stored, and reopened with the stored apps) and uninstall, the storage-directory check at the start, and
  * a moved module's path in the database.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -116,8 +117,15 @@ public class ManageTest {
         await(activity.getString(R.string.manage_modules)).click();
         await("Example module");
 
-        // a patched app is uninstalled through the system uninstaller; when it answers, the list is read again
+        // a patched app's long press opens its menu; "App info" opens the system's page of the app and closes the menu
         await(activity.getString(R.string.manage_apps)).click();
+        await("Patched app").longClick();
+        await(activity.getString(R.string.patch_apps_app_info)).click();
+        Intent info = started(activity, Settings.ACTION_APPLICATION_DETAILS_SETTINGS);
+        assertEquals("package:org.example.patched", info.getDataString());
+        Screens.gone(activity, activity.getString(R.string.patch_apps_app_info));
+
+        // a patched app is uninstalled through the system uninstaller; when it answers, the list is read again
         await(activity.getString(R.string.manage_uninstall)).click();
         Intent uninstall = started(activity, Intent.ACTION_DELETE);
         assertEquals("package:org.example.patched", uninstall.getDataString());
@@ -128,17 +136,24 @@ public class ManageTest {
 
     @Test
     public void moduleRowOpensItsSettings() throws Exception {
-        install("org.example.module", "Example module", true, null);
-        ComponentName settings = new ComponentName("org.example.module", "org.example.module.Settings");
+        // two modules with a settings activity each: after a search in the header, the row left opens its own
         ShadowPackageManager pm = shadowOf(RuntimeEnvironment.getApplication().getPackageManager());
-        pm.addActivityIfNotPresent(settings);
         IntentFilter filter = new IntentFilter(Intent.ACTION_MAIN);
         filter.addCategory("de.robv.android.xposed.category.MODULE_SETTINGS");
-        pm.addIntentFilterForActivity(settings, filter);
+        ComponentName settings = null;
+        for (String name : new String[] {"lantern", "sorrel"}) {
+            install("org.example." + name, name + " module", true, null);
+            settings = new ComponentName("org.example." + name, "org.example." + name + ".Settings");
+            pm.addActivityIfNotPresent(settings);
+            pm.addIntentFilterForActivity(settings, filter);
+        }
         activity = Screens.tab(R.string.nav_manage);
 
         await(activity.getString(R.string.manage_modules)).click();
-        await("Example module").click();
+        await("lantern module");
+        RepoTest.input(Composition.of(activity).root()).onTextInput.accept("sorrel");
+        Screens.gone(activity, "lantern module");
+        await("sorrel module").click();
         assertEquals(settings, started(activity, Intent.ACTION_MAIN).getComponent());
     }
 

@@ -46,7 +46,8 @@ public class RepoTest {
         return Composition.of(activity).root().dump();
     }
 
-    private static UiNode input(UiNode node) {
+    /** The first enabled text field in the tree (the search field). */
+    static UiNode input(UiNode node) {
         if (node.onTextInput != null && node.enabled) return node;
         for (UiNode child : node.children) {
             UiNode found = input(child);
