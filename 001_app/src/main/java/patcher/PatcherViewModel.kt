@@ -85,8 +85,9 @@ open class PatcherViewModel : ViewModel() {
     companion object {
         /**
          * The options for one app: its base APK then its splits, written to the storage directory
-         * (null = the preference) under names that start with its package name. Local mode (useManager false) embeds the installed modules
-         * (package -> APK path, as AppPrefs.sourceDir holds them); manager mode embeds none.
+         * (null = the preference) under names that start with its package name. Local mode (useManager
+         * false) embeds the installed modules (package -> APK path, as AppPrefs.sourceDir holds them);
+         * manager mode embeds none.
          */
         @JvmStatic
         fun optionsFor(record: AppRecord, useManager: Boolean, sigBypassLevel: Int,

@@ -3,9 +3,10 @@ package app.cyrorio;
 /**
  * The items of the manage list of patched apps (PatchUiContent's LazyColumn content), over the
  * entries (pairs of an app record and the patch config its APK carries) and the actions' inputs:
- * one row per app, keyed by its package name, with its label, its package name, VersionSubtitle (the mode and the version
- * the config names) and its uninstall, through the list's activity launcher (the system uninstaller,
- * which answers RESULT_OK when the app is gone; then the list is read again, SuspendAction kind 4).
+ * one row per app, keyed by its package name, with its label, its package name, VersionSubtitle
+ * (the mode and the version the config names) and its uninstall, through the list's activity
+ * launcher (the system uninstaller, which answers RESULT_OK when the app is gone; then the list
+ * is read again, SuspendAction kind 4).
  * A long press opens the row's menu (ActionListContent), as a module row's does.
  */
 public final class ContentScope implements z9.Function2Scope {
