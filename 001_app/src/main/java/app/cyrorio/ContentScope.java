@@ -71,13 +71,9 @@ public final class ContentScope implements z9.Function2Scope {
      * setting holds a granted document tree; null otherwise.
      */
     private static android.content.Intent fileDirectory() {
-        String dir = app.storage.StoragePreferences.savedUri();
-        if (dir == null || !dir.startsWith(android.content.ContentResolver.SCHEME_CONTENT + ":")) return null;
-        android.net.Uri tree = android.net.Uri.parse(dir);
-        return new android.content.Intent(android.content.Intent.ACTION_VIEW)
-                .setDataAndType(android.provider.DocumentsContract.buildDocumentUriUsingTree(tree,
-                        android.provider.DocumentsContract.getTreeDocumentId(tree)),
-                        android.provider.DocumentsContract.Document.MIME_TYPE_DIR)
+        android.net.Uri dir = org.lsposed.lspatch.Patcher.treeDirectory(app.storage.StoragePreferences.savedUri());
+        return dir == null ? null : new android.content.Intent(android.content.Intent.ACTION_VIEW)
+                .setDataAndType(dir, android.provider.DocumentsContract.Document.MIME_TYPE_DIR)
                 .addFlags(android.content.Intent.FLAG_GRANT_READ_URI_PERMISSION | android.content.Intent.FLAG_ACTIVITY_NEW_TASK);
     }
 }

@@ -99,7 +99,8 @@ public final class Patcher {
         if (outputDir == null || outputDir.isEmpty()) {
             throw new IOException("No output directory: choose a storage directory first");
         }
-        boolean toTree = outputDir.startsWith(ContentResolver.SCHEME_CONTENT + ":");
+        Uri treeDirectory = treeDirectory(outputDir);
+        boolean toTree = treeDirectory != null;
         File workDir;
         if (toTree) {
             workDir = new File(Defaults.application.getCacheDir(), "patched");
@@ -127,7 +128,7 @@ public final class Patcher {
             logger.info("Writing " + output.getName());
             patchOne(logger, input, output, i == 0 ? config : null, i == 0 ? options.embeddedModules : null, key);
             if (toTree) {
-                written.add(copyToTree(Defaults.application, Uri.parse(outputDir), output).toString());
+                written.add(copyToTree(Defaults.application, treeDirectory, output).toString());
                 output.delete();
             } else {
                 written.add(output.getPath());
@@ -223,12 +224,18 @@ public final class Patcher {
                 || upper.endsWith(".DSA") || upper.endsWith(".EC");
     }
 
-    private static Uri copyToTree(Context context, Uri tree, File file) throws IOException {
+    /** The directory document that a document-tree output (a content Uri) writes into; null for a path output. */
+    public static Uri treeDirectory(String outputDir) {
+        if (outputDir == null || !outputDir.startsWith(ContentResolver.SCHEME_CONTENT + ":")) return null;
+        Uri tree = Uri.parse(outputDir);
+        return DocumentsContract.buildDocumentUriUsingTree(tree, DocumentsContract.getTreeDocumentId(tree));
+    }
+
+    private static Uri copyToTree(Context context, Uri parent, File file) throws IOException {
         ContentResolver resolver = context.getContentResolver();
-        Uri parent = DocumentsContract.buildDocumentUriUsingTree(tree, DocumentsContract.getTreeDocumentId(tree));
         Uri doc = DocumentsContract.createDocument(resolver, parent, "application/vnd.android.package-archive", file.getName());
         if (doc == null) {
-            throw new IOException("Cannot create " + file.getName() + " in " + tree);
+            throw new IOException("Cannot create " + file.getName() + " in " + parent);
         }
         try (OutputStream out = resolver.openOutputStream(doc); InputStream in = new FileInputStream(file)) {
             if (out == null) {
