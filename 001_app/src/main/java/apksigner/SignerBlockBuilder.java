@@ -185,6 +185,7 @@ public final class SignerBlockBuilder {
          int maxSdk = signer.maxSdkVersion;
          AdditionalData additionalData = signer.additionalData;
          byte[] attributesData;
+         byte[] result = new byte[0];
          if (additionalData != null) {
             byte[] additionalDataBytes = additionalData.encode();
             // The attribute is a 4-byte length covering the id and value, then a 4-byte id, then
@@ -197,24 +198,25 @@ public final class SignerBlockBuilder {
             int additionalDataId = 1000370060;
             attributeBuffer.putInt(additionalDataId);
             attributeBuffer.put(additionalDataBytes);
-            byte[] result = attributeBuffer.array();
-            // For this block id, an extra empty-valued attribute is appended when enabled
-            if (verityEnabled && sdkVersion == 462663009) {
-               int SOURCE_STAMP_CERT_HASH = -1029262406;
-               ByteBuffer signatureBuffer = ByteBuffer.allocate(8);
-               signatureBuffer.order(ByteOrder.LITTLE_ENDIAN);
-               int fragmentLength = 4;
-               signatureBuffer.putInt(fragmentLength);
-               signatureBuffer.putInt(SOURCE_STAMP_CERT_HASH);
-               byte[] signatureBlock = signatureBuffer.array();
-               byte[] combined = new byte[result.length + signatureBlock.length];
-               System.arraycopy(result, 0, combined, 0, result.length);
-               System.arraycopy(signatureBlock, 0, combined, result.length, signatureBlock.length);
-               result = combined;
-            }
+            result = attributeBuffer.array();
+         }
 
-            attributesData = result;
-         } else if (minSdkOverride.isPresent()) {
+         // For this block id, an extra empty-valued attribute is appended when enabled
+         if (verityEnabled && sdkVersion == 462663009) {
+            int SOURCE_STAMP_CERT_HASH = -1029262406;
+            ByteBuffer signatureBuffer = ByteBuffer.allocate(8);
+            signatureBuffer.order(ByteOrder.LITTLE_ENDIAN);
+            int fragmentLength = 4;
+            signatureBuffer.putInt(fragmentLength);
+            signatureBuffer.putInt(SOURCE_STAMP_CERT_HASH);
+            byte[] signatureBlock = signatureBuffer.array();
+            byte[] combined = new byte[result.length + signatureBlock.length];
+            System.arraycopy(result, 0, combined, 0, result.length);
+            System.arraycopy(signatureBlock, 0, combined, result.length, signatureBlock.length);
+            result = combined;
+         }
+
+         if (minSdkOverride.isPresent()) {
             int minSdkOverrideStatus = minSdkOverride.getAsInt();
 
             ByteBuffer signatureBuffer = ByteBuffer.allocate(12);
@@ -224,11 +226,15 @@ public final class SignerBlockBuilder {
             int minSdkSignaturePaddingClassId = 1436519170;
             signatureBuffer.putInt(minSdkSignaturePaddingClassId);
             signatureBuffer.putInt(minSdkOverrideStatus);
-            attributesData = signatureBuffer.array();
-         } else {
-            // No attributes still yields a length prefix over zero bytes.
-            attributesData = new byte[0];
+            byte[] minSdkBlock = signatureBuffer.array();
+            byte[] combined = new byte[result.length + minSdkBlock.length];
+            System.arraycopy(result, 0, combined, 0, result.length);
+            System.arraycopy(minSdkBlock, 0, combined, result.length, minSdkBlock.length);
+            result = combined;
          }
+
+         // No attributes still yields a length prefix over zero bytes.
+         attributesData = result;
 
          byte[] digestData = DigestCalculator.encodePairs(digestPairs);
          
