@@ -261,8 +261,7 @@ class CoroutineBlock(
                 val layoutState = (third as TextFieldState).layoutState
                 val layout: LayoutResult = (fourth as LayoutResultHolder).result
                 val mapping = fifth as OffsetMapping
-                val offset = Ranges.end(value.selection)
-                mapping.map(offset)
+                val offset = mapping.map(Ranges.end(value.selection))
                 // A cursor at the end of the text uses the rectangle of the last character. For
                 // example, offset 5 in a five-character text uses cursorRect(4). Empty text gets a
                 // 1-pixel-wide rectangle whose height is the low 32 bits of the packed default
