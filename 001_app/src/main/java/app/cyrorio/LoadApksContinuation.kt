@@ -537,7 +537,7 @@ internal class LoadApksContinuation(
                     if (after != null) {
                         receiver = failure
                         label = 4
-                        after.i(this)
+                        if (after.i(this) === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
                     }
                     throw failure
                 }
@@ -545,7 +545,7 @@ internal class LoadApksContinuation(
                 // after the hook.
                 val after = node.C ?: return Unit
                 label = 3
-                after.i(this)
+                if (after.i(this) === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
                 return Unit
             }
             8 -> {
