@@ -71,9 +71,9 @@ public final class CarouselLayout implements z9.f_2 {
                         float ideal = itemGroupSize / itemCount;
                         // Below the minimum the minimum size is kept
                         if (m3.f_2.a(ideal, this.minItemSize) >= 0) {
-                            // Items are capped at the maximum size only when the capped total
-                            // still fills the width; otherwise the ideal share is used.
-                            if (m3.f_2.a(ideal, this.maxItemSize) > 0 && m3.f_2.a((itemCount * this.maxItemSize) + itemSpacingTotal, maxWidth) >= 0) {
+                            // Items are capped at the maximum size when the ideal share exceeds it
+                            // and the capped total fits the width; otherwise the ideal share is used.
+                            if (m3.f_2.a(ideal, this.maxItemSize) > 0 && m3.f_2.a((itemCount * this.maxItemSize) + itemSpacingTotal, maxWidth) <= 0) {
                                 itemWidth = this.maxItemSize;
                             } else {
                                 itemWidth = ideal;
