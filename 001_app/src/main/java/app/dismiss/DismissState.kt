@@ -110,6 +110,7 @@ class DismissState(
         }
 
         setDismissValue(ComponentState.Idle)
+        isDismissing.value = false
         animateTo(0f)
     }
 
