@@ -105,7 +105,7 @@ public final class ScaffoldLayout implements z9.e_2 {
                 final int spacing = scope.L(fabSpacing);
                 xFabOffset = layoutWidth - spacing - fabWidth - rightInset;
             }
-            fabPlacement = new j0.i1_2(xFabOffset, fabHeight, 3);
+            fabPlacement = new j0.i1_2(xFabOffset, fabWidth, fabHeight);
         }
 
         // === BOTTOM BAR ===
