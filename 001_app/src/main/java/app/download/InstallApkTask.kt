@@ -8,9 +8,7 @@ import app.screens.SelectAppsScreen
 import app.selectapp.SelectAppEvents
 import app.selectapp.SelectAppViewModel
 import app.ui.util.ComposeHelpers
-import kotlinx.coroutines.runBlocking
 import patches.PatchRepository
-import kotlin.coroutines.EmptyCoroutineContext
 
 class InstallApkTask(
     private val kind: Int,
@@ -43,9 +41,9 @@ class InstallApkTask(
             }
             2 -> {
                 val task = ResolveUriTask(uri, sink, callback, host, message)
-                // Blocks this thread until resolution finishes; the returned result is not used
+                // Suspends until resolution finishes; the returned result is not used
                 // here.
-                runBlocking(EmptyCoroutineContext) { task.run() }
+                task.run()
             }
         }
     }
