@@ -210,7 +210,9 @@ class TypedDelegate(
             val segmentArcs = arrayOfNulls<Arc>(count)
             for (j in 0 until count) {
                 val index = j * 2
-                segmentArcs[j] = Arc(mode, startTime, endTime, start[index], start[index + 1], end[index], end[index + 1])
+                // An odd final value has no partner, so it pairs with itself.
+                val next = if (index + 1 < start.size) index + 1 else index
+                segmentArcs[j] = Arc(mode, startTime, endTime, start[index], start[next], end[index], end[next])
             }
             arcs[i] = segmentArcs
         }
