@@ -229,7 +229,7 @@ public final class DispatchLambda extends SuspendLambdaBase implements Callback 
                 AbsoluteOffsetNode node = (AbsoluteOffsetNode) first;
                 Placed placeable = (Placed) second;
                 MeasureContext density = (MeasureContext) third;
-                Placement.placeRelative(scope, placeable, density.toPx(node.x), density.toPx(node.y));
+                Placement.place(scope, placeable, density.toPx(node.x), density.toPx(node.y));
                 return;
             }
             case 8: {
@@ -337,7 +337,7 @@ public final class DispatchLambda extends SuspendLambdaBase implements Callback 
                 float rem = anim.scrollBy(sign * delta) * sign;
                 // Any shortfall, such as 6 < 10, cancels the awaiting continuation so the scroll
                 // does not keep running against an edge.
-                if (rem < delta) {
+                if (Math.abs(rem) < Math.abs(delta)) {
                     Cancellable cont = (Cancellable) third;
                     CancellationException cancellation = new CancellationException("Scroll animation cancelled because scroll was not consumed (" + rem + " < " + delta + ")");
                     // Fixing the cause as null means any later initCause call on this exception
