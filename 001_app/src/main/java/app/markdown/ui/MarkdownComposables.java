@@ -1255,7 +1255,7 @@ public abstract class MarkdownComposables {
 		composer.startRestartGroup(-1338699690);
 
 		// --- DIRTY FLAG CALCULATION ---
-		int dirty = config | 6 | (composer.changed(flag) ? 32 : 16);
+		int dirty = config | (composer.changed(modifier) ? 4 : 2) | (composer.changed(flag) ? 32 : 16);
 
 		Modifier usedModifier;
 		if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
@@ -1297,9 +1297,9 @@ public abstract class MarkdownComposables {
 
 			LinearGradient shimmerBrush = new LinearGradient(colorsList, null, startPoint, endPoint);
 
-			// The caller's modifier is ignored when composing: the box always starts from the
-			// empty modifier, and that empty modifier is what the restart lambda captures.
-			usedModifier = ModifierCompanion.INSTANCE;
+			// The box starts from the caller's modifier, and that modifier is what the restart
+			// lambda captures.
+			usedModifier = modifier;
 			Modifier backgroundModifier = ClickableModifier.backgroundBrush(usedModifier, shimmerBrush);
 
 			MeasurePolicy measurePolicy = BoxMeasure.boxMeasure(Alignments.TopStart, false);
