@@ -50,8 +50,8 @@ suspend fun BringIntoViewResponderNode.bringIntoViewRequestCoroutine(
                     }
                     if (intersection != bounds) {
                         val cause = CancellationException("bringIntoView call interrupted by a newer, non-overlapping call")
-                        for (j in requests.size - 1..index) {
-                            requests[index].continuation.cancel(cause)
+                        for (j in requests.size - 1 downTo index) {
+                            requests[j].continuation.cancel(cause)
                         }
                     }
                 }
