@@ -34,8 +34,8 @@ public final class InstalledState {
     }
 
     public int hashCode() {
-        // A null versionName throws here even though equals accepts null names.
-        return this.versionName.hashCode() + (Long.hashCode(this.versionCode) * 31);
+        // A null versionName hashes as 0, consistent with equals accepting null names.
+        return (this.versionName == null ? 0 : this.versionName.hashCode()) + (Long.hashCode(this.versionCode) * 31);
     }
 
     public String toString() {
