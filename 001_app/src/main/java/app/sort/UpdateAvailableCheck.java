@@ -60,7 +60,7 @@ public final class UpdateAvailableCheck extends ContinuationImpl implements Func
             CatalogEntry entry = catalog.enabled ? (CatalogEntry) catalog.map.get(packageName) : null;
 
             if(entry != null){
-                return entry.isUpToDate(state.versionCode, installedName);
+                return Boolean.valueOf(!entry.isUpToDate(state.versionCode, installedName));
             }else{
                 // Otherwise only the first release in the list is compared.
                 bc.Info latest = (bc.Info) CollectionsKt.firstOrNull(releaseList);
