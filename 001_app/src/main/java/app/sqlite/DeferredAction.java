@@ -346,9 +346,13 @@ public final class DeferredAction implements z9.a_2 {
                             Log.e("TextClassification", info);
                         }
                     } else {
-                        // On older versions CanceledException is not caught here; it reaches the
-                        // outer handler and is rethrown.
-                        pendingIntent.send();
+                        // On older versions a cancelled intent is logged the same way.
+                        try {
+                            pendingIntent.send();
+                        } catch (PendingIntent.CanceledException ex) {
+                            String info = "error sending pendingIntent: " + pendingIntent + " error: " + ex;
+                            Log.e("TextClassification", info);
+                        }
                     }
                     out = l9.m_2.a;
                     return out;
