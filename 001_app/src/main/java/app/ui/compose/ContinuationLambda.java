@@ -483,9 +483,9 @@ public final class ContinuationLambda implements z9.c_2, functions.Function2Scop
                     if (!q0_2.c(selectionRange)) {
                         highlightPaint.e(highlightColor);
                         int start = q0_2.f(selectionRange);
-                        offsetMapping.a(start);
+                        start = offsetMapping.a(start);
                         int end = q0_2.e(selectionRange);
-                        offsetMapping.a(end);
+                        end = offsetMapping.a(end);
                         if (start != end) {
                             canvas.q(layout.i(start, end), highlightPaint);
                         }
@@ -506,18 +506,18 @@ public final class ContinuationLambda implements z9.c_2, functions.Function2Scop
                         // The preview highlight uses the text color at 20 percent of its alpha.
                         highlightPaint.e(t_2.b(t_2.d(baseColor) * 0.2F, baseColor));
                         int start = q0_2.f(previewRange);
-                        offsetMapping.a(start);
+                        start = offsetMapping.a(start);
                         int end = q0_2.e(previewRange);
-                        offsetMapping.a(end);
+                        end = offsetMapping.a(end);
                         if (start != end) {
                             canvas.q(layout.i(start, end), highlightPaint);
                         }
                     } else if (!q0_2.c(valueSelection)) {
                         highlightPaint.e(highlightColor);
                         int start = q0_2.f(valueSelection);
-                        offsetMapping.a(start);
+                        start = offsetMapping.a(start);
                         int end = q0_2.e(valueSelection);
-                        offsetMapping.a(end);
+                        end = offsetMapping.a(end);
                         if (start != end) {
                             canvas.q(layout.i(start, end), highlightPaint);
                         }
