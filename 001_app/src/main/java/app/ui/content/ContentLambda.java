@@ -727,9 +727,9 @@ public final class ContentLambda implements Function2 {
                     // The packed selection keeps the start in the high 32 bits and the end in the
                     // low 32 bits; a packed value of (5L << 32) | 9 gives start 5 and end 9.
                     int start = (int) (packed >> 32);
-                    mapping.originalToTransformed(start);
+                    start = mapping.originalToTransformed(start);
                     int end = (int) (packed & 0xffffffffL);
-                    mapping.originalToTransformed(end);
+                    end = mapping.originalToTransformed(end);
                     long range = TextRanges.of(start, end);
                     selection = new Selection(range);
                 } else {
