@@ -171,8 +171,10 @@ public final class ScrollOffsetTracker implements v.i_2, h1.n0_2, h1.m0_2 {
 							throw new z3.c_2(5);
 					}
 					// A request larger than the viewport ends the walk. With extents 50, 300, 80,
-					// 60 against 100, the walk sees 60, then 80, then stops, and keeps the 80 one.
+					// 60 against 100, the walk sees 60, then 80, then stops, and keeps the 80 one;
+					// when the newest request is the larger one, it is kept itself.
 					if (Float.compare(requestedExtent, viewportExtent) > 0) {
+						if (bounds == null) bounds = trackedBounds;
 						break;
 					}
 					bounds = trackedBounds;
