@@ -417,11 +417,11 @@ internal class LoadApksContinuation(
                                                     "bringIntoView call interrupted by a newer, non-overlapping call"
                                                 )
                                                 var last = requests.m - 1
-                                                if (last <= index) {
+                                                if (last >= index) {
                                                     while (true) {
-                                                        (requests.k[index] as x.f_2).b.q(cause)
+                                                        (requests.k[last] as x.f_2).b.q(cause)
                                                         if (last == index) break
-                                                        last++
+                                                        last--
                                                     }
                                                 }
                                             }
