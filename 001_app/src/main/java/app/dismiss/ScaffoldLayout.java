@@ -16,9 +16,9 @@ public final class ScaffoldLayout implements z9.e_2 {
     public final DelegatingPaddingValues scaffoldState;
     public final z9.e_2 mainContent;
     public final z9.e_2 popup;
-    public final int contentWindowInsets;
+    public final int floatingToolbarPosition;
 
-    public ScaffoldLayout(final b0.x1_2 insets, final z9.e_2 popup, final z9.e_2 topBar, final z9.e_2 snackbar, final z9.e_2 fab, final int fabPosition, final z9.e_2 bottomBar, final z9.e_2 floatingToolbar, final DelegatingPaddingValues scaffoldState, final z9.e_2 mainContent, final int contentWindowInsets) {
+    public ScaffoldLayout(final b0.x1_2 insets, final z9.e_2 popup, final z9.e_2 topBar, final z9.e_2 snackbar, final z9.e_2 fab, final int fabPosition, final z9.e_2 bottomBar, final z9.e_2 floatingToolbar, final DelegatingPaddingValues scaffoldState, final z9.e_2 mainContent, final int floatingToolbarPosition) {
         super();
         this.insets = insets;
         this.popup = popup;
@@ -30,7 +30,7 @@ public final class ScaffoldLayout implements z9.e_2 {
         this.floatingToolbar = floatingToolbar;
         this.scaffoldState = scaffoldState;
         this.mainContent = mainContent;
-        this.contentWindowInsets = contentWindowInsets;
+        this.floatingToolbarPosition = floatingToolbarPosition;
     }
 
     @Override
@@ -185,7 +185,7 @@ public final class ScaffoldLayout implements z9.e_2 {
 
         // === MEASURE RESULT ===
         final AppBarMeasurePolicy placement = new AppBarMeasurePolicy(
-                mainContentPlaceable, topBarPlaceable, snackBarPlaceable, layoutWidth, insets, scope, layoutHeight, snackbarOffsetFromBottom, bottomBarPlaceable, isToolbarEmpty, floatingToolbarPlaceable, contentWindowInsets, leftInset, rightInset, topInset, bottomInset, fabPlacement, popupPlaceable, fabPlaceable, fabOffsetFromBottom
+                mainContentPlaceable, topBarPlaceable, snackBarPlaceable, layoutWidth, insets, scope, layoutHeight, snackbarOffsetFromBottom, bottomBarPlaceable, isToolbarEmpty, floatingToolbarPlaceable, floatingToolbarPosition, leftInset, rightInset, topInset, bottomInset, fabPlacement, popupPlaceable, fabPlaceable, fabOffsetFromBottom
         );
         return scope.d0(layoutWidth, layoutHeight, m9.r_2.k, placement);
     }
