@@ -277,9 +277,7 @@ public final class DeferredActionTask extends r7.h_2 implements q7.a_2 {
                     Context context = (Context) target;
                     Object result;
                     try {
-                        // 3 is FLAG_GRANT_READ_URI_PERMISSION (1) |
-                        // FLAG_GRANT_WRITE_URI_PERMISSION (2).
-                        context.getContentResolver().takePersistableUriPermission(uri, 3);
+                        context.getContentResolver().takePersistableUriPermission(uri, Intent.FLAG_GRANT_READ_URI_PERMISSION | Intent.FLAG_GRANT_WRITE_URI_PERMISSION);
                         f3.a_2 directory = r7.g_2.z0(context, uri);
                         boolean exists;
                         switch (directory.x) {

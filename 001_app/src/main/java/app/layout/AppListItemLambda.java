@@ -247,19 +247,19 @@ public final class AppListItemLambda extends Lambda implements Function4 {
                                     .queryIntentActivities(moduleInfo, 0);
                         }
                         // If no category matches, launchTarget is null, and that null is passed on
-                        // to StartActivityAction and LaunchLambda. 268435456 is
-                        // FLAG_ACTIVITY_NEW_TASK, set by replacement rather than addition. The
-                        // explicit class pins the first resolved activity.
+                        // to StartActivityAction and LaunchLambda. FLAG_ACTIVITY_NEW_TASK is set by
+                        // replacement rather than addition. The explicit class pins the first
+                        // resolved activity.
                         cachedIntent = infoActs.size() <= 0
                                 ? null
                                 : new Intent(moduleInfo)
-                                        .setFlags(268435456)
+                                        .setFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
                                         .setClassName(
                                                 ((ResolveInfo) infoActs.get(0)).activityInfo.packageName,
                                                 ((ResolveInfo) infoActs.get(0)).activityInfo.name);
                     } else {
                         cachedIntent = new Intent(hookSettings)
-                                .setFlags(268435456)
+                                .setFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
                                 .setClassName(
                                         ((ResolveInfo) settingsActs.get(0)).activityInfo.packageName,
                                         ((ResolveInfo) settingsActs.get(0)).activityInfo.name);

@@ -2,6 +2,7 @@ package app.manage;
 
 import a8.y_2;
 
+import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
@@ -277,13 +278,13 @@ public final class ScopedWorker extends r7.h_2 implements q7.c_2 {
                 androidx.activity.result.b_2 result = (androidx.activity.result.b_2) obj;
                 try {
                     // A k of 0 returns without saving anything and without reporting an error.
-                    if (result.k != 0) {
+                    if (result.k != Activity.RESULT_CANCELED) {
                         Intent intent = result.l;
                         if (intent != null) {
                             Uri data = intent.getData();
                             if (data != null) {
                                 // keep read and write access to the chosen directory
-                                ((Context) this.host).getContentResolver().takePersistableUriPermission(data, 3);
+                                ((Context) this.host).getContentResolver().takePersistableUriPermission(data, Intent.FLAG_GRANT_READ_URI_PERMISSION | Intent.FLAG_GRANT_WRITE_URI_PERMISSION);
                                 j8.g_2.d.setValue(data.toString());
                                 Log.i("AppManagePage", "Storage directory: " + data.getPath());
                                 b7.a_2.g((c1_2) this.state, true);

@@ -1,5 +1,6 @@
 package app.markdown.ui;
 
+import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
 import android.content.IntentFilter;
@@ -185,15 +186,13 @@ public final class SwitchAction implements Function2Scope, functions.ContentLamb
                 String str = (String) valueC;
                 LaunchResult activityResult = (LaunchResult) obj;
                 try {
-                    // Result code 0 is RESULT_CANCELED; a cancelled pick is ignored without an
-                    // error dialog.
-                    if (activityResult.resultCode != 0) {
+                    // A cancelled pick is ignored without an error dialog.
+                    if (activityResult.resultCode != Activity.RESULT_CANCELED) {
                         Intent intent = activityResult.data;
                         Uri data;
                         if (intent != null && (data = intent.getData()) != null) {
-                            // Flag 3 is read plus write, so the chosen tree stays usable after a
-                            // restart.
-                            context2.getContentResolver().takePersistableUriPermission(data, 3);
+                            // Read plus write, so the chosen tree stays usable after a restart.
+                            context2.getContentResolver().takePersistableUriPermission(data, Intent.FLAG_GRANT_READ_URI_PERMISSION | Intent.FLAG_GRANT_WRITE_URI_PERMISSION);
                             settings.Preferences dispatchAdapter = AppSettings.dispatchAdapter;
                             String uri = data.toString();
                             AppSettings.storageDirectory.setValue(uri);
@@ -215,8 +214,8 @@ public final class SwitchAction implements Function2Scope, functions.ContentLamb
                 Context context3 = (Context) valueB;
                 String str2 = (String) valueD;
                 AppListViewModel appListViewModel = (AppListViewModel) valueC;
-                // Only RESULT_OK (-1) starts the follow-up work; any other result does nothing.
-                if (((LaunchResult) obj).resultCode == -1) {
+                // Only RESULT_OK starts the follow-up work; any other result does nothing.
+                if (((LaunchResult) obj).resultCode == Activity.RESULT_OK) {
                     CoroutineUtils.launch(callback2, null, new SuspendAction(context3, str2, appListViewModel, null, 4), 3);
                     return unit;
                 }
@@ -375,9 +374,8 @@ public final class SwitchAction implements Function2Scope, functions.ContentLamb
                 } else {
                     url = HashUtils.join("https://modules.lsposed.org/module/", moduleEntry.info.getPackageName());
                 }
-                // 268435456 is FLAG_ACTIVITY_NEW_TASK, needed when the context may not be an
-                // activity.
-                context5.startActivity(new Intent("android.intent.action.VIEW", Uri.parse(url)).addFlags(268435456));
+                // A new task is needed when the context may not be an activity.
+                context5.startActivity(new Intent("android.intent.action.VIEW", Uri.parse(url)).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
                 mutableState4.setValue(Boolean.FALSE);
                 return unit;
             case 10:

@@ -5,6 +5,7 @@ import app.dispatch.q0_2;
 
 import aa.u_2;
 
+import android.app.Activity;
 import android.app.RemoteAction;
 import android.content.Context;
 import android.content.Intent;
@@ -593,14 +594,14 @@ public final class ContinuationLambda implements z9.c_2, functions.Function2Scop
                 try {
                     // A zero result code means the pick was cancelled, which is silently ignored;
                     // a success without a URI is reported as an error.
-                    if (result.k != 0) {
+                    if (result.k != Activity.RESULT_CANCELED) {
                         Intent data = result.l;
                         if (data != null) {
                             Uri uri = data.getData();
                             if (uri != null) {
-                                // Flag value 3 requests both read and write permission, persisted
-                                // so the directory stays usable after restart.
-                                context.getContentResolver().takePersistableUriPermission(uri, 3);
+                                // Both read and write permission, persisted so the directory stays
+                                // usable after restart.
+                                context.getContentResolver().takePersistableUriPermission(uri, Intent.FLAG_GRANT_READ_URI_PERMISSION | Intent.FLAG_GRANT_WRITE_URI_PERMISSION);
                                 settings.Preferences preferences = settings.Preferences.INSTANCE;
                                 String directory = uri.toString();
                                 settings.Preferences.storageDirectory.setValue(directory);
