@@ -277,7 +277,7 @@ public final class ScopedWorker extends r7.h_2 implements q7.c_2 {
             {
                 androidx.activity.result.b_2 result = (androidx.activity.result.b_2) obj;
                 try {
-                    // A k of 0 returns without saving anything and without reporting an error.
+                    // A cancelled result returns without saving anything and without reporting an error.
                     if (result.k != Activity.RESULT_CANCELED) {
                         Intent intent = result.l;
                         if (intent != null) {

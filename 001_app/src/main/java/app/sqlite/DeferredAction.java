@@ -336,23 +336,17 @@ public final class DeferredAction implements z9.a_2 {
                 case 22: {
                     RemoteAction action = (RemoteAction) this.target;
                     PendingIntent pendingIntent = action.getActionIntent();
-                    // From API 34 the intent is sent with ActivityOptions from b3.a_2.h, and a
-                    // cancelled intent is logged instead of thrown.
-                    if (Build.VERSION.SDK_INT >= 34) {
-                        try {
+                    // From API 34 the intent is sent with ActivityOptions from b3.a_2.h. On every
+                    // version a cancelled intent is logged instead of thrown.
+                    try {
+                        if (Build.VERSION.SDK_INT >= 34) {
                             pendingIntent.send(b3.a_2.h(ActivityOptions.makeBasic()).toBundle());
-                        } catch (PendingIntent.CanceledException ex) {
-                            String info = "error sending pendingIntent: " + pendingIntent + " error: " + ex;
-                            Log.e("TextClassification", info);
-                        }
-                    } else {
-                        // On older versions a cancelled intent is logged the same way.
-                        try {
+                        } else {
                             pendingIntent.send();
-                        } catch (PendingIntent.CanceledException ex) {
-                            String info = "error sending pendingIntent: " + pendingIntent + " error: " + ex;
-                            Log.e("TextClassification", info);
                         }
+                    } catch (PendingIntent.CanceledException ex) {
+                        String info = "error sending pendingIntent: " + pendingIntent + " error: " + ex;
+                        Log.e("TextClassification", info);
                     }
                     out = l9.m_2.a;
                     return out;
