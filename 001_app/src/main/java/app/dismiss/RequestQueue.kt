@@ -26,10 +26,11 @@ class RequestQueue : androidx.compose.material3.SnackbarHostState() {
             Mutex()
             // New entries go at index 0, so the list runs newest first.
             pending.add(0, SnackbarEntry(id, placer))
+            result.complete(Unit)
         } finally {
             lock.unlock(owner = null)
         }
-        // Suspends until result completes; this function never completes it.
+        // Returns once the entry is queued, which completes result.
         result.await()
     }
 }
