@@ -32,6 +32,8 @@ public final class TiltLayoutNode extends p1.p_2 implements p2.h_2, p2.u_2 {
     @Override
     public final void F0() {
         FlingOffsetController tiltState = this.tiltState;
+        // The flag source is read before it is dropped, so the flag is still cleared below.
+        ProviderLambda source = tiltState.mode;
         // Callbacks are dropped first so nothing reaches back into a detached node while offsets
         // are reset.
         tiltState.scope = null;
@@ -41,8 +43,6 @@ public final class TiltLayoutNode extends p1.p_2 implements p2.h_2, p2.u_2 {
         tiltState.offsetAnimY.h(0.0F);
         tiltState.offsetX = 0.0F;
         tiltState.offsetY = 0.0F;
-        // The source was nulled above, so this branch never runs as written.
-        ProviderLambda source = tiltState.mode;
         if (source != null) {
             FlagHolder activatable = (FlagHolder) source.invoke();
             if (activatable != null && activatable.getFlag()) {
