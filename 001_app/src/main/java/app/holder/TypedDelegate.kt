@@ -339,6 +339,7 @@ class TypedDelegate(
             view.offsetLeftAndRight(offset)
             // The view is left offset and transparent rather than removed.
             view.alpha = 0.0f
+            behavior.listener?.onDismiss(view)
             return true
         }
         return false
