@@ -150,7 +150,7 @@ public abstract class AppListScreens {
                     composer.k0(dialogSlot);
                 }
                 b1.i1_2 mutableState = (b1.i1_2) dialogSlot;
-                String loadingTitle = z6.b_2.M(R.string.patch_deselect_all, composer);
+                String loadingTitle = z6.b_2.M(R.string.apps_loading, composer);
                 Object dismissSlot = composer.M();
                 if (dismissSlot == empty) {
                     dismissSlot = new LazyProvider(4);
