@@ -19,6 +19,7 @@ public final class Alignments {
     public static final AnyAlignment defaultAlignment = Align.TOP_START;
     public static final AnyAlignment centerVertically = Align.CENTER_VERTICALLY;
     public static final AnyAlignment BottomEnd = Align.BOTTOM_END;
+    public static final AnyAlignment BottomCenter = Align.BOTTOM_CENTER;
     public static final AnyAlignment TopCenter = Align.TOP_CENTER;
     public static final AnyAlignment TopEnd = Align.TOP_END;
     public static final AnyAlignment BottomStart = Align.BOTTOM_START;

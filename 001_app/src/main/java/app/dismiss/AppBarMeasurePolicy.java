@@ -111,7 +111,7 @@ public final class AppBarMeasurePolicy implements Function2Scope {
             Placeable floatingToolbarPlaceable = this.floatingToolbarPlaceable;
             int toolbarWidth = floatingToolbarPlaceable.width;
             int toolbarHeight = floatingToolbarPlaceable.height;
-            // BottomEnd is the fallback for floatingToolbarPosition 7 and for any value outside 0..6.
+            // BottomEnd is the fallback for floatingToolbarPosition 8 and for any value outside 0..7.
             Alignment toolbarAlignment = Alignments.BottomEnd;
             // Alignment from the floating toolbar's position
             if (this.floatingToolbarPosition == 0) {
@@ -128,6 +128,8 @@ public final class AppBarMeasurePolicy implements Function2Scope {
                 toolbarAlignment = Alignments.CenterEnd;
             } else if (this.floatingToolbarPosition == 6) {
                 toolbarAlignment = Alignments.BottomStart;
+            } else if (this.floatingToolbarPosition == 7) {
+                toolbarAlignment = Alignments.BottomCenter;
             }
 
             int toolbarStartPadding = this.leftInset;
