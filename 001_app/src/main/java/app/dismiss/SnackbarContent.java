@@ -48,8 +48,8 @@ public final class SnackbarContent implements Function2 {
         Composer composer = (Composer) obj;
         // Passes a forced-change flag of 1 so the restarted call does not skip itself.
         int common = Composables.updateChangedFlags(1);
-        // The default mask is adjusted the same way so defaulted parameters stay resolved.
-        int defaultFlags = Composables.updateChangedFlags(this.defaults);
+        // The default mask marks defaulted parameters, not changed-flags, so it is passed as it is.
+        int defaultFlags = this.defaults;
         SnackbarComponents.drawSnackbar(message, elevation, containerColor, style, contentColor, borderWidth, borderColor, shape, padding, modifier, offset, actionColor, content, composer, common, defaultFlags);
         return Unit.INSTANCE;
     }
