@@ -1,4 +1,4 @@
-// Stand-in for com.google.android.material.behavior.SwipeDismissBehavior (the real name): the swipe direction
+// Stand-in for com.google.android.material.behavior.SwipeDismissBehavior (the real name): the swipe direction,
 // whether a view may be swiped away, and the listener told of a dismissal.
 package com.google.android.material.behavior;
 
